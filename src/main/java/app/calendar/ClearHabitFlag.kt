@@ -1,0 +1,18 @@
+package app.calendar
+
+import app.database.queries.HabitArchiveUpdate
+import db.DbUtil
+
+suspend fun clearHabitFlag(
+    viewModel: HeatMapViewModel, habitId: Int
+) {
+    with(viewModel) {
+        // Mirrors setHabitFlag; the only difference is isArchived = false.
+        DbUtil.execute(
+            HabitArchiveUpdate(habitId, isArchived = false),
+            habitRepository.dao.database,
+            false,
+            true
+        )
+    }
+}

@@ -1,0 +1,84 @@
+package app.calendar;
+
+import U3.K_2;
+
+import data.habit.HabitEntity;
+
+import java.time.LocalDate;
+
+/**
+ * Date handler. Each mode launches one coroutine in scope for the clicked date. Mode 0 runs
+ * UpdateHabitValue, 1 ResetHabitValue, 2 UpdateHabitAmount, 3 ResetHabitDay, 4 MarkHabitDone and
+ * any other mode MarkHabitUndone.
+ */
+public final class DateClickHandler implements I3.c_2 {
+    public final int mode;
+    public final U3.x_2 scope;
+    public final HeatMapViewModel viewModel;
+    public final HabitEntity habit;
+
+    public DateClickHandler(U3.x_2 scope, HeatMapViewModel viewModel, HabitEntity habit, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.habit = habit;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int mode = this.mode;
+        LocalDate localDate = (LocalDate) obj;
+        switch (mode) {
+            case 0:
+                {
+                    J3.k_2.e(localDate, "date");
+                    b4.d_2 dispatcher = K_2.b;
+                    UpdateHabitValue block = new UpdateHabitValue(viewModel, localDate, habit, null);
+                    // habit is fixed at construction, so a different habit needs a new handler.
+                    U3.A_2.s(scope, dispatcher, block, 2);
+                    break;
+                }
+            case 1:
+                {
+                    J3.k_2.e(localDate, "date");
+                    b4.d_2 dispatcher = K_2.b;
+                    ResetHabitValue block = new ResetHabitValue(viewModel, localDate, habit, null);
+                    U3.A_2.s(scope, dispatcher, block, 2);
+                    break;
+                }
+            case 2:
+                {
+                    J3.k_2.e(localDate, "date");
+                    b4.d_2 dispatcher = K_2.b;
+                    UpdateHabitAmount block = new UpdateHabitAmount(viewModel, localDate, habit, null);
+                    U3.A_2.s(scope, dispatcher, block, 2);
+                    break;
+                }
+            case 3:
+                {
+                    J3.k_2.e(localDate, "date");
+                    b4.d_2 dispatcher = K_2.b;
+                    ResetHabitDay block = new ResetHabitDay(viewModel, localDate, habit, null);
+                    U3.A_2.s(scope, dispatcher, block, 2);
+                    break;
+                }
+            case 4:
+                {
+                    J3.k_2.e(localDate, "date");
+                    b4.d_2 dispatcher = K_2.b;
+                    MarkHabitDone block = new MarkHabitDone(viewModel, localDate, habit, null);
+                    U3.A_2.s(scope, dispatcher, block, 2);
+                    break;
+                }
+            default:
+                {
+                    J3.k_2.e(localDate, "date");
+                    // Only this mode passes no dispatcher and 3 instead of 2 as the last argument.
+                    MarkHabitUndone block = new MarkHabitUndone(viewModel, localDate, habit, null);
+                    U3.A_2.s(scope, null, block, 3);
+                    break;
+                }
+        }
+        return u3.w_2.a;
+    }
+}

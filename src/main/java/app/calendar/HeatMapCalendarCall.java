@@ -1,0 +1,53 @@
+package app.calendar;
+
+import java.time.DayOfWeek;
+import java.util.List;
+
+/**
+ * Restart call for HeatMapCalendar. It holds every argument from the original call so the
+ * composable can be invoked again with the same values.
+ */
+public final class HeatMapCalendarCall implements I3.e_2 {
+    public final I3.c_2 onDateClick;
+    public final I3.c_2 onDateLongClick;
+    public final List items;
+    public final int totalWidth;
+    public final boolean showWeekHeader;
+    public final boolean showMonthHeader;
+    public final DayOfWeek firstDayOfWeek;
+    public final I3.c_2 onDateConfirm;
+    public final I3.c_2 onDateClear;
+    public final l0.d_2 dialogContent;
+    public final int changed;
+    public final int defaults;
+
+    public HeatMapCalendarCall(I3.c_2 onDateClick, I3.c_2 onDateLongClick, List items, int totalWidth,
+            boolean showWeekHeader, boolean showMonthHeader, DayOfWeek firstDayOfWeek, I3.c_2 onDateConfirm,
+            I3.c_2 onDateClear, l0.d_2 dialogContent, int changed, int defaults) {
+        this.onDateClick = onDateClick;
+        this.onDateLongClick = onDateLongClick;
+        this.items = items;
+        this.totalWidth = totalWidth;
+        this.showWeekHeader = showWeekHeader;
+        this.showMonthHeader = showMonthHeader;
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.onDateConfirm = onDateConfirm;
+        this.onDateClear = onDateClear;
+        this.dialogContent = dialogContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        d0.s_2 composer = (d0.s_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on in the caller's flags before the call. defaults is passed on
+        // unchanged.
+        int updatedFlags = d0.b_2.x(changed | 1);
+        StreakComposables.HeatMapCalendar(onDateClick, onDateLongClick, items, totalWidth, showWeekHeader,
+                showMonthHeader, firstDayOfWeek, onDateConfirm, onDateClear, dialogContent, composer, updatedFlags,
+                this.defaults);
+        return u3.w_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.calendar;
+
+import androidx.lifecycle.ViewModel;
+
+import app.database.queries.CachedStatements;
+
+import app.database.queries.PreferencesDao;
+
+import app.database.queries.WalCheckpointHelper;
+
+import app.habit.ui.HabitDetailsPageRoute;
+
+import app.repository.HabitRepository;
+
+import app.repository.SettingsStore;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * each mutable flow is paired with a read-only wrapper, except errorFlow, which has none
+ */
+public final class HeatMapViewModel extends ViewModel {
+
+    public final HabitDetailsPageRoute navKey;
+    public final WalCheckpointHelper repository;
+    public final HabitRepository habitRepository;
+    public final SettingsStore settings;
+    public final X3.N_2 daysFlow;
+    public final X3.z_2 days;
+    public final X3.N_2 selectedMonthFlow;
+    public final X3.z_2 selectedMonth;
+    public final X3.N_2 selectedDayFlow;
+    public final X3.z_2 selectedDay;
+    public final X3.N_2 errorFlow;
+
+    public HeatMapViewModel(HabitDetailsPageRoute navKey, CachedStatements entityDao, WalCheckpointHelper repository, PreferencesDao completionDao, HabitRepository habitRepository, SettingsStore settings) {
+        super();
+        // only navKey and habitRepository are null-checked here
+        Intrinsics.checkNotNullParameter(navKey, "navKey");
+        Intrinsics.checkNotNullParameter(habitRepository, "habitRepository");
+        this.navKey = navKey;
+        this.repository = repository;
+        this.habitRepository = habitRepository;
+        this.settings = settings;
+        // days starts as an empty list while month, day and error start null, so readers must cope
+        // with null until a loader emits
+        EmptyList emptyList1 = EmptyList.INSTANCE;
+        X3.N_2 daysFlow = X3.D_2.b(emptyList1);
+        this.daysFlow = daysFlow;
+        this.days = new X3.z_2(daysFlow);
+        X3.N_2 selectedMonthFlow = X3.D_2.b(null);
+        this.selectedMonthFlow = selectedMonthFlow;
+        this.selectedMonth = new X3.z_2(selectedMonthFlow);
+        X3.N_2 selectedDayFlow = X3.D_2.b(null);
+        this.selectedDayFlow = selectedDayFlow;
+        this.selectedDay = new X3.z_2(selectedDayFlow);
+        X3.N_2 errorFlow = X3.D_2.b(null);
+        this.errorFlow = errorFlow;
+        // three loaders are launched on the view model's scope with the same dispatcher; nothing
+        // here orders them, so their first emissions may arrive in any order
+        U1.a_2 scope = androidx.lifecycle.N_2.h(this);
+        U3.A_2.s(scope, U3.K_2.b, new LoadHabitTable(this, null), 2);
+        U1.a_2 scope2 = androidx.lifecycle.N_2.h(this);
+        U3.A_2.s(scope2, U3.K_2.b, new CollectHabitFlow(this, null), 2);
+        U1.a_2 scope3 = androidx.lifecycle.N_2.h(this);
+        U3.A_2.s(scope3, U3.K_2.b, new LoadHabitCompletion(this, null), 2);
+    }
+}

@@ -1,0 +1,38 @@
+package app.database.queries;
+
+import J3.k_2;
+
+import u3.w_2;
+
+/**
+ * Changes only isArchived for one habit, stored as 1 or 0 like the entity adapters store booleans.
+ */
+public final class HabitArchiveUpdate implements I3.c_2 {
+    public final boolean isArchived;
+    public final int habitId;
+
+    public HabitArchiveUpdate(int habitId, boolean isArchived) {
+	this.isArchived = isArchived;
+	this.habitId = habitId;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        int isArchived = this.isArchived ? 1 : 0;
+        int habitId = this.habitId;
+        o2.a_2 connection = (o2.a_2) o;
+        k_2.e(connection, "_connection");
+
+        // Closed in finally so a failed execution does not leave the statement open.
+        o2.c_2 statement = connection.L("UPDATE  HabitTable SET isArchived = ? WHERE id = ?");
+        long archivedValue = isArchived;
+        try {
+	    statement.d(1, archivedValue);
+	    statement.d(2, habitId);
+	    statement.I();
+        } finally {
+            statement.close();
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.database.queries;
+
+import J3.k_2;
+
+import u3.w_2;
+
+/**
+ * Changes only the index column of one habit and leaves its other columns as they are.
+ */
+public final class HabitIndexUpdate implements I3.c_2 {
+    public final int index;
+    public final int habitId;
+
+    public HabitIndexUpdate(int index, int habitId) {
+        this.index = index;
+        this.habitId = habitId;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        int index = this.index;
+        int habitId = this.habitId;
+        o2.a_2 connection = (o2.a_2) o;
+        k_2.e(connection, "_connection");
+        // The statement is closed in finally so it is released even when execution throws.
+        o2.c_2 statement = connection.L("UPDATE HabitTable SET `index` = ? WHERE id = ?");
+        long indexValue = index;
+
+        try {
+            statement.d(1, indexValue);
+            statement.d(2, habitId);
+            statement.I();
+        } finally {
+            statement.close();
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.database.queries;
+
+import A3.j_2;
+
+import app.ui.LambdaBlock;
+
+import R.p_2;
+
+import app.values.v_2;
+
+import data.preferences.PreferenceEntity;
+
+import e2.k_2;
+
+import u3.w_2;
+
+public final class PreferencesDao {
+    public final v_2 database;
+    public final p_2 statementCache;
+
+    public PreferencesDao(v_2 database) {
+	this.database = database;
+	// No-argument adapters select PreferencesTable statements.
+	statementCache = new p_2(20, new EntityInsertAdapter(), new EntityUpdateAdapter());
+    }
+
+    public final k_2 observePreference(String key) {
+	// PreferencesTable is listed because it is the only table this query reads.
+	return U.b_2
+		.e(this.database, new String[]{"PreferencesTable"}, new PreferenceQuery(key, 0));
+    }
+
+    public final Object insertPreference(final PreferenceEntity entity, j_2 continuation) {
+	final Object obj = U.b_2.v(new LambdaBlock(10, this, entity), this.database, continuation, false, true);
+	// The coroutine suspension marker is returned unchanged. Any other result becomes w_2.a.
+	if (obj == z3.a_2.COROUTINE_SUSPENDED) {
+	    return obj;
+	}
+	return w_2.a;
+    }
+}

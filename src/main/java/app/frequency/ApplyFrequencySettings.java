@@ -1,0 +1,105 @@
+package app.frequency;
+
+import A3.j_2;
+
+import I3.e_2;
+
+import U3.x_2;
+
+import model.FrequencyType;
+
+import d0.c0_2;
+
+import j2.h_2;
+
+import R3.m_2;
+
+import R3.n_2;
+
+import u3.w_2;
+
+import y3.c_2;
+
+import z3.a_2;
+
+/**
+ * Writes the selected frequency option and its entered values into the view model.
+ */
+public final class ApplyFrequencySettings extends j_2 implements e_2 {
+    public final HabitViewModel viewModel;
+    public final c0_2 frequencyType;
+    public final c0_2 dailyValue;
+    public final c0_2 weeklyValue;
+    public final c0_2 monthlyValue;
+    public final c0_2 customInterval;
+    public final c0_2 customValue;
+
+    /**
+     * mutableState4 becomes customValue and mutableState5 becomes customInterval; p passes them
+     * back in that same order.
+     */
+    public ApplyFrequencySettings(c0_2 frequencyType, HabitViewModel habitViewModel, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, c_2 continuation) {
+        super(2, continuation);
+        this.frequencyType = frequencyType;
+        this.viewModel = habitViewModel;
+        this.dailyValue = mutableState;
+        this.weeklyValue = mutableState2;
+        this.monthlyValue = mutableState3;
+        this.customValue = mutableState4;
+        this.customInterval = mutableState5;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        ApplyFrequencySettings lambda = (ApplyFrequencySettings)this.p((x_2)scope, (c_2) completion);
+        w_2 unit = w_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 p(Object value, c_2 c) {
+        c0_2 mutableState = this.customValue;
+        c0_2 mutableState2 = this.customInterval;
+        ApplyFrequencySettings lambda = new ApplyFrequencySettings(this.frequencyType, this.viewModel, this.dailyValue, this.weeklyValue, this.monthlyValue, mutableState, mutableState2, c);
+        return (c_2)lambda;
+    }
+
+
+    @Override
+    public final Object r(Object $result) {
+        Object suspended = a_2.COROUTINE_SUSPENDED;
+        h_2.P($result);
+        // frequencyType must hold a Number, or the cast throws. An index outside 0 to 3 changes
+        // nothing in the view model.
+        if (((Number) this.frequencyType.getValue()).intValue() == 0) {
+            Double daily = m_2.h0((String)this.dailyValue.getValue());
+            // When the text yields null, the goal falls back to a default: 1.0 for daily and 3.0
+            // for the other three options.
+            this.viewModel.setGoalValue(daily != null ? daily : (double) 1.0F);
+            this.viewModel.setGoalCount(1);
+            this.viewModel.setStreakType(FrequencyType.DAILY);
+        } else if (((Number) this.frequencyType.getValue()).intValue() == 1) {
+            Double weekly = m_2.h0((String)this.weeklyValue.getValue());
+            this.viewModel.setGoalValue(weekly != null ? weekly : (double) 3.0F);
+            // The goal count is fixed for each option: 1 for daily, 7 for weekly, 30 for monthly.
+            // Only custom takes it from the entered interval.
+            this.viewModel.setGoalCount(7);
+            this.viewModel.setStreakType(FrequencyType.WEEKLY);
+        } else if (((Number) this.frequencyType.getValue()).intValue() == 2) {
+            Double monthly = m_2.h0((String)this.monthlyValue.getValue());
+            this.viewModel.setGoalValue(monthly != null ? monthly : (double) 3.0F);
+            this.viewModel.setGoalCount(30);
+            this.viewModel.setStreakType(FrequencyType.MONTHLY);
+        } else if (((Number) this.frequencyType.getValue()).intValue() == 3) {
+            Double custom = m_2.h0((String)this.customValue.getValue());
+            this.viewModel.setGoalValue(custom != null ? custom : (double) 3.0F);
+            // Interval text that yields null gives a count of 14. A custom entry where both fields
+            // yield null saves goal 3.0 over count 14.
+            Integer intVal = n_2.m0((String)this.customInterval.getValue());
+            this.viewModel.setGoalCount(intVal != null ? intVal : 14);
+            this.viewModel.setStreakType(FrequencyType.CUSTOM);
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.frequency;
+
+import d0.c0_2;
+
+/**
+ * Sets the title to "Edit Habit" only when the screen was opened with a habit id. In create mode
+ * the title state is not touched here.
+ */
+public final class EditTitleEffect extends A3.j_2 implements I3.e_2 {
+    public final HabitViewModel viewModel;
+    public final c0_2 titleState;
+
+    public EditTitleEffect(HabitViewModel viewModel, c0_2 titleState, y3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        EditTitleEffect effect = (EditTitleEffect) p((U3.x_2) scope, (y3.c_2) continuation);
+        u3.w_2 unit = u3.w_2.a;
+        effect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final y3.c_2 p(Object scope, y3.c_2 continuation) {
+        // Each run gets a new instance bound to the given continuation, with the same view model
+        // and title state.
+        return new EditTitleEffect(this.viewModel, this.titleState, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        z3.a_2 suspended = z3.a_2.COROUTINE_SUSPENDED;
+        j2.h_2.P(result);
+        // An existing habit id means the screen edits rather than creates
+        if (this.viewModel.navKey.habitId != null) {
+            this.titleState.setValue("Edit Habit");
+        }
+        return u3.w_2.a;
+    }
+}

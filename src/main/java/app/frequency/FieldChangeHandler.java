@@ -1,0 +1,58 @@
+package app.frequency;
+
+import X3.N_2;
+
+/**
+ * Text-change callback for the habit form: kind 0 writes the name, kind 1 the count, and any other
+ * kind the unit. Every kind rejects a null value through the check on "it".
+ */
+public final class FieldChangeHandler implements I3.c_2 {
+    public final int kind;
+    public final HabitFormViewModel viewModel;
+
+    public FieldChangeHandler(HabitFormViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int kind = this.kind;
+        String newValue = (String) obj;
+        switch (kind) {
+            case 0:
+                {
+                    J3.k_2.e(newValue, "it");
+                    HabitFormViewModel viewModel = this.viewModel;
+                    N_2 name = viewModel.nameText;
+                    name.i(null, newValue);
+                    break;
+                }
+            case 1:
+                {
+                    J3.k_2.e(newValue, "it");
+                    HabitFormViewModel viewModel = this.viewModel;
+                    N_2 count = viewModel.countText;
+                    // The count is stored as typed, with no parsing or range check here.
+                    count.i(null, newValue);
+                    break;
+                }
+            default:
+                {
+                    J3.k_2.e(newValue, "it");
+                    boolean empty = newValue.equals("");
+                    HabitFormViewModel viewModel = this.viewModel;
+                    // An empty unit clears it; units longer than 12 characters are ignored
+                    if (empty) {
+                        viewModel.unitText.h(null);
+                    } else if (newValue.length() <= 12) {
+                        // For example, a 13-character input is dropped and the unit keeps its
+                        // previous value.
+                        viewModel.unitText.h(newValue);
+                    }
+                    return u3.w_2.a;
+                }
+        }
+        return u3.w_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.frequency;
+
+import app.repository.HabitRepository;
+import app.repository.TaskRunnable;
+import data.habit.HabitEntity;
+
+/**
+ * Sends the captured habit to the repository's executor as task kind 0. Nothing from that task is
+ * read here; the body returns unit right after handing it over.
+ */
+public final class HabitRefreshEffect extends A3.j_2 implements I3.e_2 {
+    public final HabitViewModel viewModel;
+    public final HabitEntity habit;
+
+    public HabitRefreshEffect(HabitViewModel viewModel, HabitEntity habit, y3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.habit = habit;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        HabitRefreshEffect effect = (HabitRefreshEffect) p((U3.x_2) scope, (y3.c_2) continuation);
+        u3.w_2 unit = u3.w_2.a;
+        effect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final y3.c_2 p(Object scope, y3.c_2 continuation) {
+        return new HabitRefreshEffect(this.viewModel, this.habit, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        z3.a_2 suspended = z3.a_2.COROUTINE_SUSPENDED;
+        j2.h_2.P(result);
+        HabitRepository habitRepositoryImpl = this.viewModel.habitRepositoryImpl;
+        // Throws before submitting if the repository reference is null.
+        habitRepositoryImpl.getClass();
+        habitRepositoryImpl.executor.n(new TaskRunnable(0, habitRepositoryImpl, this.habit));
+        return u3.w_2.a;
+    }
+}

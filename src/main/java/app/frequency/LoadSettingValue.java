@@ -1,0 +1,63 @@
+package app.frequency;
+
+import data.habit.HabitEntity;
+
+import d0.c0_2;
+
+import j2.h_2;
+
+import A3.j_2;
+
+import I3.e_2;
+
+import U3.x_2;
+
+import u3.w_2;
+
+import y3.c_2;
+
+import z3.a_2;
+
+/**
+ * Fills the text state with the stored repetitions per day, if settings exist.
+ */
+public final class LoadSettingValue extends j_2 implements e_2 {
+    public final HabitEntity settings;
+    public final c0_2 textValue;
+
+    public LoadSettingValue(HabitEntity habitEntity, c0_2 mutableState, c_2 continuation) {
+        super(2, continuation);
+        this.settings = habitEntity;
+        this.textValue = mutableState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        LoadSettingValue lambda = (LoadSettingValue)this.p((x_2)scope, (c_2) completion);
+        w_2 unit = w_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 p(Object value, c_2 c) {
+        LoadSettingValue lambda = new LoadSettingValue(this.settings, this.textValue, c);
+        return (c_2)lambda;
+    }
+
+
+    @Override
+    public final Object r(Object $result) {
+        Object suspended = a_2.COROUTINE_SUSPENDED;
+        h_2.P($result);
+        HabitEntity entity = this.settings;
+        // With no settings the text state keeps what it already holds; no default is written.
+        if (entity != null) {
+            c0_2 target = this.textValue;
+            // Only repetitionPerDay is loaded; other settings fields are not touched here.
+            String text = String.valueOf(entity.repetitionPerDay);
+            target.setValue(text);
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.frequency;
+
+import d0.c0_2;
+
+import j2.h_2;
+
+import R3.m_2;
+
+import J3.k_2;
+
+import A3.j_2;
+
+import I3.e_2;
+
+import U3.x_2;
+
+import u3.w_2;
+
+import y3.c_2;
+
+import z3.a_2;
+
+/**
+ * Mirrors the entered text into a numeric state; empty text resets it to 1.0.
+ */
+public final class ParseDoubleState extends j_2 implements e_2 {
+    public final c0_2 textValue;
+    public final c0_2 doubleValue;
+
+    public ParseDoubleState(c0_2 mutableState, c0_2 mutableState2, c_2 continuation) {
+        super(2, continuation);
+        this.textValue = mutableState;
+        this.doubleValue = mutableState2;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        ParseDoubleState lambda = (ParseDoubleState)this.p((x_2)scope, (c_2) completion);
+        w_2 unit = w_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 p(Object value, c_2 c) {
+        ParseDoubleState lambda = new ParseDoubleState(this.textValue, this.doubleValue, c);
+        return (c_2)lambda;
+    }
+
+
+    @Override
+    public final Object r(Object $result) {
+        Object suspended = a_2.COROUTINE_SUSPENDED;
+        h_2.P($result);
+        if (!k_2.a(this.textValue.getValue(), "")) {
+            Double number = m_2.h0((String)this.textValue.getValue());
+            // Non-empty text that yields null keeps the last numeric value instead of resetting
+            // it, so a partial edit leaves doubleValue unchanged.
+            if (number != null) {
+                this.doubleValue.setValue(number);
+            }
+        } else {
+            // Empty text is the only path that writes 1.0.
+            this.doubleValue.setValue(new Double(1.0F));
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.frequency;
+
+import X3.N_2;
+
+import d0.c0_2;
+
+import j2.h_2;
+
+import A3.j_2;
+
+import I3.e_2;
+
+import U3.x_2;
+
+import u3.w_2;
+
+import y3.c_2;
+
+import z3.a_2;
+
+/**
+ * Publishes the current numeric state to the view model's icon flow.
+ */
+public final class PushDoubleValue extends j_2 implements e_2 {
+    public final HabitViewModel viewModel;
+    public final c0_2 doubleValue;
+
+    public PushDoubleValue(HabitViewModel habitViewModel, c0_2 mutableState, c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = habitViewModel;
+        this.doubleValue = mutableState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        PushDoubleValue lambda = (PushDoubleValue)this.p((x_2)scope, (c_2) completion);
+        w_2 unit = w_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 p(Object value, c_2 c) {
+        PushDoubleValue lambda = new PushDoubleValue(this.viewModel, this.doubleValue, c);
+        return (c_2)lambda;
+    }
+
+
+    /**
+     * This runs unconditionally, so every call publishes the value again, even when it has not
+     * changed.
+     */
+    @Override
+    public final Object r(Object $result) {
+        Object suspended = a_2.COROUTINE_SUSPENDED;
+        h_2.P($result);
+        // doubleValue must hold a Number. Any Number is converted, so an Integer 2 in the state is
+        // published as 2.0.
+        double value = ((Number) this.doubleValue.getValue()).doubleValue();
+        N_2 flow = this.viewModel.iconState;
+        Double boxed = value;
+        // This throws NullPointerException if iconState is null.
+        flow.getClass();
+        flow.i(null, boxed);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.frequency;
+
+import X3.N_2;
+
+import d0.c0_2;
+
+import j2.h_2;
+
+import R3.m_2;
+
+import A3.j_2;
+
+import I3.e_2;
+
+import U3.x_2;
+
+import u3.w_2;
+
+import y3.c_2;
+
+import z3.a_2;
+
+/**
+ * Publishes the entered text to the view model's target flow when it parses as a number.
+ */
+public final class SaveParsedValue extends j_2 implements e_2 {
+    public final c0_2 textValue;
+    public final HabitViewModel viewModel;
+
+    public SaveParsedValue(HabitViewModel habitViewModel, c0_2 mutableState, c_2 continuation) {
+        super(2, continuation);
+        this.textValue = mutableState;
+        this.viewModel = habitViewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        SaveParsedValue lambda = (SaveParsedValue)this.p((x_2)scope, (c_2) completion);
+        w_2 unit = w_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 p(Object value, c_2 c) {
+        // The constructor takes the view model first, so the fields are passed in that order, not
+        // in declaration order.
+        SaveParsedValue lambda = new SaveParsedValue(this.viewModel, this.textValue, c);
+        return (c_2)lambda;
+    }
+
+
+    @Override
+    public final Object r(Object $result) {
+        Object suspended = a_2.COROUTINE_SUSPENDED;
+        h_2.P($result);
+        Double number = m_2.h0((String)this.textValue.getValue());
+        // A null result publishes nothing, and targetState keeps its previous value.
+        if (number != null) {
+            N_2 flow = this.viewModel.targetState;
+            Double parsed = number;
+            // This throws NullPointerException when targetState is null, before i is reached.
+            flow.getClass();
+            flow.i(null, parsed);
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.frequency;
+
+import X3.N_2;
+
+/**
+ * Click action that makes the captured color the selected one, wrapping the raw value each time it
+ * runs.
+ */
+public final class SetStreakColorAction implements I3.a_2 {
+    public final HabitViewModel viewModel;
+    public final long color;
+
+    public SetStreakColorAction(HabitViewModel habitViewModel, long color) {
+        this.viewModel = habitViewModel;
+        this.color = color;
+    }
+
+    @Override
+    public final Object a() {
+        N_2 state = this.viewModel.selectedColorState;
+        w0.s_2 selected = new w0.s_2(this.color);
+        state.getClass();
+        state.i(null, selected);
+        return u3.w_2.a;
+    }
+}

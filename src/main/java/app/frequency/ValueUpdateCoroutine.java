@@ -1,0 +1,40 @@
+package app.frequency;
+
+import d0.a1_2;
+
+// Coroutine that hands the current state value to the callback.
+public final class ValueUpdateCoroutine extends A3.j_2 implements I3.e_2 {
+    public final I3.c_2 onValue;
+    public final a1_2 state;
+
+    public ValueUpdateCoroutine(I3.c_2 onValue, a1_2 state, y3.c_2 continuation) {
+        super(2, continuation);
+        this.onValue = onValue;
+        this.state = state;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        z3.a_2 suspended = z3.a_2.COROUTINE_SUSPENDED;
+        j2.h_2.P(obj);
+        // The state is read when r runs, not at construction, so the callback receives the value
+        // current at that moment.
+        this.onValue.h(this.state.getValue());
+        return u3.w_2.a;
+    }
+
+    @Override
+    public final y3.c_2 p(Object obj, y3.c_2 continuation) {
+        return new ValueUpdateCoroutine(this.onValue, this.state, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Each call creates a new instance through p and runs r at once; r has no suspension
+        // point, so it completes within that call.
+        ValueUpdateCoroutine coroutine = (ValueUpdateCoroutine) p((U3.x_2) obj, (y3.c_2) obj2);
+        u3.w_2 unit = u3.w_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+}

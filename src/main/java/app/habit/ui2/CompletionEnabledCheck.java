@@ -1,0 +1,44 @@
+package app.habit.ui2;
+
+import runtime.MutableValue;
+import runtime.MutableState;
+
+/**
+ * True when active and the entered amount either differs from the completion's amount
+ * (when comparing) or is positive.
+ */
+public final class CompletionEnabledCheck implements functions.Function0 {
+    public final MutableValue active;
+    public final boolean compareWithCompletion;
+    public final MutableState amountText;
+    public final data.habit.HabitCompletionEntity completion;
+
+    public CompletionEnabledCheck(MutableValue active, boolean compareWithCompletion, MutableState amountText, data.habit.HabitCompletionEntity completion) {
+        this.active = active;
+        this.compareWithCompletion = compareWithCompletion;
+        this.amountText = amountText;
+        this.completion = completion;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean enabled;
+        // When inactive, this returns false without parsing, so non-numeric text only matters
+        // while active.
+        if ((Boolean) active.getValue()) {
+            boolean compare = this.compareWithCompletion;
+            MutableValue amount = this.amountText;
+            // parseDouble throws on text that is not a number, and completion is only read when
+            // comparing. For example, "1.5" against amount 1.5 gives false, and "0" without
+            // comparing gives false.
+            if (compare ? Double.parseDouble((String) amount.getValue()) != completion.amount : Double.parseDouble((String) amount.getValue()) > 0.0) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+        } else {
+            enabled = false;
+        }
+        return enabled;
+    }
+}

@@ -1,0 +1,26 @@
+package app.habit.ui2
+
+import coroutines.TaskScope
+import room.RoomCalls
+import support.HabitTableQuery
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine body that observes the habit table and collects its emissions into a [ListCollector].
+ */
+class HabitTableObserveSuspend(
+    val viewModel: HabitViewModel,
+) : suspend (TaskScope) -> Unit {
+
+    override suspend fun invoke(a: TaskScope) {
+        val tableName = this.viewModel.repository
+        val aWN = tableName.habitDao
+        // HabitTable is the only table named for this observation.
+        val imcompat = RoomCalls.observe(aWN.database, arrayOf("HabitTable"), HabitTableQuery(aWN))
+        val tableVersionChutuSHabit = ListCollector(viewModel, 0)
+
+        // Each emission is handed to the ListCollector, and this call stays suspended while
+        // collection continues.
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> imcompat.collect(tableVersionChutuSHabit, continuation) }
+    }
+}

@@ -1,0 +1,25 @@
+package app.habit.ui2
+
+import coroutines.TaskScope
+import dao.HabitOperation
+import room.RoomCalls
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine body that runs a [HabitOperation] for [limit] on the habit database.
+ */
+class QueryCollectSuspend(
+    val viewModel: HabitViewModel,
+    val limit: Int,
+) : suspend (TaskScope) -> Unit {
+
+    override suspend fun invoke(a: TaskScope) {
+        val flow = this.viewModel.repository
+        val absN = flow.habitDao.database
+        // Runs HabitOperation for limit through RoomCalls on the habit database and suspends until
+        // it resumes the continuation.
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            RoomCalls.runSuspending(HabitOperation(limit, true), absN, continuation, false, true)
+        }
+    }
+}

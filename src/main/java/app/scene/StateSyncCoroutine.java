@@ -1,0 +1,44 @@
+package app.scene;
+
+// Coroutine that applies a new maximum state and pushes the resulting state to the child registry.
+public final class StateSyncCoroutine extends A3.j_2 implements I3.e_2 {
+    public final ChildLifecycleOwner owner;
+    public final androidx.lifecycle.p_2 state;
+
+    public StateSyncCoroutine(ChildLifecycleOwner owner2, androidx.lifecycle.p_2 state2, y3.c_2 continuation) {
+        super(2, continuation);
+        this.owner = owner2;
+        this.state = state2;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        z3.a_2 suspended = z3.a_2.COROUTINE_SUSPENDED;
+        j2.h_2.P(obj);
+        // maxState is replaced before the comparison, so the new cap takes part in the same
+        // lower-ordinal rule the kind 0 observer applies.
+        this.owner.maxState = this.state;
+        androidx.lifecycle.w_2 registry = this.owner.registry;
+        if (this.owner.parentState.ordinal() < this.owner.maxState.ordinal()) {
+            registry.g(this.owner.parentState);
+        } else {
+            registry.g(this.owner.maxState);
+        }
+        return u3.w_2.a;
+    }
+
+    @Override
+    public final y3.c_2 p(Object obj, y3.c_2 continuation) {
+        return new StateSyncCoroutine(this.owner, this.state, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Each call builds a fresh instance through p and runs r once; r has no suspension point,
+        // so it completes in that call.
+        StateSyncCoroutine coroutine = (StateSyncCoroutine) p((U3.x_2) obj, (y3.c_2) obj2);
+        u3.w_2 unit = u3.w_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,20 @@
+package com.qualevia.yaHabit.roomDatabase;
+
+import Q2.K_2;
+import Q2.e_2;
+import Q2.j_2;
+
+import R1.v_2;
+
+/**
+ * Abstract DAO accessors; MainDatabase_Impl returns each one from its own holder.
+ */
+public abstract class MainDatabase extends v_2 {
+
+    public abstract K_2 habitDao();
+
+    public abstract j_2 habitCompletionDao();
+
+    public abstract e_2 preferencesDao();
+
+}

@@ -1,0 +1,53 @@
+package di;
+
+import intrinsics.Intrinsics;
+
+import modules.DatabaseDependencies;
+
+import app.database.queries.PreferencesDao;
+import app.database.queries.WalCheckpointHelper;
+
+import com.qualevia.yaHabit.database.MainDatabase;
+
+import util.Utilities;
+
+/**
+ * Root component that owns the database and habit-repository providers, both wrapped with memoize.
+ */
+public final class DatabaseComponent implements DatabaseSource, components.Binder, markers.ComponentMarker {
+    public final providers.Provider databaseProvider;
+    public final providers.Provider habitRepositoryProvider;
+    public final DatabaseDependencies dependencies;
+    public final DatabaseComponent self = this;
+
+    public DatabaseComponent(DatabaseDependencies databaseDependencies) {
+        // SwitchingProvider id 0 reads dependencies.applicationContext when get() runs, so this is
+        // assigned before the providers.
+        this.dependencies = databaseDependencies;
+        // The ids must match SwitchingProvider.get: 0 is the database, 1 the repository.
+        this.databaseProvider = providers.ProviderHelper.memoize(new SwitchingProvider(this, 0));
+        this.habitRepositoryProvider = providers.ProviderHelper.memoize(new SwitchingProvider(this, 1));
+    }
+
+    /**
+     * Throws if the database or its WAL helper is null, rather than returning null.
+     */
+    public final WalCheckpointHelper getWalCheckpointHelper() {
+        MainDatabase mainDatabase = (MainDatabase) this.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(mainDatabase, "database");
+        WalCheckpointHelper walCheckpointHelper = mainDatabase.walCheckpointHelper();
+        Utilities.checkNotNull(walCheckpointHelper);
+        return walCheckpointHelper;
+    }
+
+    /**
+     * Same null checks as getWalCheckpointHelper, applied to the preferences DAO.
+     */
+    public final PreferencesDao getPreferencesDao() {
+        MainDatabase mainDatabase = (MainDatabase) this.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(mainDatabase, "database");
+        PreferencesDao preferencesDao = mainDatabase.preferencesDao();
+        Utilities.checkNotNull(preferencesDao);
+        return preferencesDao;
+    }
+}

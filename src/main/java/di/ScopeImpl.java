@@ -1,0 +1,50 @@
+package di;
+
+import app.repository.SettingsStore;
+
+import com.qualevia.yaHabit.database.MainDatabase;
+
+public final class ScopeImpl implements entrypoints.StreakSource, markers.ComponentMarker {
+    public final FeatureProvider configViewModelProvider;
+    public final FeatureProvider habitViewModelProvider;
+    public final FeatureProvider settingsViewModelProvider;
+    public final providers.Provider repositoryFactoryAProvider;
+    public final providers.Provider repositoryFactoryBProvider;
+    public final DatabaseComponent component;
+
+    /**
+     * Constructor passes this to each FeatureProvider, which only stores it. Nothing reads it
+     * until get() runs, after construction has finished.
+     */
+    public ScopeImpl(DatabaseComponent databaseComponent, ParentComponent parentComponent) {
+        Object uninitialized = providers.CachingProvider.UNINITIALIZED;
+        this.component = databaseComponent;
+        // The view-model providers are used directly, with no caching, so each get() builds a new
+        // view model.
+        this.configViewModelProvider = new FeatureProvider(databaseComponent, this, 0);
+        this.habitViewModelProvider = new FeatureProvider(databaseComponent, this, 1);
+        this.settingsViewModelProvider = new FeatureProvider(databaseComponent, this, 2);
+        // The factory providers are cached after their first get().
+        FeatureProvider factoryAProvider = new FeatureProvider(databaseComponent, this, 3);
+        providers.CachingProvider cachingProviderA = new providers.CachingProvider();
+        // The UNINITIALIZED marker must be set before any get(), together with the provider that
+        // fills it in.
+        cachingProviderA.instance = uninitialized;
+        cachingProviderA.provider = factoryAProvider;
+        this.repositoryFactoryAProvider = cachingProviderA;
+        FeatureProvider factoryBProvider = new FeatureProvider(databaseComponent, this, 4);
+        providers.CachingProvider cachingProviderB = new providers.CachingProvider();
+        cachingProviderB.instance = uninitialized;
+        cachingProviderB.provider = factoryBProvider;
+        this.repositoryFactoryBProvider = cachingProviderB;
+    }
+
+    /**
+     * Builds a new SettingsStore each call, from the DAO and database supplied through the
+     * component.
+     */
+    public final SettingsStore getRepository() {
+        DatabaseComponent databaseComponent = this.component;
+        return new SettingsStore(databaseComponent.getPreferencesDao(), (MainDatabase) databaseComponent.databaseProvider.get());
+    }
+}

@@ -1,0 +1,41 @@
+package ui.calendar.weeks;
+
+import B.w_2;
+
+import java.util.List;
+
+import model.Week;
+
+import v3.m_2;
+
+/**
+ * Returns a week chosen by the list state. The mode is fixed at construction, and any value other
+ * than 0 uses the visible-items list.
+ */
+public final class WeekLookup implements I3.a_2 {
+    public final WeekState state;
+    public final int mode;
+
+    public WeekLookup(WeekState weekState, int mode) {
+        this.mode = mode;
+        this.state = weekState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0: {
+                WeekState weekState = this.state;
+                return (Week) weekState.weeks.get(weekState.listState.e.b.g());
+            }
+            default: {
+                WeekState weekState = this.state;
+                List list = (List) weekState.listState.g().k;
+                w_2 firstVisible = (w_2) m_2.j0(list);
+                // With no visible items, it falls back to index 0, so a week must exist at index
+                // 0.
+                return (Week) weekState.weeks.get(firstVisible != null ? Integer.valueOf(firstVisible.a) : 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package ui.calendar.weeks;
+
+import J3.k_2;
+
+import calendar.WeekRange;
+
+import java.time.LocalDate;
+
+import model.Day;
+import model.Week;
+
+import v3.m_2;
+
+/**
+ * Maps a list index to a LocalDate key. The mode is fixed at construction, and any value other
+ * than 0 takes the date-range branch.
+ */
+public final class WeekStartMapper implements I3.c_2 {
+    public final WeekState state;
+    public final int mode;
+
+    public WeekStartMapper(WeekState weekState, int mode) {
+        this.mode = mode;
+        this.state = weekState;
+    }
+
+    @Override
+    public final Object h(Object indexArg) {
+        // Mode 0 keys a week by its first day's date, otherwise by the computed week range.
+        switch (this.mode) {
+            case 0:
+                int intValue = ((Integer) indexArg).intValue();
+                // The index must address an existing week whose days list has at least one entry,
+                // or there is no first day to read.
+                return ((Day) m_2.c0(((Week) this.state.weeks.get(Integer.valueOf(intValue))).days)).date;
+            default:
+                int weekOffset = ((Integer) indexArg).intValue();
+                WeekState weekState = this.state;
+                LocalDate startDateAdjusted = (LocalDate) weekState.startDateAdjusted.getValue();
+                LocalDate desiredStartDate = weekState.getDesiredStartDate();
+                LocalDate desiredEndDate = (LocalDate) weekState.desiredEndDate.getValue();
+                k_2.e(startDateAdjusted, "startDateAdjusted");
+                k_2.e(desiredStartDate, "desiredStartDate");
+                k_2.e(desiredEndDate, "desiredEndDate");
+                // The offset counts whole weeks from the adjusted start. For example, offset 3
+                // moves it 21 days forward, and offset 0 leaves it unchanged.
+                LocalDate plusWeeks = startDateAdjusted.plusWeeks(weekOffset);
+                k_2.b(plusWeeks);
+                WeekRange weekRange = new WeekRange(plusWeeks, desiredStartDate, desiredEndDate);
+                // The key is the firstDate that WeekRange reports for the desired bounds, not
+                // plusWeeks itself.
+                return weekRange.firstDate;
+        }
+    }
+}
