@@ -1,7 +1,7 @@
 package data.habit;
 
 import J3.k_2;
-import model.FrequencyType;
+import app.habit.model.FrequencyType;
 
 import w0.s_2;
 

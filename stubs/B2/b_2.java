@@ -1,0 +1,18 @@
+// Stand-in for the R8-outlined helpers of generated hashCode methods: one field folded into the running hash.
+package B2;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static int b(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+}
