@@ -1,0 +1,121 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import render.Node;
+import render.Screen;
+
+/** What a person does with the screen, for the launcher and the tests: find, click, type, go back, and settle. */
+public final class Driver {
+    private Driver() {}
+
+    /** Lets the app settle: the main looper (Compose, view models) runs until idle, background work gets time. */
+    public static void settle() {
+        String before = null;
+        for (int round = 0; round < 200; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            rethrow();
+            String now = Screen.current == null ? "" : Screen.current.print();
+            boolean busy = Screen.current != null && Screen.current.busy();
+            if (!busy && now.equals(before) && round >= 2) {
+                return;
+            }
+            before = now;
+            try {
+                Thread.sleep(round < 5 ? 5 : 20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private static void rethrow() {
+        Screen screen = Screen.current;
+        if (screen != null && screen.error != null) {
+            Throwable error = screen.error;
+            screen.error = null;
+            throw new AssertionError("the app failed", error);
+        }
+    }
+
+    public static String print() {
+        return Screen.current.print();
+    }
+
+    /** All nodes in screen order. */
+    public static List<Node> nodes() {
+        List<Node> all = new ArrayList<>();
+        collect(Screen.current.root, all);
+        return all;
+    }
+
+    private static void collect(Node node, List<Node> all) {
+        all.add(node);
+        for (Node child : node.children) collect(child, all);
+    }
+
+    /** The n-th (from 1) node whose text or content description is text. */
+    public static Node find(String text, int n) {
+        int seen = 0;
+        for (Node node : nodes()) {
+            if (text.equals(node.text) || text.equals(node.description())) {
+                if (++seen == n) return node;
+            }
+        }
+        throw new AssertionError("no node \"" + text + "\" #" + n + " on the screen:\n" + print());
+    }
+
+    public static boolean shows(String text) {
+        for (Node node : nodes()) {
+            if (text.equals(node.text) || text.equals(node.description())) return true;
+        }
+        return false;
+    }
+
+    /** The node itself or the nearest one above it that does what is asked for. */
+    private static Node actor(Node node, boolean longClick) {
+        for (Node at = node; at != null; at = at.parent) {
+            if ((longClick ? at.longClick() : at.click()) != null) return at;
+        }
+        throw new AssertionError("\"" + node.allText() + "\" cannot be " + (longClick ? "long-clicked" : "clicked"));
+    }
+
+    public static void click(String text, int n) {
+        actor(find(text, n), false).click().invoke();
+        settle();
+    }
+
+    public static void longClick(String text, int n) {
+        actor(find(text, n), true).longClick().invoke();
+        settle();
+    }
+
+    /** The text field whose label, placeholder or current text is label gets value. */
+    public static void type(String label, String value) {
+        for (Node node : nodes()) {
+            if (node.onValueChange != null && (label.equals(node.fieldLabel()) || label.equals(node.fieldValue))) {
+                node.onValueChange.invoke(value);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no field \"" + label + "\" on the screen:\n" + print());
+    }
+
+    /** System back: the innermost open dialog, sheet or menu is dismissed. */
+    public static void back() {
+        Node dismissable = null;
+        for (Node node : nodes()) {
+            if (node.onDismiss != null) dismissable = node;
+        }
+        if (dismissable == null) {
+            throw new AssertionError("nothing to go back from");
+        }
+        dismissable.onDismiss.invoke();
+        settle();
+    }
+}

@@ -1,0 +1,81 @@
+package launcher;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import render.Screen;
+
+/**
+ * Starts the app and prints its screen, then reads steps from standard input, one a line, and prints the screen
+ * after each (see README, "Start the app"). Not a test: its name keeps it out of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void run() throws Exception {
+        start();
+        Driver.settle();
+        System.out.println(Driver.print());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            try {
+                step(line);
+            } catch (AssertionError | RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+                if (e.getCause() != null) e.getCause().printStackTrace(System.out);
+            }
+            System.out.println(Driver.print());
+        }
+    }
+
+    private static void start() {
+        Screen.show(RuntimeEnvironment.getApplication(), (I3.e_2) (composer, changed) -> {
+            app.theme.ColorSchemeKt.ColorSchemeContent("system", false, new l0.d_2(1, (I3.e_2) (inner, innerChanged) -> {
+                Z.X2_2.b("yaHabit", null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
+                        (d0.s_2) inner, 0, 0, 0);
+                return u3.w_2.a;
+            }, false), (d0.s_2) composer, 0, 0);
+            return u3.w_2.a;
+        });
+    }
+
+    private static void step(String line) throws InterruptedException {
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "click":
+            case "longclick": {
+                int n = 1;
+                int hash = rest.lastIndexOf(" #");
+                if (hash >= 0 && rest.substring(hash + 2).matches("\\d+")) {
+                    n = Integer.parseInt(rest.substring(hash + 2));
+                    rest = rest.substring(0, hash);
+                }
+                if (words[0].equals("click")) Driver.click(rest, n); else Driver.longClick(rest, n);
+                break;
+            }
+            case "type": {
+                int space = rest.lastIndexOf(' ');
+                Driver.type(rest.substring(0, space), rest.substring(space + 1));
+                break;
+            }
+            case "back":
+                Driver.back();
+                break;
+            case "wait":
+                Thread.sleep(500);
+                Driver.settle();
+                break;
+            default:
+                throw new AssertionError("unknown step: " + line);
+        }
+    }
+}

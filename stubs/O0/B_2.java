@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor type: a factory of nodes.
+package O0;
+
+public interface B_2 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,77 @@
+// Stand-in for Compose's ComposableLambdaImpl: hands on to androidx.compose.runtime.internal.ComposableLambdaImpl,
+// whose block gets the composer under its short name.
+package l0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import d0.s_2;
+
+public final class d_2 implements I3.e_2, I3.f_2, I3.g_2, I3.i {
+    private final ComposableLambdaImpl real;
+    private Object block;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.block = block;
+        this.real = new ComposableLambdaImpl(key, tracked, new Adapter(this));
+    }
+
+    /** Replaces the block (rememberComposableLambda with a new block); the real lambda recomposes its readers. */
+    public void update(Object block) {
+        if (this.block != block) {
+            this.block = block;
+            real.update(new Adapter(this));
+        }
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return real.invoke(s_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object e(Object first, Object composer, Object changed) {
+        return real.invoke(first, s_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object l(Object first, Object second, Object composer, Object changed) {
+        return real.invoke(first, second, s_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object m(Object first, Object second, Object third, Object fourth, Object composer, Integer changed) {
+        return real.invoke(first, second, third, fourth, s_2.unwrap(composer), changed);
+    }
+
+    /** The block as the real lambda calls it: the composer (second to last) is handed over under its short name. */
+    private static final class Adapter implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+        private final d_2 owner;
+
+        Adapter(d_2 owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) owner.block).invoke(s_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object first, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) owner.block).invoke(first, s_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) owner.block).invoke(first, second, s_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object third, Object fourth, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function6) owner.block).invoke(first, second, third, fourth, s_2.of(composer), changed);
+        }
+    }
+}
