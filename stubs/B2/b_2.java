@@ -4,6 +4,10 @@ package B2;
 public final class b_2 {
     private b_2() {}
 
+    public static int a(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
     public static int b(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }

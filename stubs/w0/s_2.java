@@ -5,7 +5,27 @@ public final class s_2 {
     /** The class's stability flag, as the Compose compiler emits it. */
     public static int k;
 
-    private s_2() {}
+    /** The packed colour. */
+    public final long a;
+
+    public s_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s_2 && ((s_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return i(a);
+    }
 
     public static boolean c(long first, long second) {
         return first == second;

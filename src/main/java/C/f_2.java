@@ -1,0 +1,33 @@
+package C;
+
+import Z.F_2;
+import Z.Z0_2;
+
+import d0.s_2;
+
+import u3.w_2;
+
+/** Composable lambdas of the theme; kind 17 is the app theme's body: MaterialTheme with the built scheme. */
+public final class f_2 implements I3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            Z0_2.b((F_2) first, null, null, second, composer, 0);
+        } else {
+            composer.U();
+        }
+        return w_2.a;
+    }
+}
