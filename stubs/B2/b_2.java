@@ -1,4 +1,5 @@
-// Stand-in for the R8-outlined helpers of generated hashCode methods: one field folded into the running hash.
+// Stand-in for R8-outlined helpers: generated hashCode steps (one field folded into the running hash), and o(...)
+// applying ComposeUiNode.SetCompositeKeyHash to the current node.
 package B2;
 
 public final class b_2 {
@@ -18,5 +19,10 @@ public final class b_2 {
 
     public static int e(int hash, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static void o(int hash, d0.s_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.l0(hash);
+        composer.real.apply(value, setter);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged Material3 statics: r(context, id) is colorResource, p(context) dynamicTonalPalette.
+// Stand-in for R8-merged Material3 statics: r(context, id) is colorResource, p(context) dynamicTonalPalette,
+// t/u card colours, l Card, a Button.
 package Z;
 
 import android.content.Context;
@@ -40,5 +41,39 @@ public final class g2 {
             }
         }
         return new h3(tones);
+    }
+
+    /** CardDefaults' default card colours of the scheme (cached in it). */
+    public static A_2 t(F_2 scheme) {
+        if (scheme.Z == null) {
+            scheme.Z = new A_2(scheme.F, H_2.a(scheme, scheme.F), w0.s_2.b(scheme.G, 0.38f, 14), w0.s_2.b(scheme.q, 0.38f, 14));
+        }
+        return scheme.Z;
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static A_2 u(long containerColor, d0.s_2 composer) {
+        F_2 scheme = (F_2) composer.k(H_2.a);
+        return t(scheme).a(containerColor, H_2.a(scheme, containerColor), 16L, 16L);
+    }
+
+    /** Card: a node holding the content (a ColumnScope lambda). */
+    public static void l(p0.r_2 modifier, Object shape, A_2 colors, Object elevation, Object border, Object content,
+            d0.s_2 composer, int changed, int defaults) {
+        p0.r_2 applied = modifier == null ? p0.o_2.a : modifier;
+        render.Emit.node(composer, node -> node.setModifier(applied), () -> render.Emit.content3(content, z.s_2.a, composer));
+    }
+
+    /** Button (mask bit 4: enabled left to its default, true): a node that clicks, holding its content. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, p0.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, d0.s_2 composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        p0.r_2 applied = modifier == null ? p0.o_2.a : modifier;
+        render.Emit.node(composer, node -> {
+            node.setModifier(applied);
+            node.onClick = onClick;
+            node.enabled = isEnabled;
+        }, () -> render.Emit.content3(content, z.Q_2.a, composer));
     }
 }

@@ -174,6 +174,23 @@ public final class s_2 implements Composer {
         return real.changed(value);
     }
 
+    /** startDefaults. */
+    public void W() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** endDefaults. */
+    public void s() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** defaultsInvalid. */
+    public boolean z() {
+        return real.getDefaultsInvalid();
+    }
+
     // Composer.
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics of several libraries: J(composer) is Compose's isSystemInDarkTheme.
+// Stand-in for R8-merged statics of several libraries: J(composer) is Compose's isSystemInDarkTheme,
+// a(width, color) BorderStroke, b(...) the chart library's ColumnChart.
 package j2;
 
 import android.content.Context;
@@ -7,6 +8,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class h_2 {
     private h_2() {}
+
+    /** ColumnChart: a node per bar, showing its label and values. */
+    public static void b(p0.r_2 modifier, java.util.List<?> data, Object dividerProperties, Object labelProperties,
+            Object indicatorProperties, Object animationMode, Object animation, d0.s_2 composer, int changed) {
+        render.Emit.node(composer, node -> {}, () -> {
+            for (Object bar : data) {
+                render.Emit.node(composer, node -> node.text = String.valueOf(bar), null);
+            }
+        });
+    }
+
+    /** BorderStroke(width, color). */
+    public static t.C_2 a(float width, long color) {
+        return new t.C_2(width, color);
+    }
 
     public static boolean J(d0.s_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

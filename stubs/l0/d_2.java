@@ -12,14 +12,14 @@ public final class d_2 implements I3.e_2, I3.f_2, I3.g_2, I3.i {
 
     public d_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Adapter(this));
+        this.real = new ComposableLambdaImpl(key, tracked, adapter(this));
     }
 
     /** Replaces the block (rememberComposableLambda with a new block); the real lambda recomposes its readers. */
     public void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            real.update(new Adapter(this));
+            real.update(adapter(this));
         }
     }
 
@@ -43,14 +43,20 @@ public final class d_2 implements I3.e_2, I3.f_2, I3.g_2, I3.i {
         return real.invoke(first, second, third, fourth, s_2.unwrap(composer), changed);
     }
 
-    /** The block as the real lambda calls it: the composer (second to last) is handed over under its short name. */
-    private static final class Adapter implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+    /** The block as the real lambda calls it, by the block's arity: the composer (second to last) is handed over
+     * under its short name. The real lambda checks the arity of what it calls, so each arity has its own class. */
+    private static Object adapter(d_2 owner) {
+        Object block = owner.block;
+        if (block instanceof kotlin.jvm.functions.Function2) return new Adapter2(owner);
+        if (block instanceof kotlin.jvm.functions.Function3) return new Adapter3(owner);
+        if (block instanceof kotlin.jvm.functions.Function4) return new Adapter4(owner);
+        return new Adapter6(owner);
+    }
+
+    private static final class Adapter2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final d_2 owner;
 
-        Adapter(d_2 owner) {
+        Adapter2(d_2 owner) {
             this.owner = owner;
         }
 
@@ -58,15 +64,39 @@ public final class d_2 implements I3.e_2, I3.f_2, I3.g_2, I3.i {
         public Object invoke(Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function2) owner.block).invoke(s_2.of(composer), changed);
         }
+    }
+
+    private static final class Adapter3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final d_2 owner;
+
+        Adapter3(d_2 owner) {
+            this.owner = owner;
+        }
 
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function3) owner.block).invoke(first, s_2.of(composer), changed);
         }
+    }
+
+    private static final class Adapter4 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        private final d_2 owner;
+
+        Adapter4(d_2 owner) {
+            this.owner = owner;
+        }
 
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function4) owner.block).invoke(first, second, s_2.of(composer), changed);
+        }
+    }
+
+    private static final class Adapter6 implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+        private final d_2 owner;
+
+        Adapter6(d_2 owner) {
+            this.owner = owner;
         }
 
         @Override

@@ -33,6 +33,13 @@ public final class Emit {
         }
     }
 
+    /** Invokes a composable content lambda with a receiver scope (scope, composer, changed), if there is one. */
+    public static void content3(Object lambda, Object scope, s_2 composer) {
+        if (lambda != null) {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, 0);
+        }
+    }
+
     /** A composable lambda of the app as the real runtime calls it: the composer is handed over under its short name. */
     public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> fn(Object content) {
         return (composer, changed) -> {

@@ -1,7 +1,11 @@
-// Stand-in for Compose's ColorKt: d(argb) is Color(Long), ARGB moved into the upper 32 bits of the packed value.
+// Stand-in for Compose's ColorKt (d(argb) is Color(Long), ARGB moved into the upper 32 bits of the packed value)
+// and RectangleShapeKt (a).
 package w0;
 
 public final class G_2 {
+    /** RectangleShape. */
+    public static final String a = "RectangleShape";
+
     private G_2() {}
 
     public static long d(long argb) {

@@ -5,6 +5,20 @@ public final class s_2 {
     /** The class's stability flag, as the Compose compiler emits it. */
     public static int k;
 
+    public static final long b = 0xFF000000L << 32;
+    public static final long d = 0xFFFFFFFFL << 32;
+    /** Color.Unspecified. */
+    public static final long i = 16L;
+    /** Color.Transparent. */
+    public static final long j = 0L;
+
+    /** copy(alpha = alpha) of an sRGB colour (mask: the defaulted arguments, all but alpha here). */
+    public static long b(long color, float alpha, int mask) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
+
     /** The packed colour. */
     public final long a;
 

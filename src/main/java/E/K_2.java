@@ -1,0 +1,20 @@
+package E;
+
+import u3.w_2;
+
+/** No-argument callbacks that hand on to a captured callback: kind 6 dismisses a dialog, kind 9 toggles a row. */
+public final class K_2 implements I3.a_2 {
+    public final int kind;
+    public final Object callback;
+
+    public K_2(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        ((I3.a_2) callback).a();
+        return w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package I;
+
+import d0.s_2;
+
+import u3.w_2;
+
+/** Card content lambdas; kind 2 draws the captured content inside the card's column. */
+public final class G0_2 implements I3.f_2 {
+    public final int kind;
+    public final Object content;
+
+    public G0_2(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj2, Object obj3) {
+        s_2 composer = (s_2) obj2;
+        int changed = (Integer) obj3;
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            ((l0.d_2) content).f(composer, 0);
+        } else {
+            composer.U();
+        }
+        return w_2.a;
+    }
+}

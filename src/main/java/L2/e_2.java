@@ -1,0 +1,29 @@
+package L2;
+
+import d0.s_2;
+
+import u3.w_2;
+
+/**
+ * Top bar action lambdas over the back stack, by kind; kind 2 is the back stack bar's actions, whose
+ * body the first commit does not hold, so it draws nothing.
+ */
+public final class e_2 implements I3.f_2 {
+    public final n0.r_2 backStack;
+    public final int kind;
+
+    public e_2(n0.r_2 backStack, int kind) {
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj2, Object obj3) {
+        s_2 composer = (s_2) obj2;
+        int changed = (Integer) obj3;
+        if (!composer.R(changed & 1, (changed & 17) != 16)) {
+            composer.U();
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package N;
+
+import app.ui.dialogs.DialogsKt;
+
+import d0.b_2;
+import d0.s_2;
+
+import p0.r_2;
+
+import u3.w_2;
+
+/** Restarts DialogIcon with the arguments of one call. */
+public final class i implements I3.e_2 {
+    public final r_2 modifier;
+    public final l0.d_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public i(r_2 modifier, l0.d_2 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        DialogsKt.DialogIcon(modifier, content, (s_2) obj, b_2.x(changed | 1), defaults);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package W2;
+
+import app.ui.dialogs.DialogsKt;
+
+import d0.s_2;
+
+import u3.w_2;
+
+/** Restarts BackStackContent with the arguments of one call. */
+public final class b_2 implements I3.e_2 {
+    public final n0.r_2 backStack;
+    public final Z.i0_2 scaffoldState;
+    public final int changed;
+
+    public b_2(n0.r_2 backStack, Z.i0_2 scaffoldState, int changed) {
+        this.backStack = backStack;
+        this.scaffoldState = scaffoldState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        DialogsKt.BackStackContent(backStack, scaffoldState, (s_2) obj, d0.b_2.x(changed | 1));
+        return w_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package Z;
+
+import app.ui.dialogs.DialogsKt;
+
+import d0.b_2;
+import d0.s_2;
+
+import u3.w_2;
+
+/** Restarts ConfirmDialog with the arguments of one call. */
+public final class x_2 implements I3.e_2 {
+    public final boolean visible;
+    public final String title;
+    public final String message;
+    public final String confirmLabel;
+    public final String cancelLabel;
+    public final I3.a_2 confirmAction;
+    public final I3.a_2 onDismiss;
+    public final r_2 colors;
+    public final int changed;
+    public final int defaults;
+
+    public x_2(boolean visible, String title, String message, String confirmLabel, String cancelLabel, I3.a_2 confirmAction, I3.a_2 onDismiss, r_2 colors, int changed, int defaults) {
+        this.visible = visible;
+        this.title = title;
+        this.message = message;
+        this.confirmLabel = confirmLabel;
+        this.cancelLabel = cancelLabel;
+        this.confirmAction = confirmAction;
+        this.onDismiss = onDismiss;
+        this.colors = colors;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        DialogsKt.ConfirmDialog(visible, title, message, confirmLabel, cancelLabel, confirmAction, onDismiss, colors, (s_2) obj, b_2.x(changed | 1), defaults);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package Z0;
+
+import d0.s_2;
+
+import u3.w_2;
+
+/**
+ * Composable singletons without captures, by kind: 25 (DialogsKt's default content), 26 (the back
+ * stack bar's title), 27-29 (the streak list's indicator, empty state and placeholder). The first
+ * commit holds none of their bodies, so they draw nothing.
+ */
+public final class z_2 implements I3.e_2 {
+    public final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+        }
+        return w_2.a;
+    }
+}

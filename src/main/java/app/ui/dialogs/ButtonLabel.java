@@ -1,0 +1,28 @@
+package app.ui.dialogs;
+
+import Z.X2_2;
+
+import d0.s_2;
+
+import u3.w_2;
+
+/** A button's content: its label. */
+public final class ButtonLabel implements I3.f_2 {
+    public final String label;
+
+    public ButtonLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj2, Object obj3) {
+        s_2 composer = (s_2) obj2;
+        int changed = (Integer) obj3;
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            X2_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        return w_2.a;
+    }
+}

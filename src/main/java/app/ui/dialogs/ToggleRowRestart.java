@@ -1,0 +1,31 @@
+package app.ui.dialogs;
+
+import d0.b_2;
+import d0.s_2;
+
+import p0.r_2;
+
+import u3.w_2;
+
+/** Restarts ToggleRow with the arguments of one call. */
+public final class ToggleRowRestart implements I3.e_2 {
+    public final r_2 modifier;
+    public final boolean checked;
+    public final I3.a_2 onValueChange;
+    public final l0.d_2 content;
+    public final int changed;
+
+    public ToggleRowRestart(r_2 modifier, boolean checked, I3.a_2 onValueChange, l0.d_2 content, int changed) {
+        this.modifier = modifier;
+        this.checked = checked;
+        this.onValueChange = onValueChange;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        DialogsKt.ToggleRow(modifier, checked, onValueChange, content, (s_2) obj, b_2.x(changed | 1));
+        return w_2.a;
+    }
+}

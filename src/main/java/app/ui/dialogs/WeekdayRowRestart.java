@@ -1,0 +1,25 @@
+package app.ui.dialogs;
+
+import d0.b_2;
+import d0.s_2;
+
+import java.util.ArrayList;
+
+import u3.w_2;
+
+/** Restarts WeekdayRow with the arguments of one call. */
+public final class WeekdayRowRestart implements I3.e_2 {
+    public final ArrayList days;
+    public final int changed;
+
+    public WeekdayRowRestart(ArrayList days, int changed, int kind) {
+        this.days = days;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        DialogsKt.WeekdayRow(b_2.x(changed | 1), (s_2) obj, days);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's MeasurePolicy (the renderer measures nothing: only a name).
+package M0;
+
+public class O_2 {
+    public final String name;
+
+    public O_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Material3's AppBarKt: b(...) is TopAppBar, a node with the title, navigation icon and actions.
+package Z;
+
+import d0.s_2;
+import p0.r_2;
+import render.Emit;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static void b(Object title, r_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
+            float expandedHeight, float collapsedHeight, Object colors, Object a9, Object scrollBehavior, s_2 composer,
+            int changed, int changed1, int defaults) {
+        Emit.node(composer, node -> {}, () -> {
+            Emit.content(navigationIcon, composer);
+            Emit.content(title, composer);
+            Emit.content3(actions, z.Q_2.a, composer);
+        });
+    }
+}

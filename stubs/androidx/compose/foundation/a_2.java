@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's modifiers: b is background (drawing: the modifier as it is), e clickable,
+// f combinedClickable (click and long-click land on the node).
+package androidx.compose.foundation;
+
+import p0.r_2;
+import render.Semantics;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static r_2 b(r_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static r_2 e(r_2 modifier, Object interactionSource, I3.a_2 onClick, int mask) {
+        return p0.a_2.a(modifier, Semantics.click(onClick, true));
+    }
+
+    public static r_2 f(r_2 modifier, I3.a_2 onLongClick, I3.a_2 onClick, int mask) {
+        Semantics semantics = Semantics.click(onClick, true);
+        semantics.onLongClick = onLongClick;
+        return p0.a_2.a(modifier, semantics);
+    }
+}

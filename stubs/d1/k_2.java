@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's FontWeight: h is Bold (the renderer keeps its weight only).
+package d1;
+
+public final class k_2 {
+    public static final k_2 h = new k_2(700);
+
+    public final int weight;
+
+    public k_2(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the chart library's Bars.Data: one value of a bar (and its colour).
+package s3;
+
+public final class e_2 {
+    public final double value;
+    public final Object color;
+
+    public e_2(double value, Object color) {
+        this.value = value;
+        this.color = color;
+    }
+}

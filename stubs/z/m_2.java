@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation-layout's BoxKt: d(alignment, propagateMinConstraints) is the box MeasurePolicy.
+package z;
+
+import M0.O_2;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static O_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new O_2("Box");
+    }
+}
