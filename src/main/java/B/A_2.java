@@ -4,11 +4,11 @@ import D.c0_2;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import data.habit.HabitCompletionEntity;
-import entities.HabitEntity;
+import data.habit.HabitEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import types.FrequencyType;
+import app.habit.model.FrequencyType;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -21,11 +21,11 @@ public final class KeyMatchFunction implements I3.c_2 {
                 J3.k_2.e(entity, "it");
                 // When wrapped in PredicateAdapter this result is cast to Boolean, so it must be
                 // one.
-                return J3.k_2.a(entity.key, this.completion.key);
+                return J3.k_2.a(entity.completionDate, this.completion.completionDate);
             default:
                 HabitCompletionEntity it = (HabitCompletionEntity) obj;
                 J3.k_2.e(it, "it");
-                return J3.k_2.a(it.key, this.completion.key);
+                return J3.k_2.a(it.completionDate, this.completion.completionDate);
         }
     }
 }

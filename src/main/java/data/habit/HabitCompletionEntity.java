@@ -10,8 +10,7 @@ import java.time.LocalDate;
 import parcel.ParcelableCreator;
 
 /**
- * The field date holds the habit id, as the constructor, copy and toString show. Equality covers
- * all seven fields, including id.
+ * Equality covers all seven fields, including id.
  */
 public final class HabitCompletionEntity implements Parcelable {
 
@@ -19,7 +18,7 @@ public final class HabitCompletionEntity implements Parcelable {
 
     public final boolean partial;
     public final double repetitionsOnThisDay;
-    public final int date;
+    public final int habitId;
 
     public final LocalDate completionDate;
 
@@ -38,7 +37,7 @@ public final class HabitCompletionEntity implements Parcelable {
 
     public HabitCompletionEntity(int habitId, LocalDate completionDate, boolean partial, double repetitionsOnThisDay, String note, boolean skip, int id) {
         k_2.e(completionDate, "completionDate");
-        this.date = habitId;
+        this.habitId = habitId;
         this.completionDate = completionDate;
         this.partial = partial;
         this.repetitionsOnThisDay = repetitionsOnThisDay;
@@ -51,7 +50,7 @@ public final class HabitCompletionEntity implements Parcelable {
     public static HabitCompletionEntity copy(HabitCompletionEntity entity, boolean partial, double repetitionsOnThisDay, String note, boolean skip, int mask) {
         // Habit id, completion date and id always come from entity. Mask 0x3C keeps the other four
         // as well, so the copy equals the original.
-        int habitId = entity.date;
+        int habitId = entity.habitId;
         LocalDate completionDate = entity.completionDate;
         boolean newPartial = (mask & 4) != 0 ? entity.partial : partial;
         double newRepetitions = (mask & 8) != 0 ? entity.repetitionsOnThisDay : repetitionsOnThisDay;
@@ -77,7 +76,7 @@ public final class HabitCompletionEntity implements Parcelable {
         HabitCompletionEntity habitCompletionEntity = (HabitCompletionEntity) obj;
         // Double.compare makes NaN equal to itself and 0.0 differ from -0.0, which matches
         // Double.hashCode in hashCode.
-        if (this.date != habitCompletionEntity.date || !k_2.a(this.completionDate, habitCompletionEntity.completionDate) || this.partial != habitCompletionEntity.partial || Double.compare(this.repetitionsOnThisDay, habitCompletionEntity.repetitionsOnThisDay) != 0 || !k_2.a(this.note, habitCompletionEntity.note) || this.skip != habitCompletionEntity.skip || this.id != habitCompletionEntity.id) {
+        if (this.habitId != habitCompletionEntity.habitId || !k_2.a(this.completionDate, habitCompletionEntity.completionDate) || this.partial != habitCompletionEntity.partial || Double.compare(this.repetitionsOnThisDay, habitCompletionEntity.repetitionsOnThisDay) != 0 || !k_2.a(this.note, habitCompletionEntity.note) || this.skip != habitCompletionEntity.skip || this.id != habitCompletionEntity.id) {
             return false;
         }
         return true;
@@ -87,7 +86,7 @@ public final class HabitCompletionEntity implements Parcelable {
     public final int hashCode() {
         // Folds the same seven fields as equals with multiplier 31, and a null note counts as 0. A
         // field added to equals must be added here too.
-        int result = Integer.hashCode(this.date) * 31;
+        int result = Integer.hashCode(this.habitId) * 31;
         result = B2.b_2.e((this.completionDate.hashCode() + result) * 31, 31, this.partial);
         result = (Double.hashCode(this.repetitionsOnThisDay) + result) * 31;
         String text = this.note;
@@ -97,7 +96,7 @@ public final class HabitCompletionEntity implements Parcelable {
 
     @Override
     public final String toString() {
-        int habitId = this.date;
+        int habitId = this.habitId;
         LocalDate localDate = this.completionDate;
         double repetitions = this.repetitionsOnThisDay;
         return "HabitCompletionEntity(habitId=" + habitId + ", completionDate=" + localDate + ", partial=" + this.partial + ", repetitionsOnThisDay=" + repetitions + ", note=" + this.note + ", skip=" + this.skip + ", id=" + this.id + ")";
@@ -109,7 +108,7 @@ public final class HabitCompletionEntity implements Parcelable {
         // This order is the parcel format: habit id, date as Serializable, partial as 0/1,
         // repetitions, note, skip as 0/1, then id. Any reader must consume the fields in the same
         // order and types.
-        dest.writeInt(this.date);
+        dest.writeInt(this.habitId);
         dest.writeSerializable(this.completionDate);
         dest.writeInt(this.partial ? 1 : 0);
         dest.writeDouble(this.repetitionsOnThisDay);

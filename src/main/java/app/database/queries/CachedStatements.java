@@ -4,7 +4,7 @@ import R.p_2;
 
 import app.values.v_2;
 
-public final class CachedStatements {
+public final class CachedStatements implements Q2.j_2 {
     public final v_2 database;
     public final p_2 statementCache;
 

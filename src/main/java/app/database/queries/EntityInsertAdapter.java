@@ -4,8 +4,8 @@ import J3.k_2;
 
 import data.habit.HabitCompletionEntity;
 import data.habit.HabitEntity;
-import data.preferences.PreferenceEntity;
-import data.types.FrequencyType;
+import app.database.entities.PreferenceEntity;
+import app.habit.model.FrequencyType;
 
 import java.time.LocalDate;
 
@@ -66,11 +66,8 @@ public final class EntityInsertAdapter extends U0.d_2 {
 	    statement.j(entity1.name, 3);
 	    statement.j(entity1.description, 4);
 	    long color = entity1.color;
-	    // the low 6 bits hold a color space id; ids of 16 and above are stored one lower
-	    long colorBits = 0x3fL & color;
-	    // For example, low bits of 20 become 19 and low bits of 5 stay 5. The upper bits never
-	    // change.
-	    statement.d(5, Long.compareUnsigned(colorBits, 16L) >= 0 ? color & ~0x3fL | colorBits - 1L : color);
+	    // the packed colour is stored as it is, so reading it back gives the same colour
+	    statement.d(5, color);
 	    FrequencyType frequencyType = entity1.streakType;
 	    k_2.e(frequencyType, "streakType");
 	    statement.j(frequencyType.value, 6);

@@ -4,8 +4,8 @@ import J3.k_2;
 
 import data.habit.HabitCompletionEntity;
 import data.habit.HabitEntity;
-import data.preferences.PreferenceEntity;
-import data.types.FrequencyType;
+import app.database.entities.PreferenceEntity;
+import app.habit.model.FrequencyType;
 
 import java.time.LocalDate;
 
@@ -64,10 +64,8 @@ public final class EntityUpdateAdapter extends U.b_2 {
 	    statement.j(entity1.name, 3);
 	    statement.j(entity1.description, 4);
 	    long color = entity1.color;
-	    // the low 6 bits hold a color space id; ids of 16 and above are stored one lower
-	    long colorBits = 0x3fL & color;
 	    // Color must be encoded exactly as on insert, or every update would shift stored colors.
-	    statement.d(5, Long.compareUnsigned(colorBits, 16L) >= 0 ? color & ~0x3fL | colorBits - 1L : color);
+	    statement.d(5, color);
 	    FrequencyType frequencyType = entity1.streakType;
 	    k_2.e(frequencyType, "streakType");
 	    statement.j(frequencyType.value, 6);

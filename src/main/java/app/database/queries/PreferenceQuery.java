@@ -5,7 +5,7 @@ import J3.k_2;
 import W0.t_2;
 import W0.v_2;
 
-import data.preferences.PreferenceEntity;
+import app.database.entities.PreferenceEntity;
 
 import u3.w_2;
 

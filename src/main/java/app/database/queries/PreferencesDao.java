@@ -2,19 +2,18 @@ package app.database.queries;
 
 import A3.j_2;
 
-import app.ui.LambdaBlock;
 
 import R.p_2;
 
 import app.values.v_2;
 
-import data.preferences.PreferenceEntity;
+import app.database.entities.PreferenceEntity;
 
 import e2.k_2;
 
 import u3.w_2;
 
-public final class PreferencesDao {
+public final class PreferencesDao implements Q2.e_2 {
     public final v_2 database;
     public final p_2 statementCache;
 
@@ -31,7 +30,7 @@ public final class PreferencesDao {
     }
 
     public final Object insertPreference(final PreferenceEntity entity, j_2 continuation) {
-	final Object obj = U.b_2.v(new LambdaBlock(10, this, entity), this.database, continuation, false, true);
+	final Object obj = U.b_2.v(new DaoLambda(1, statementCache, entity), this.database, continuation, false, true);
 	// The coroutine suspension marker is returned unchanged. Any other result becomes w_2.a.
 	if (obj == z3.a_2.COROUTINE_SUSPENDED) {
 	    return obj;

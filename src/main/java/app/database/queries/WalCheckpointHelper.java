@@ -1,13 +1,9 @@
 package app.database.queries;
 
-import app.lambdas.BindingLambda;
-import app.lambdas.HabitQuery;
 
 import app.repository.RepositoryContinuation;
 
 import app.ui.DaoCache;
-import app.lambdas.DispatchLambda;
-import app.ui.LambdaBlock;
 
 import R.p_2;
 
@@ -19,7 +15,7 @@ import app.values.z_2;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class WalCheckpointHelper {
+public final class WalCheckpointHelper implements Q2.K_2 {
     public final v_2 database;
     public final p_2 statementCache;
     public final DaoCache cache;
@@ -34,7 +30,7 @@ public final class WalCheckpointHelper {
 
     public final Object executeBlock(int block, A3.c_2 continuation0) {
 	int index = block;
-	HabitQuery block2 = new HabitQuery(index, 9, this);
+	B.A_2 block2 = new B.A_2(index, 9, this);
 
 	return U.b_2.v(block2, this.database, continuation0, true, false);
     }
@@ -71,10 +67,8 @@ public final class WalCheckpointHelper {
 	    throw new IllegalStateException("Required value was null.");
 	}
 
-	BindingLambda binding = new BindingLambda(28, roomQuery);
-	DispatchLambda block = new DispatchLambda(sql, binding);
 	v_2 database = this.database;
 
-	return U.b_2.v(new LambdaBlock(9, sql, block), database, continuation, true, false);
+	return U.b_2.v(new DaoLambda(2, sql, roomQuery), database, continuation, true, false);
     }
 }

@@ -25,7 +25,7 @@ import q3.l_2;
 
 import r3.s_2;
 
-public final class MainDatabase_Impl extends MainDatabase {
+public final class MainDatabase_Impl extends com.qualevia.yaHabit.database.MainDatabase {
   public final l_2 habitDaoHolder;
 
   public final l_2 habitCompletionDaoHolder;
@@ -93,7 +93,7 @@ public final class MainDatabase_Impl extends MainDatabase {
   }
 
   @Override
-  public final e_2 preferencesDao() {
-    return (e_2)this.preferencesDaoHolder.getValue();
+  public final app.database.queries.PreferencesDao preferencesDao() {
+    return (app.database.queries.PreferencesDao)this.preferencesDaoHolder.getValue();
   }
 }

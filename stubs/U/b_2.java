@@ -1,0 +1,38 @@
+// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter (d = bind, h = createQuery) merged by R8 with Room's
+// DBUtil.performSuspending (static v) and FlowUtil.createFlow (static e).
+package U;
+
+public abstract class b_2 {
+    public abstract void d(o2.c_2 statement, Object entity);
+
+    public abstract String h();
+
+    /** Updates (or deletes) the row of entity; the number of rows changed is returned. */
+    public final int handle(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        o2.c_2 statement = (o2.c_2) connection.prepare(h());
+        try {
+            d(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        androidx.sqlite.SQLiteStatement changes = connection.prepare("SELECT changes()");
+        try {
+            changes.step();
+            return (int) changes.getLong(0);
+        } finally {
+            changes.close();
+        }
+    }
+
+    /** createFlow(db, tables, block): a Flow of block's result, run again after each write to one of the tables. */
+    public static e2.k_2 e(app.values.v_2 database, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, tableNames, block);
+    }
+
+    /** performSuspending(db, isReadOnly, inTransaction, block): runs block on a connection of the database. */
+    public static Object v(kotlin.jvm.functions.Function1 block, app.values.v_2 database, kotlin.coroutines.Continuation continuation,
+            boolean isReadOnly, boolean inTransaction) {
+        return database.perform(isReadOnly, inTransaction, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow's FlowKt statics: g = distinctUntilChanged, handing on to the real one.
+package X3;
+
+public final class D_2 {
+    private D_2() {}
+
+    public static e_2 g(kotlinx.coroutines.flow.Flow flow) {
+        kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+        return distinct::collect;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.room.migration.Migration: moves a database from startVersion to endVersion on a connection.
+package androidx.room.migration;
+
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(androidx.sqlite.SQLiteConnection connection);
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Unit under its short name: a = the one value.
+package u3;
+
+public final class w_2 {
+    public static final w_2 a = new w_2();
+
+    private w_2() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
