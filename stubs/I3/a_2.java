@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its short name: a = invoke.
+// Stand-in for kotlin.jvm.functions.Function0 under its short name: a() is invoke().
 package I3;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {

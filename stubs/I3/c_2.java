@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its short name: h = invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under its short name: h(x) is invoke(x).
 package I3;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its short name: a = the one value.
+// Stand-in for kotlin.Unit under its short name: a is its one value.
 package u3;
 
 public final class w_2 {

@@ -1,8 +1,13 @@
-// Stand-in for Compose graphics statics: n = Color(value: ULong), the packed colour value as it is.
+// Stand-in for Compose's ColorKt: d(argb) is Color(Long), ARGB moved into the upper 32 bits of the packed value;
+// n(value) is Color(ULong), the packed value as it is.
 package w0;
 
 public final class G_2 {
     private G_2() {}
+
+    public static long d(long argb) {
+        return argb << 32;
+    }
 
     public static long n(long value) {
         return value;
