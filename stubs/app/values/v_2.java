@@ -111,6 +111,11 @@ public abstract class v_2 {
         return result;
     }
 
+    /** Closes the database file. */
+    public final void close() {
+        db.close();
+    }
+
     /** Stand-in for RoomDatabase.Builder: build() makes the generated _Impl class of the database and opens it. */
     public static final class Builder {
         private final Context context;

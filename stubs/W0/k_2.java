@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver (minimal): set(key, value).
+package W0;
+
+public interface k_2 {
+    void set(w_2 key, Object value);
+}
