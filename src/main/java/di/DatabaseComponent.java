@@ -14,7 +14,7 @@ import util.Utilities;
 /**
  * Root component that owns the database and habit-repository providers, both wrapped with memoize.
  */
-public final class DatabaseComponent implements DatabaseSource, components.Binder, markers.ComponentMarker {
+public final class DatabaseComponent implements P2.k_2, components.Binder, markers.ComponentMarker {
     public final providers.Provider databaseProvider;
     public final providers.Provider habitRepositoryProvider;
     public final DatabaseDependencies dependencies;
@@ -27,6 +27,15 @@ public final class DatabaseComponent implements DatabaseSource, components.Binde
         // The ids must match SwitchingProvider.get: 0 is the database, 1 the repository.
         this.databaseProvider = providers.ProviderHelper.memoize(new SwitchingProvider(this, 0));
         this.habitRepositoryProvider = providers.ProviderHelper.memoize(new SwitchingProvider(this, 1));
+    }
+
+    /**
+     * Builds the retained component of one activity; it lives as long as the activity's view-model
+     * store.
+     */
+    @Override
+    public final Object retainedComponent(Object savedStateHandleHolder) {
+        return new ParentComponent(this.self);
     }
 
     /**

@@ -1,21 +1,13 @@
 package di;
 
-import app.habit.ui.FeatureModule;
-
-import app.frequency.SchedulePage;
+import app.habit.ui.HabitComponent;
 
 import app.values.FlagMap;
-
-import app.calendar.StreakComposables;
-
-import app.habit.ui2.HabitScreenKt;
-
-import app.settings.DatabaseDialogsKt;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class FeatureFlagsModule implements FeatureModule, entrypoints.FlagsSource, entrypoints.ProviderSource, markers.ComponentMarker {
+public final class FeatureFlagsModule implements HabitComponent, entrypoints.FlagsSource, entrypoints.ProviderSource, markers.ComponentMarker {
     public final DatabaseComponent component;
     public final ParentComponent provider;
 
@@ -25,20 +17,17 @@ public final class FeatureFlagsModule implements FeatureModule, entrypoints.Flag
     }
 
     /**
-     * Builds a read-only flag set in which every listed key maps to TRUE.
+     * Builds a read-only flag set in which every listed key maps to TRUE. The keys are the class
+     * names of the view models that the view-model component builds.
      */
     public final providers.FeatureFlagSet createFeatureFlags() {
         FlagMap flagMap = new FlagMap(5);
         Boolean bool = Boolean.TRUE;
-        flagMap.map.put("X2.f", bool);
-        int schedulePageAnchor = SchedulePage.classKeyAnchor;
-        flagMap.map.put("Y2.m", bool);
-        int streakComposablesAnchor = StreakComposables.classKeyAnchor;
-        flagMap.map.put("a3.I", bool);
-        int habitScreenAnchor = HabitScreenKt.classKeyAnchor;
-        flagMap.map.put("b3.F", bool);
-        int databaseDialogsAnchor = DatabaseDialogsKt.classKeyAnchor;
-        flagMap.map.put("d3.z", bool);
+        flagMap.map.put("app.frequency.HabitViewModel", bool);
+        flagMap.map.put("app.calendar.HeatMapViewModel", bool);
+        flagMap.map.put("app.habit.ui2.HabitViewModel", bool);
+        flagMap.map.put("app.settings.SettingsViewModel", bool);
+        flagMap.map.put("app.config.ConfigViewModel", bool);
 
         Map map = flagMap.map;
         // An empty map is replaced by the shared EMPTY_MAP. Otherwise callers get an unmodifiable

@@ -1,5 +1,7 @@
 package di;
 
+import android.app.Activity;
+
 public final class ParentComponent implements components.Injector, components.Lookup, markers.ComponentMarker {
     public final DatabaseComponent parentComponent;
     public final providers.Provider provider;
@@ -10,5 +12,18 @@ public final class ParentComponent implements components.Injector, components.Lo
         this.self = this;
         // Passes the provider through memoize rather than exposing the raw FlagsProvider.
         this.provider = providers.ProviderHelper.memoize(new FlagsProvider());
+    }
+
+    /**
+     * Builds the component of one activity instance.
+     */
+    @Override
+    public final Object activityComponent(Activity activity) {
+        return new FeatureFlagsModule(this.parentComponent, this.self);
+    }
+
+    @Override
+    public final entrypoints.ProviderImpl getActivityRetainedLifecycle() {
+        return (entrypoints.ProviderImpl) this.provider.get();
     }
 }

@@ -4,6 +4,9 @@ import app.repository.SettingsStore;
 
 import com.qualevia.yaHabit.database.MainDatabase;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class ScopeImpl implements entrypoints.StreakSource, markers.ComponentMarker {
     public final FeatureProvider configViewModelProvider;
     public final FeatureProvider habitViewModelProvider;
@@ -37,6 +40,30 @@ public final class ScopeImpl implements entrypoints.StreakSource, markers.Compon
         cachingProviderB.instance = uninitialized;
         cachingProviderB.provider = factoryBProvider;
         this.repositoryFactoryBProvider = cachingProviderB;
+    }
+
+    /**
+     * The providers of the view models built without assisted arguments, by class name.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        Map map = new LinkedHashMap(3);
+        map.put("app.config.ConfigViewModel", this.configViewModelProvider);
+        map.put("app.habit.ui2.HabitViewModel", this.habitViewModelProvider);
+        map.put("app.settings.SettingsViewModel", this.settingsViewModelProvider);
+        return new providers.FeatureFlagSet(map);
+    }
+
+    /**
+     * The assisted factories, by class name: A for the add/edit form's view model, B for the
+     * details page's.
+     */
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        Map map = new LinkedHashMap(2);
+        map.put("app.frequency.HabitViewModel", this.repositoryFactoryAProvider.get());
+        map.put("app.calendar.HeatMapViewModel", this.repositoryFactoryBProvider.get());
+        return new providers.FeatureFlagSet(map);
     }
 
     /**

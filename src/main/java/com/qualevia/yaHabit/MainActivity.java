@@ -1,7 +1,6 @@
 package com.qualevia.yaHabit;
 
 import C.f0_2;
-import C.u_2;
 
 import E3.c_2;
 
@@ -42,7 +41,19 @@ import r2.i_2;
  * Creates its component manager on first use, links the view-model holder during create and
  * unlinks it on destroy.
  */
-public final class RecipePickerActivity extends h_2 implements b_2 {
+public final class MainActivity extends h_2 implements b_2 {
+  /** Compose stability flags of the class; reading one only loads the class. */
+  public static int stable;
+
+  public static int flags;
+
+  public static int B;
+
+  /** Intent extras of the activity that an import starts anew. */
+  public final String restartExtra = "restart";
+
+  public final String exitExtra = "exit";
+
   public volatile g3.b_2 componentManager;
 
   public final Object componentLock = new Object();
@@ -51,8 +62,8 @@ public final class RecipePickerActivity extends h_2 implements b_2 {
 
   public f0_2 viewModelHolder;
 
-  public RecipePickerActivity() {
-    final O2.b_2 listener = new O2.b_2(this);
+  public MainActivity() {
+    final app.habit.ui.HabitActivityListener listener = new app.habit.ui.HabitActivityListener(this);
     final a_2 contextHelper = this.g;
     // Deliver the context right away if it is already available
     final var context = contextHelper.b;
@@ -68,12 +79,16 @@ public final class RecipePickerActivity extends h_2 implements b_2 {
     return getComponentManager().c();
   }
 
+  public final Object generatedComponent() {
+    return c();
+  }
+
   @Override
   public final Z_2 d() {
     final Z_2 delegateFactory = super.d();
-    final P2.a_2 entryPoint = (P2.a_2) Q2.h_2.y(this, f3.a_2.class);
-    final var viewModelKeys = entryPoint.a();
-    final q_2 componentBuilder = new q_2(entryPoint.a, entryPoint.b);
+    final di.FeatureFlagsModule entryPoint = (di.FeatureFlagsModule) Q2.h_2.y(this, f3.a_2.class);
+    final var viewModelKeys = entryPoint.createFeatureFlags();
+    final q_2 componentBuilder = new q_2(entryPoint.component, entryPoint.provider);
     // requireNonNull makes a null delegate factory fail here, not inside the wrapper.
     return new e_2(
       viewModelKeys,
@@ -102,7 +117,7 @@ public final class RecipePickerActivity extends h_2 implements b_2 {
     if (getApplication() instanceof b_2) {
       final g3.b_2 retainedManager = (g3.b_2) this.getComponentManager().i;
       final c0_2 viewModelProvider =
-          g3.b_2.b(retainedManager.g, (RecipePickerActivity) retainedManager.i);
+          g3.b_2.b(retainedManager.g, (MainActivity) retainedManager.i);
       final f_2 viewModelClass = x_2.a(d_2.class);
       final i_2 providerImpl = (i_2) viewModelProvider.a;
       final String canonicalName = viewModelClass.b();
@@ -164,9 +179,9 @@ public final class RecipePickerActivity extends h_2 implements b_2 {
     c.a_2.a(this,
       new f0.d_2(
         -973851777,
-        new u_2(
+        new app.ui.LambdaDispatcher(
           3,
-          rememberSavedStateRegistryOwner),
+          rememberSavedStateRegistryOwner, this),
         true));
   }
 

@@ -1,0 +1,81 @@
+// Stand-in for androidx.activity's ComponentActivity: context-available listeners (g), a view-model store kept
+// across configuration changes, the default view-model factory (d) and creation extras (e, f).
+package b;
+
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.Z_2;
+
+public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    /** Creation-extras key of the application (ViewModelProvider.APPLICATION_KEY). */
+    public static final Object APPLICATION_KEY = new Object();
+    /** Creation-extras key of the activity's intent extras (DEFAULT_ARGS_KEY). */
+    public static final Object DEFAULT_ARGS_KEY = new Object();
+
+    public final d.a_2 g = new d.a_2();
+    private Y_2 viewModelStore;
+    private j3.e_2 defaultFactory;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        g.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Y_2 getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof Y_2 ? (Y_2) retained : new Y_2();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelProviderFactory: builds a view model through its no-argument constructor. */
+    @Override
+    public Z_2 d() {
+        if (defaultFactory == null) {
+            defaultFactory = (modelClass, extras) -> {
+                try {
+                    return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            };
+        }
+        return defaultFactory;
+    }
+
+    /** getDefaultViewModelCreationExtras: the application and the intent's extras. */
+    public S1.b_2 e() {
+        S1.d_2 extras = new S1.d_2(S1.a_2.b);
+        if (getApplication() != null) {
+            extras.b(APPLICATION_KEY, getApplication());
+        }
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.b(DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    @Override
+    public S1.b_2 f() {
+        return e();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.a();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.activity's SystemBarStyle (auto): scrims for light and dark, and how to tell dark mode.
+package b;
+
+import android.content.res.Configuration;
+import android.graphics.Color;
+
+public final class t_2 {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final int nightMode = Configuration.UI_MODE_NIGHT_UNDEFINED;
+    public final E3.c_2 detectDarkMode;
+
+    public t_2(int lightScrim, int darkScrim, E3.c_2 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int getScrim(boolean isDark) {
+        return isDark ? darkScrim : lightScrim;
+    }
+
+    public int getScrimWithEnforcedContrast(boolean isDark) {
+        if (nightMode == Configuration.UI_MODE_NIGHT_UNDEFINED) {
+            return Color.TRANSPARENT;
+        }
+        return isDark ? darkScrim : lightScrim;
+    }
+}

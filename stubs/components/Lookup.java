@@ -1,0 +1,6 @@
+// Stand-in for Hilt's ActivityRetainedLifecycleEntryPoint: the retained component's lifecycle.
+package components;
+
+public interface Lookup {
+    entrypoints.ProviderImpl getActivityRetainedLifecycle();
+}

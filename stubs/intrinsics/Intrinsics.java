@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: hands on to the real class.
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
