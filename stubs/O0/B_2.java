@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode.Constructor type: a factory of nodes.
 package O0;
 
-public interface B_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface B_2 extends node.NodeFactory {
 }

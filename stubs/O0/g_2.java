@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode setter type: writes a value into a node.
 package O0;
 
-public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface g_2 extends node.NodeSetter {
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.EntityInsertAdapter (m = bind, u = createQuery) merged by R8 with Room's
-// SQLiteStatementUtil.getColumnIndexOrThrow (static Q).
+// SQLiteStatementUtil.getColumnIndexOrThrow (static Q), with material icons (P: Filled.Check; g: a cache slot for
+// an icon built by the app) and painterResource (W).
 package U0;
 
 public abstract class d_2 {
@@ -43,5 +44,23 @@ public abstract class d_2 {
             available.append(i == 0 ? "" : ", ").append(column);
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+
+    /** An ImageVector that the app builds once and keeps here. */
+    public static C0.g_2 g;
+    private static C0.g_2 check;
+
+    /** Icons.Filled.Check. */
+    public static C0.g_2 P() {
+        if (check == null) {
+            C0.f_2 builder = new C0.f_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            check = builder.b();
+        }
+        return check;
+    }
+
+    /** painterResource(id). */
+    public static B0.b_2 W(int id, d0.s_2 composer) {
+        return new B0.b_2(id);
     }
 }

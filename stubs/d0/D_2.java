@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class D_2 extends ProvidableCompositionLocal<Object> {
+public final class D_2 extends ProvidableCompositionLocal<Object> implements runtime.CompositionLocal {
     public D_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

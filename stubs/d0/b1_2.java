@@ -5,7 +5,7 @@ package d0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-public final class b1_2 extends ProvidableCompositionLocal<Object> {
+public final class b1_2 extends ProvidableCompositionLocal<Object> implements runtime.CompositionLocal {
     public b1_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -3,7 +3,7 @@ package d0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class r0_2 {
+public final class r0_2 implements runtime.ComposeMeasureScope {
     public final CompositionLocalMap map;
 
     public r0_2(CompositionLocalMap map) {

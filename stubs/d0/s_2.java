@@ -23,18 +23,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class s_2 implements Composer {
+public final class s_2 extends runtime.Composer {
     private static final Map<Composer, s_2> VIEWS = new WeakHashMap<>();
 
-    /** The real composer this one hands on to. */
-    public final Composer real;
     /** inserting, kept up to date after every call. */
     public boolean S;
     /** compositeKeyHashCode, kept up to date after every call. */
     public long T;
 
     private s_2(Composer real) {
-        this.real = real;
+        super(real);
         sync();
     }
 
@@ -62,6 +60,8 @@ public final class s_2 implements Composer {
     private void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        inserting = S;
+        compoundKeyHash = T;
     }
 
     // Short names.
@@ -125,6 +125,16 @@ public final class s_2 implements Composer {
 
     public boolean R(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        r(isNode);
+    }
+
+    @Override
+    public r0_2 currentCompositionLocalMap() {
+        return m();
     }
 
     public r0_2 m() {
@@ -210,11 +220,12 @@ public final class s_2 implements Composer {
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int key) { c0(key); return this; }
 
+    /** endRestartGroup: the scope's updateBlock, once set, is what recomposition runs. */
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public runtime.RecomposeScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope;
+        return scope == null ? null : new runtime.RecomposeScope(scope);
     }
 
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
@@ -238,8 +249,9 @@ public final class s_2 implements Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
-    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
+    /** As M(): the empty slot reads as Composer.Empty under its short name (only code of the app calls this view). */
+    @Override public Object rememberedValue() { return M(); }
+    @Override public void updateRememberedValue(Object value) { l0(value); }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics of several libraries: b is Material3's BasicAlertDialog/Dialog (a node that can
-// be dismissed, holding the content), w is clip and q is border (drawing only: the modifier as it is).
+// be dismissed, holding the content), f Image, w is clip and q is border (drawing only: the modifier as it is).
 package j2;
 
 import d0.s_2;
@@ -11,6 +11,12 @@ public final class g_2 {
 
     public static void b(I3.a_2 onDismiss, r_2 modifier, Object content, s_2 composer, int changed, int defaults) {
         Emit.node(composer, node -> node.onDismiss = onDismiss, () -> Emit.content(content, composer));
+    }
+
+    /** Image(painter, contentDescription, ...): a node showing the content description. */
+    public static void f(Object painter, String contentDescription, r_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, s_2 composer, int changed, int defaults) {
+        Z.E0_2.a(painter, contentDescription, modifier, 16L, composer, changed, 0);
     }
 
     public static r_2 w(r_2 modifier, Object shape) {

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics of several libraries: J(composer) is Compose's isSystemInDarkTheme,
-// a(width, color) BorderStroke, b(...) the chart library's ColumnChart.
+// a(width, color) BorderStroke, b(...) the chart library's ColumnChart,
+// C(n) n.sp.
 package j2;
 
 import android.content.Context;
@@ -17,6 +18,11 @@ public final class h_2 {
                 render.Emit.node(composer, node -> node.text = String.valueOf(bar), null);
             }
         });
+    }
+
+    /** n.sp: the TextUnit of n sp (type Sp in the upper bits, as Compose packs it). */
+    public static long C(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** BorderStroke(width, color). */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import d0.s_2;
 
-public final class d_2 implements I3.e_2, I3.f_2, I3.g_2, I3.i {
+public class d_2 implements I3.e_2, I3.f_2, I3.g_2, I3.i {
     private final ComposableLambdaImpl real;
     private Object block;
 

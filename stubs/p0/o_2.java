@@ -3,7 +3,7 @@ package p0;
 
 import java.util.List;
 
-public final class o_2 implements r_2 {
+public final class o_2 implements ui.EmptyModifier {
     public static final o_2 a = new o_2();
 
     private o_2() {}

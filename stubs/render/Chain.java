@@ -4,7 +4,7 @@ package render;
 import java.util.List;
 import p0.r_2;
 
-public final class Chain implements r_2 {
+public final class Chain implements ui.Modifier {
     private final List<r_2> elements;
 
     public Chain(List<r_2> elements) {

@@ -5,7 +5,7 @@ package render;
 import kotlin.jvm.functions.Function0;
 import p0.r_2;
 
-public final class Semantics implements r_2 {
+public final class Semantics implements ui.Modifier {
     public String description;
     public Function0<?> onClick;
     public Function0<?> onLongClick;

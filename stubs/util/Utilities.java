@@ -1,4 +1,5 @@
-// Stand-in for Dagger's Preconditions.checkNotNullFromProvides: hands on to dagger.internal.Preconditions.
+// Stand-in for Dagger's Preconditions.checkNotNullFromProvides (hands on to dagger.internal.Preconditions) and
+// kotlin.comparisons' compareValues (hands on to the real one).
 package util;
 
 import dagger.internal.Preconditions;
@@ -8,5 +9,9 @@ public final class Utilities {
 
     public static Object checkNotNull(Object value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

@@ -31,7 +31,7 @@ public final class CompletionEnabledCheck implements functions.Function0 {
             // parseDouble throws on text that is not a number, and completion is only read when
             // comparing. For example, "1.5" against amount 1.5 gives false, and "0" without
             // comparing gives false.
-            if (compare ? Double.parseDouble((String) amount.getValue()) != completion.amount : Double.parseDouble((String) amount.getValue()) > 0.0) {
+            if (compare ? Double.parseDouble((String) amount.getValue()) != completion.repetitionsOnThisDay : Double.parseDouble((String) amount.getValue()) > 0.0) {
                 enabled = true;
             } else {
                 enabled = false;

@@ -1,0 +1,44 @@
+// Stand-in for Compose's Composer under its readable names: the same composer as d0.s_2 (which extends this),
+// handing on to androidx.compose.runtime.Composer.
+package runtime;
+
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    /** The real composer this one hands on to. */
+    public final androidx.compose.runtime.Composer real;
+    /** inserting, kept up to date after every call. */
+    public boolean inserting;
+    /** compositeKeyHashCode, kept up to date after every call. */
+    public long compoundKeyHash;
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        this.real = real;
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    public abstract void end(boolean isNode);
+
+    public Object consume(CompositionLocal local) {
+        return real.consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
+
+    public abstract ComposeMeasureScope currentCompositionLocalMap();
+
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return real.changed(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor brush.
+package w0;
+
+public final class L_2 {
+    public final long a;
+
+    public L_2(long color) {
+        a = color;
+    }
+}
