@@ -1,12 +1,34 @@
 // Stand-in for R8-merged statics of several libraries: w(...) is MaterialKolor's rememberDynamicColorScheme
 // (a scheme of tonal palettes built from a seed colour). Tones are CIE L* as in HCT; hue and chroma are taken
-// in CIE LCh, chroma lowered until the colour fits sRGB.
+// in CIE LCh, chroma lowered until the colour fits sRGB. u(...) is hilt-navigation-compose's
+// createHiltViewModelFactory and Q(...) lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
 package a;
 
 import Z.F_2;
 
 public final class a_2 {
     private a_2() {}
+
+    /** createHiltViewModelFactory: only a navigation back-stack entry gets its own factory; nav3 has none, so null. */
+    public static j3.e_2 u(Object viewModelStoreOwner, d0.s_2 composer) {
+        return null;
+    }
+
+    /** viewModel(): the owner's view model of that class, created by the factory (else the owner's default one). */
+    public static <T> T Q(Class<?> modelClass, Object viewModelStoreOwner, j3.e_2 factory, S1.b_2 extras,
+            d0.s_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) viewModelStoreOwner;
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.k_2
+                    ? (j3.e_2) ((androidx.lifecycle.k_2) owner).d() : r2.i_2.NEW_INSTANCE;
+        }
+        r2.i_2 provider = (r2.i_2) new androidx.lifecycle.c0_2(owner.getViewModelStore(), factory, extras).a;
+        String canonicalName = modelClass.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        return (T) provider.k(F3.x_2.a(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+    }
 
     public static F_2 w(long seed, boolean isDark, boolean isAmoled, B2.c_2 style, E2.a_2 specVersion, I2.a_2 platform) {
         double[] lch = lch((int) (seed >>> 32));

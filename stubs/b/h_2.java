@@ -4,7 +4,6 @@ package b;
 
 import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.Z_2;
@@ -16,8 +15,9 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
     public static final Object DEFAULT_ARGS_KEY = new Object();
 
     public final d.a_2 g = new d.a_2();
+    /** What setContent composed. */
+    public render.Screen content;
     private Y_2 viewModelStore;
-    private j3.e_2 defaultFactory;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,16 +42,7 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
     /** getDefaultViewModelProviderFactory: builds a view model through its no-argument constructor. */
     @Override
     public Z_2 d() {
-        if (defaultFactory == null) {
-            defaultFactory = (modelClass, extras) -> {
-                try {
-                    return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-                }
-            };
-        }
-        return defaultFactory;
+        return r2.i_2.NEW_INSTANCE;
     }
 
     /** getDefaultViewModelCreationExtras: the application and the intent's extras. */
@@ -74,6 +65,10 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (content != null) {
+            content.dispose();
+            content = null;
+        }
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.a();
         }

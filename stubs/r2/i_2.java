@@ -7,6 +7,15 @@ import androidx.lifecycle.Y_2;
 public final class i_2 {
     public static final String VIEW_MODEL_KEY = "androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY";
 
+    /** The JVM default factory (NewInstanceFactory): the class's no-argument constructor. */
+    public static final j3.e_2 NEW_INSTANCE = (modelClass, extras) -> {
+        try {
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    };
+
     public final Y_2 store;
     public final j3.e_2 factory;
     public final S1.b_2 defaultExtras;

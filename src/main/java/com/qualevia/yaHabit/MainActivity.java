@@ -177,7 +177,7 @@ public final class MainActivity extends h_2 implements b_2 {
       C0.j_2.u(this.getWindow());
     }
     c.a_2.a(this,
-      new f0.d_2(
+      new l0.d_2(
         -973851777,
         new app.ui.LambdaDispatcher(
           3,
