@@ -15,6 +15,9 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
     public static final Object DEFAULT_ARGS_KEY = new Object();
 
     public final d.a_2 g = new d.a_2();
+    /** OnBackPressedDispatcher: back goes to the newest enabled callback, else to the activity itself. */
+    public final app.backnav.BackDispatcher backDispatcher = new app.backnav.BackDispatcher(new t_2(this), new Z0.E_2(25, this));
+    private android.window.OnBackInvokedCallback backInvokedCallback;
     /** What setContent composed. */
     public render.Screen content;
     private Y_2 viewModelStore;
@@ -23,6 +26,31 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
     protected void onCreate(Bundle savedInstanceState) {
         g.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.dispatchOnBackInvoked();
+    }
+
+    /** The activity's own back handling, used when no callback takes the back press. */
+    public void fallbackOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    /** From API 33 the window is told of back only while a callback is enabled. */
+    public void updateBackInvokedCallback(boolean hasEnabledCallbacks) {
+        if (android.os.Build.VERSION.SDK_INT < 33) {
+            return;
+        }
+        android.window.OnBackInvokedDispatcher dispatcher = getOnBackInvokedDispatcher();
+        if (hasEnabledCallbacks && backInvokedCallback == null) {
+            backInvokedCallback = backDispatcher::dispatchOnBackInvoked;
+            dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, backInvokedCallback);
+        } else if (!hasEnabledCallbacks && backInvokedCallback != null) {
+            dispatcher.unregisterOnBackInvokedCallback(backInvokedCallback);
+            backInvokedCallback = null;
+        }
     }
 
     @Override
