@@ -1,5 +1,7 @@
 // Stand-in for androidx.room.EntityInsertAdapter (m = bind, u = createQuery) merged by R8 with Room's
-// SQLiteStatementUtil.getColumnIndexOrThrow (static Q).
+// SQLiteStatementUtil.getColumnIndexOrThrow (static Q), and with savedstate's decoder as the generated route
+// serializers call it (j = beginStructure, A = decodeElementIndex, K = decodeString, D = decodeInt,
+// F = decodeNotNullMark, I = decodeSerializableValue), handing on to m2.f_2.
 package U0;
 
 public abstract class d_2 {
@@ -43,5 +45,49 @@ public abstract class d_2 {
             available.append(i == 0 ? "" : ", ").append(column);
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+
+    /** The saved-state decoder that this view hands on to. */
+    public m2.f_2 decoder;
+
+    /** Only the saved-state decoder reads the values of the generated serializers. */
+    public static d_2 of(kotlinx.serialization.encoding.Decoder decoder) {
+        d_2 view = new d_2() {
+            @Override
+            public void m(o2.c_2 statement, Object entity) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public String u() {
+                throw new UnsupportedOperationException();
+            }
+        };
+        view.decoder = (m2.f_2) decoder;
+        return view;
+    }
+
+    public d_2 j(f4.f_2 descriptor) {
+        return of((kotlinx.serialization.encoding.Decoder) decoder.beginStructure(descriptor));
+    }
+
+    public int A(f4.f_2 descriptor) {
+        return decoder.decodeElementIndex(descriptor);
+    }
+
+    public String K() {
+        return decoder.decodeString();
+    }
+
+    public int D() {
+        return decoder.decodeInt();
+    }
+
+    public boolean F() {
+        return decoder.decodeNotNullMark();
+    }
+
+    public Object I(d4.a_2 deserializer) {
+        return decoder.decodeSerializableValue(deserializer);
     }
 }
