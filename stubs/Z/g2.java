@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Material3 statics: r(context, id) is colorResource, p(context) dynamicTonalPalette,
-// t/u card colours, l Card, a Button.
+// t/u card colours, l Card, a Button, b Card with a click, c ElevatedCard, d HorizontalDivider, e a filled icon
+// button, f IconButton, h CircularProgressIndicator, k OutlinedButton, s MaterialTheme.colorScheme, o cardElevation.
 package Z;
 
 import android.content.Context;
@@ -75,5 +76,59 @@ public final class g2 {
             node.onClick = onClick;
             node.enabled = isEnabled;
         }, () -> render.Emit.content3(content, z.Q_2.a, composer));
+    }
+
+    /** IconButton (mask bit 4: enabled left to its default, true). */
+    public static void f(I3.a_2 onClick, p0.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, d0.s_2 composer, int changed, int defaults) {
+        a(onClick, modifier, (defaults & 4) != 0 || enabled, null, colors, null, null, null, content, composer, changed, 4);
+    }
+
+    /** Card with onClick (mask bit 4: enabled left to its default, true): a node that clicks, holding its content. */
+    public static void b(I3.a_2 onClick, p0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, d0.s_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        p0.r_2 applied = modifier == null ? p0.o_2.a : modifier;
+        render.Emit.node(composer, node -> {
+            node.setModifier(applied);
+            node.onClick = onClick;
+            node.enabled = isEnabled;
+        }, () -> render.Emit.contentAny(content, z.s_2.a, composer));
+    }
+
+    /** ElevatedCard: as Card. */
+    public static void c(p0.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            d0.s_2 composer, int changed, int defaults) {
+        l(modifier, shape, null, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider: a line, nothing to read or do. */
+    public static void d(p0.r_2 modifier, float thickness, long color, d0.s_2 composer, int changed, int defaults) {
+    }
+
+    /** A filled icon button: a node that clicks, holding its icon. */
+    public static void e(I3.a_2 onClick, Object colors, p0.r_2 modifier, boolean flag, Object interactionSource,
+            Object content, d0.s_2 composer, int changed) {
+        a(onClick, modifier, true, null, colors, null, null, null, content, composer, changed, 4);
+    }
+
+    /** CircularProgressIndicator: a spinner, nothing to read or do. */
+    public static void h(p0.r_2 modifier, long color, Object strokeCap, d0.s_2 composer, int changed) {
+    }
+
+    /** OutlinedButton: as Button. */
+    public static void k(I3.a_2 onClick, p0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, d0.s_2 composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static F_2 s(d0.s_2 composer) {
+        return (F_2) composer.k(H_2.a);
+    }
+
+    /** CardDefaults.cardElevation(). */
+    public static D_2 o() {
+        return new D_2(1f, 1f, 1f, 1f, 6f, 1f);
     }
 }

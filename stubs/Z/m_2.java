@@ -1,4 +1,5 @@
-// Stand-in for Material3's AppBarKt: b(...) is TopAppBar, a node with the title, navigation icon and actions.
+// Stand-in for Material3's AppBarKt: b(...) is TopAppBar, a node with the title, navigation icon and actions;
+// d(...) a TopAppBar with a scroll behaviour.
 package Z;
 
 import d0.s_2;
@@ -16,5 +17,12 @@ public final class m_2 {
             Emit.content(title, composer);
             Emit.content3(actions, z.Q_2.a, composer);
         });
+    }
+
+    /** A (medium or large) TopAppBar with a scroll behaviour. */
+    public static void d(Object title, r_2 modifier, Object navigationIcon, Object actions, float collapsedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, s_2 composer, int changed, int defaults) {
+        b(title, modifier, navigationIcon, actions, windowInsets, collapsedHeight, collapsedHeight, colors, null,
+                scrollBehavior, composer, changed, 0, defaults);
     }
 }

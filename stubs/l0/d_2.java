@@ -15,6 +15,14 @@ public class d_2 implements I3.e_2, I3.f_2, I3.g_2, I3.i {
         this.real = new ComposableLambdaImpl(key, tracked, adapter(this));
     }
 
+    /** How many values (composer and flags included) the block takes: 2, 3, 4 or 6. */
+    public int arity() {
+        if (block instanceof kotlin.jvm.functions.Function2) return 2;
+        if (block instanceof kotlin.jvm.functions.Function3) return 3;
+        if (block instanceof kotlin.jvm.functions.Function4) return 4;
+        return 6;
+    }
+
     /** Replaces the block (rememberComposableLambda with a new block); the real lambda recomposes its readers. */
     public void update(Object block) {
         if (this.block != block) {

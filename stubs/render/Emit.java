@@ -40,6 +40,26 @@ public final class Emit {
         }
     }
 
+    /** Invokes content with the receiver scope when it takes one, else without. */
+    public static void contentAny(Object lambda, Object scope, s_2 composer) {
+        if (lambda instanceof l0.d_2 ? ((l0.d_2) lambda).arity() == 3 : lambda instanceof kotlin.jvm.functions.Function3) {
+            content3(lambda, scope, composer);
+        } else {
+            content(lambda, composer);
+        }
+    }
+
+    /** Composes content only while visible, each case in its own group (so slots of one never serve the other). */
+    public static void visible(boolean visible, Runnable content, s_2 composer) {
+        if (visible) {
+            composer.a0(1894530201);
+            content.run();
+        } else {
+            composer.a0(1894530202);
+        }
+        composer.r(false);
+    }
+
     /** A composable lambda of the app as the real runtime calls it: the composer is handed over under its short name. */
     public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> fn(Object content) {
         return (composer, changed) -> {

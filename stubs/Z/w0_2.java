@@ -1,0 +1,20 @@
+// Stand-in for Material3's FloatingActionButton (c): a node that clicks.
+package Z;
+
+import d0.s_2;
+import p0.o_2;
+import p0.r_2;
+import render.Emit;
+
+public final class w0_2 {
+    private w0_2() {}
+
+    public static void c(I3.a_2 onClick, r_2 modifier, Object shape, long containerColor, long contentColor,
+            n0_2 elevation, s_2 composer, int changed) {
+        r_2 applied = modifier == null ? o_2.a : modifier;
+        Emit.node(composer, node -> {
+            node.setModifier(applied);
+            node.onClick = onClick;
+        }, null);
+    }
+}

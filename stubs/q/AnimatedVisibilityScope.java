@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope: a is the scope the renderer hands to content.
+package q;
+
+public class AnimatedVisibilityScope {
+    public static final AnimatedVisibilityScope a = new AnimatedVisibilityScope();
+}
