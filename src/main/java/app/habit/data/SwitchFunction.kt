@@ -8,7 +8,6 @@ import animation.AnimationSpecs
 import animation.AnimationVector2D
 import animation.CubicBezierEasing
 import app.database.queries.WalCheckpointHelper
-import app.ui.Converters
 import components.Locals
 import components.SheetDefaults
 import components.SheetValue
@@ -19,7 +18,7 @@ import geometry.Offset
 import gestures.Orientation
 import graphics.Colors
 import lifecycle.CreationExtras
-import preferences.PreferenceEntity
+import app.database.entities.PreferenceEntity
 import primitives.StringSerializer
 import savedstate.BundleHolder
 import selection.PreparedSelection
@@ -195,7 +194,7 @@ class SwitchFunction(
                         val description = statement.getText(descriptionColumn)
                         val colorValue = statement.getLong(colorColumn)
                         val color = Colors.colorOf(colorValue)
-                        val streakType = Converters.toStreakType(statement.getText(streakTypeColumn))
+                        val streakType = C.u_2.r(statement.getText(streakTypeColumn))
                         val frequency = statement.getDouble(frequencyColumn)
                         val cycle = statement.getLong(cycleColumn).toInt()
                         val repetitionPerDay = statement.getDouble(repetitionPerDayColumn)
@@ -204,17 +203,17 @@ class SwitchFunction(
                         val isArchived = statement.getLong(isArchivedColumn).toInt()
                         list.add(
                             HabitEntity(
-                                id = id,
-                                index = index,
-                                name = name,
-                                description = description,
-                                color = color,
-                                streakType = streakType,
-                                frequency = frequency,
-                                cycle = cycle,
-                                repetitionPerDay = repetitionPerDay,
-                                measurementUnit = measurementUnit,
-                                isArchived = isArchived != 0
+                                id,
+                                index,
+                                name,
+                                description,
+                                color,
+                                streakType,
+                                frequency,
+                                cycle,
+                                repetitionPerDay,
+                                measurementUnit,
+                                isArchived != 0
                             )
                         )
                     }
@@ -235,7 +234,7 @@ class SwitchFunction(
                     while (statement.step()) {
                         val accessKey = statement.getText(accessKeyColumn)
                         val value = statement.getText(valueColumn)
-                        list.add(PreferenceEntity(accessKey = accessKey, value = value))
+                        list.add(PreferenceEntity(accessKey, value))
                     }
                     list
                 } finally {

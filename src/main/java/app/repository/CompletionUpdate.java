@@ -1,0 +1,57 @@
+package app.repository;
+
+import app.database.queries.CachedStatements;
+import app.database.queries.DaoLambda;
+
+import data.habit.HabitCompletionEntity;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Writes one day of one habit in a single transaction: kind 0 sets its amount, kind 1 its skip flag, kind 2 its
+ * note. The day's row is found among the habit's completions by its date and copied, or made new when there is none.
+ */
+public final class CompletionUpdate implements I3.c_2 {
+    public final int kind;
+    public final CachedStatements dao;
+    public final LocalDate date;
+    public final int habitId;
+    public final double amount;
+    public final boolean skip;
+    public final String note;
+
+    public CompletionUpdate(int kind, CachedStatements dao, LocalDate date, int habitId, double amount, boolean skip, String note) {
+        this.kind = kind;
+        this.dao = dao;
+        this.date = date;
+        this.habitId = habitId;
+        this.amount = amount;
+        this.skip = skip;
+        this.note = note;
+    }
+
+    @Override
+    public final Object h(Object connection) {
+        List completions = (List) new B.A_2(habitId, 5, dao).invoke(connection);
+        return new DaoLambda(0, dao.statementCache, entity(completions)).h(connection);
+    }
+
+    /** The row to write, given the habit's completions. */
+    public final HabitCompletionEntity entity(List completions) {
+        HabitCompletionEntity key = new HabitCompletionEntity(habitId, date, false, 0.0, null, false, 0);
+        HabitCompletionEntity day = (HabitCompletionEntity) completions.stream()
+                .filter(new PredicateAdapter(new KeyMatchFunction(key, 0), 0)).findFirst().orElse(key);
+        switch (kind) {
+            case 0:
+                // mask 0x34 keeps partial, note and skip
+                return HabitCompletionEntity.copy(day, false, amount, null, false, 0x34);
+            case 1:
+                // mask 0x1C keeps partial, amount and note
+                return HabitCompletionEntity.copy(day, false, 0.0, null, skip, 0x1C);
+            default:
+                // mask 0x2C keeps partial, amount and skip
+                return HabitCompletionEntity.copy(day, false, 0.0, note, false, 0x2C);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.repository;
+
+import data.habit.HabitEntity;
+
+/** The job of ResultRunnable kind 0, run by runBlocking: adds a new habit at the end of the order. */
+public final class HabitIndexJob extends A3.j_2 implements I3.e_2 {
+    public final HabitRepository repository;
+    public final HabitEntity habit;
+    public final int code;
+    public int label;
+
+    public HabitIndexJob(HabitRepository repository, HabitEntity habit, int code, y3.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.habit = habit;
+        this.code = code;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((HabitIndexJob) p(scope, (y3.c_2) continuation)).r(u3.w_2.a);
+    }
+
+    @Override
+    public final y3.c_2 p(Object value, y3.c_2 continuation) {
+        return new HabitIndexJob(repository, habit, code, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                j2.h_2.P(result);
+                label = 1;
+                Object done = repository.processHabits(habit, this);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                j2.h_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return u3.w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.repository;
+
+import app.database.queries.HabitIndexUpdate;
+
+import data.habit.HabitEntity;
+
+/**
+ * Moves a habit to the place of another in one transaction: it leaves the order (index -1), the habits after it
+ * close up, the habits from the target place on move down one, and it takes the target place.
+ */
+public final class ReorderBlock implements I3.c_2 {
+    public final HabitEntity habit;
+    public final int targetId;
+
+    public ReorderBlock(HabitEntity habit, int targetId) {
+        this.habit = habit;
+        this.targetId = targetId;
+    }
+
+    @Override
+    public final Object h(Object connection) {
+        int target = ((HabitEntity) new B.A_2(targetId, 9).invoke(connection)).index;
+        new HabitIndexUpdate(-1, habit.id).h(connection);
+        new B.A_2(habit.index, 6).invoke(connection);
+        new B.A_2(target, 10).invoke(connection);
+        return new HabitIndexUpdate(target, habit.id).h(connection);
+    }
+}

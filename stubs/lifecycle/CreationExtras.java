@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's CreationExtras (minimal).
+package lifecycle;
+
+public class CreationExtras {
+}

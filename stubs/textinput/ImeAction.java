@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ImeAction (minimal).
+package textinput;
+
+public class ImeAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ViewModel made by an empty factory (minimal).
+package viewmodels;
+
+public class AppViewModel {
+}
