@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class j_2 extends c_2 implements FunctionBase {
+public abstract class j_2 extends c_2 implements FunctionBase<Object> {
     public final int g;
 
     /**

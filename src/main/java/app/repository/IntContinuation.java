@@ -6,7 +6,7 @@ public final class IntContinuation extends A3.c_2 {
     public int index;
     public int label;
 
-    public IntContinuation(HabitRepository habitRepository, A3.c_2 continuationImpl) {
+    public IntContinuation(HabitRepository habitRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.repository = habitRepository;
     }

@@ -14,7 +14,7 @@ public final class IteratorContinuation extends A3.c_2 {
     public Iterator iterator;
     public int label;
 
-    public IteratorContinuation(HabitRepository habitRepository, A3.c_2 continuationImpl) {
+    public IteratorContinuation(HabitRepository habitRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.repository = habitRepository;
     }

@@ -18,7 +18,7 @@ public final class ListContinuation extends A3.c_2 {
     public HabitEntity habit;
     public Iterator iterator;
 
-    public ListContinuation(HabitRepository habitRepository, A3.c_2 continuationImpl) {
+    public ListContinuation(HabitRepository habitRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.repository = habitRepository;
     }

@@ -10,7 +10,7 @@ public final class LocalDateContinuation extends A3.c_2 {
     public int count;
     public int label;
 
-    public LocalDateContinuation(HabitRepository habitRepository, A3.c_2 continuationImpl) {
+    public LocalDateContinuation(HabitRepository habitRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.repository = habitRepository;
     }

@@ -11,7 +11,7 @@ public final class ReadStateContinuation extends A3.c_2 {
     public Object result;
     public int label;
 
-    public ReadStateContinuation(HabitRepository habitRepository, A3.c_2 continuationImpl) {
+    public ReadStateContinuation(HabitRepository habitRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.repository = habitRepository;
     }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import I.r0_2;
+import app.habit.data.SwitchFunction;
 
 import X3.D_2;
 
@@ -23,7 +23,7 @@ public final class SettingsStore {
         J3.k_2.e(mainDatabase, "db");
         this.dao = preferencesDao;
         // Re-emits whenever the preferences table changes.
-        e2.k_2 create = U.b_2.e(preferencesDao.database, new String[]{"PreferencesTable"}, new r0_2(13));
+        e2.k_2 create = U.b_2.e(preferencesDao.database, new String[]{"PreferencesTable"}, new SwitchFunction(13));
         // Any write to PreferencesTable makes this flow emit again, not only changes to one key.
         this.settingsFlow = D_2.g(new FlowMapper(create, 0));
     }

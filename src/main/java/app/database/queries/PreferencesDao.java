@@ -29,7 +29,7 @@ public final class PreferencesDao implements Q2.e_2 {
 		.e(this.database, new String[]{"PreferencesTable"}, new PreferenceQuery(key, 0));
     }
 
-    public final Object insertPreference(final PreferenceEntity entity, j_2 continuation) {
+    public final Object insertPreference(final PreferenceEntity entity, kotlin.coroutines.Continuation continuation) {
 	final Object obj = U.b_2.v(new DaoLambda(1, statementCache, entity), this.database, continuation, false, true);
 	// The coroutine suspension marker is returned unchanged. Any other result becomes w_2.a.
 	if (obj == z3.a_2.COROUTINE_SUSPENDED) {

@@ -1,0 +1,270 @@
+package app.repository;
+
+import app.database.queries.CachedStatements;
+import app.database.queries.DaoLambda;
+import app.database.queries.WalCheckpointHelper;
+
+import app.habit.data.SwitchFunction;
+
+import com.qualevia.yaHabit.database.MainDatabase;
+
+import data.habit.HabitCompletionEntity;
+import data.habit.HabitEntity;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Habits and their days. Each suspend method takes its continuation last and returns its result or
+ * COROUTINE_SUSPENDED; a method with more than one database step keeps its state in its own continuation class.
+ */
+public final class HabitRepository {
+    public final WalCheckpointHelper dao;
+    public final WalCheckpointHelper habitDao;
+    public final CachedStatements completionQueries;
+    public final MainDatabase database;
+    public final RepositoryExecutor executor;
+
+    public HabitRepository(WalCheckpointHelper habitDao, CachedStatements completionQueries, MainDatabase database) {
+        J3.k_2.e(habitDao, "habitDao");
+        J3.k_2.e(completionQueries, "completionDao");
+        J3.k_2.e(database, "db");
+        this.dao = habitDao;
+        this.habitDao = habitDao;
+        this.completionQueries = completionQueries;
+        this.database = database;
+        this.executor = new RepositoryExecutor();
+    }
+
+    /** Sets the amount done on one day of a habit. */
+    public final Object setDailyValue(LocalDate date, int habitId, double value, kotlin.coroutines.Continuation continuation) {
+        return U.b_2.v(new CompletionUpdate(0, completionQueries, date, habitId, value, false, null), database, continuation, false, true);
+    }
+
+    /** Sets (true) or clears (false) the skip flag of one day of a habit. */
+    public final Object setDailyCompletion(LocalDate date, int habitId, boolean skip, kotlin.coroutines.Continuation continuation) {
+        return U.b_2.v(new CompletionUpdate(1, completionQueries, date, habitId, 0.0, skip, null), database, continuation, false, true);
+    }
+
+    public final Object saveDailyNote(LocalDate date, int habitId, String note, kotlin.coroutines.Continuation continuation) {
+        return updateForDate(date, habitId, note, continuation);
+    }
+
+    /** Saves the note of one day of a habit: reads the habit's days, then writes that day with the note. */
+    public final Object updateForDate(LocalDate date, int habitId, String note, kotlin.coroutines.Continuation continuation) {
+        LocalDateContinuation frame;
+        if (continuation instanceof LocalDateContinuation && (((LocalDateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LocalDateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LocalDateContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        switch (frame.label) {
+            case 0:
+                j2.h_2.P(result);
+                frame.date = date;
+                frame.count = habitId;
+                frame.name = note;
+                frame.label = 1;
+                result = U.b_2.v(new B.A_2(habitId, 5, completionQueries), database, frame, true, false);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                j2.h_2.P(result);
+                HabitCompletionEntity day = new CompletionUpdate(2, completionQueries, frame.date, frame.count, 0.0, false, frame.name).entity((List) result);
+                frame.label = 2;
+                if (U.b_2.v(new DaoLambda(0, completionQueries.statementCache, day), database, frame, false, true) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 2:
+                j2.h_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return u3.w_2.a;
+    }
+
+    /** Saves an edited habit over its row. */
+    public final Object readState(HabitEntity habit, kotlin.coroutines.Continuation continuation) {
+        ReadStateContinuation frame;
+        if (continuation instanceof ReadStateContinuation && (((ReadStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ReadStateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ReadStateContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        switch (frame.label) {
+            case 0:
+                j2.h_2.P(result);
+                frame.habit = habit;
+                frame.label = 1;
+                if (U.b_2.v(new DaoLambda(0, dao.statementCache, habit), database, frame, false, true) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                j2.h_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return u3.w_2.a;
+    }
+
+    /** Adds a new habit after the last one in the order. */
+    public final Object processHabits(HabitEntity habit, kotlin.coroutines.Continuation continuation) {
+        ListContinuation frame;
+        if (continuation instanceof ListContinuation && (((ListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ListContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ListContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        switch (frame.label) {
+            case 0:
+                j2.h_2.P(result);
+                frame.habit = habit;
+                frame.label = 1;
+                result = U.b_2.v(new SwitchFunction(10), database, frame, true, false);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                j2.h_2.P(result);
+                Integer last = (Integer) result;
+                HabitEntity added = frame.habit;
+                added = new HabitEntity(0, last == null ? 0 : last + 1, added.name, added.description, added.color, added.streakType, added.frequency, added.cycle, added.repetitionPerDay, added.measurementUnit, added.isArchived);
+                frame.label = 2;
+                if (U.b_2.v(new DaoLambda(0, dao.statementCache, added), database, frame, false, true) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 2:
+                j2.h_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return u3.w_2.a;
+    }
+
+    /** Deletes a habit and each of its days, then closes the gap it leaves in the order. */
+    public final Object processEntries(int habitId, Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        IteratorContinuation frame;
+        if (continuation instanceof IteratorContinuation && (((IteratorContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (IteratorContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new IteratorContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        switch (frame.label) {
+            case 0:
+                j2.h_2.P(result);
+                frame.count = habitId;
+                frame.label = 1;
+                result = U.b_2.v(new B.A_2(habitId, 9, dao), database, frame, true, false);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                j2.h_2.P(result);
+                frame.index = ((HabitEntity) result).index;
+                frame.label = 2;
+                if (U.b_2.v(new B.A_2(frame.count, 8, dao), database, frame, false, true) == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 2:
+                if (frame.label == 2) {
+                    j2.h_2.P(result);
+                    frame.label = 3;
+                    if (U.b_2.v(new B.A_2(frame.index, 6, dao), database, frame, false, true) == suspended) {
+                        return suspended;
+                    }
+                }
+                // fall through
+            case 3:
+                if (frame.label == 3) {
+                    j2.h_2.P(result);
+                    frame.label = 4;
+                    result = U.b_2.v(new B.A_2(frame.count, 5, completionQueries), database, frame, true, false);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                // fall through
+            case 4:
+                if (frame.label == 4) {
+                    j2.h_2.P(result);
+                    frame.iterator = ((List) result).iterator();
+                }
+                // fall through
+            case 5:
+                if (frame.label == 5) {
+                    j2.h_2.P(result);
+                }
+                while (frame.iterator.hasNext()) {
+                    HabitCompletionEntity day = (HabitCompletionEntity) frame.iterator.next();
+                    frame.label = 5;
+                    if (U.b_2.v(new B.A_2(day.id, 2, completionQueries), database, frame, false, true) == suspended) {
+                        return suspended;
+                    }
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return u3.w_2.a;
+    }
+
+    /** Moves the habit of one id to the place of the habit of another id. */
+    public final Object updateByIndex(int habitId, int targetId, kotlin.coroutines.Continuation continuation) {
+        IntContinuation frame;
+        if (continuation instanceof IntContinuation && (((IntContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (IntContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new IntContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        switch (frame.label) {
+            case 0:
+                j2.h_2.P(result);
+                frame.index = targetId;
+                frame.label = 1;
+                result = U.b_2.v(new B.A_2(habitId, 9, dao), database, frame, true, false);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                j2.h_2.P(result);
+                frame.label = 2;
+                if (U.b_2.v(new ReorderBlock((HabitEntity) result, frame.index), database, frame, false, true) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 2:
+                j2.h_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return u3.w_2.a;
+    }
+}
