@@ -4,7 +4,6 @@ package b;
 
 import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.Z_2;
@@ -16,13 +15,42 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
     public static final Object DEFAULT_ARGS_KEY = new Object();
 
     public final d.a_2 g = new d.a_2();
+    /** OnBackPressedDispatcher: back goes to the newest enabled callback, else to the activity itself. */
+    public final app.backnav.BackDispatcher backDispatcher = new app.backnav.BackDispatcher(new t_2(this), new Z0.E_2(25, this));
+    private android.window.OnBackInvokedCallback backInvokedCallback;
+    /** What setContent composed. */
+    public render.Screen content;
     private Y_2 viewModelStore;
-    private j3.e_2 defaultFactory;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         g.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.dispatchOnBackInvoked();
+    }
+
+    /** The activity's own back handling, used when no callback takes the back press. */
+    public void fallbackOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    /** From API 33 the window is told of back only while a callback is enabled. */
+    public void updateBackInvokedCallback(boolean hasEnabledCallbacks) {
+        if (android.os.Build.VERSION.SDK_INT < 33) {
+            return;
+        }
+        android.window.OnBackInvokedDispatcher dispatcher = getOnBackInvokedDispatcher();
+        if (hasEnabledCallbacks && backInvokedCallback == null) {
+            backInvokedCallback = backDispatcher::dispatchOnBackInvoked;
+            dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, backInvokedCallback);
+        } else if (!hasEnabledCallbacks && backInvokedCallback != null) {
+            dispatcher.unregisterOnBackInvokedCallback(backInvokedCallback);
+            backInvokedCallback = null;
+        }
     }
 
     @Override
@@ -42,16 +70,7 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
     /** getDefaultViewModelProviderFactory: builds a view model through its no-argument constructor. */
     @Override
     public Z_2 d() {
-        if (defaultFactory == null) {
-            defaultFactory = (modelClass, extras) -> {
-                try {
-                    return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-                }
-            };
-        }
-        return defaultFactory;
+        return r2.i_2.NEW_INSTANCE;
     }
 
     /** getDefaultViewModelCreationExtras: the application and the intent's extras. */
@@ -74,6 +93,10 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (content != null) {
+            content.dispose();
+            content = null;
+        }
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.a();
         }

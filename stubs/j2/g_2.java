@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics of several libraries: b is Material3's BasicAlertDialog/Dialog (a node that can
-// be dismissed, holding the content), w is clip and q is border (drawing only: the modifier as it is).
+// be dismissed, holding the content), f Image, w is clip and q is border (drawing only: the modifier as it is),
+// V(extras, callback) is Hilt's withCreationCallback and I(mode, initializer) is kotlin's lazy(mode, initializer).
 package j2;
 
 import d0.s_2;
@@ -13,11 +14,27 @@ public final class g_2 {
         Emit.node(composer, node -> node.onDismiss = onDismiss, () -> Emit.content(content, composer));
     }
 
+    /** Image(painter, contentDescription, ...): a node showing the content description. */
+    public static void f(Object painter, String contentDescription, r_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, s_2 composer, int changed, int defaults) {
+        Z.E0_2.a(painter, contentDescription, modifier, 16L, composer, changed, 0);
+    }
+
     public static r_2 w(r_2 modifier, Object shape) {
         return modifier;
     }
 
     public static r_2 q(r_2 modifier, float width, Object brush, Object shape) {
         return modifier;
+    }
+
+    public static u3.d_2 I(u3.e_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return u3.d_2.of(kotlin.LazyKt.lazy(mode.real, initializer));
+    }
+
+    public static S1.d_2 V(S1.b_2 extras, Object callback) {
+        S1.d_2 mutable = new S1.d_2(extras);
+        mutable.b(f3.e_2.CREATION_CALLBACK_KEY, callback);
+        return mutable;
     }
 }
