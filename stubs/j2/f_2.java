@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics of several libraries: I(elements) is kotlin's mutableListOf.
+// Stand-in for R8-merged statics of several libraries: I(elements) is kotlin's mutableListOf; u(value) is Dagger's
+// Preconditions.checkNotNullFromProvides.
 package j2;
 
 import java.util.ArrayList;
@@ -9,5 +10,9 @@ public final class f_2 {
 
     public static ArrayList I(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static Object u(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 }

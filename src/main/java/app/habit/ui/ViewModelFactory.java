@@ -1,16 +1,17 @@
 package app.habit.ui;
 
-import app.habit.addhabit.HabitViewModel;
-import app.habit.dao.HabitDao;
-import app.habit.dao.HabitHistoryDao;
-import app.habit.dao.MainDao;
-import app.habit.details.HabitDetailsViewModel;
-import app.habit.di.HabitDetailsViewModelFactory;
-import app.habit.di.HabitViewModelFactory;
-import app.habit.di.SingletonComponentImpl;
-import app.habit.di.ViewModelComponentImpl;
+import app.calendar.HeatMapViewModel;
+import app.database.queries.CachedStatements;
+import app.database.queries.PreferencesDao;
+import app.database.queries.WalCheckpointHelper;
+import app.frequency.HabitViewModel;
 import app.repository.HabitRepository;
-import app.habit.repository.SettingsRepository;
+import app.repository.SettingsStore;
+
+import di.DatabaseComponent;
+import di.RepositoryFactoryA;
+import di.RepositoryFactoryB;
+import di.ScopeImpl;
 
 import com.qualevia.yaHabit.MainActivity;
 import com.qualevia.yaHabit.database.MainDatabase;
@@ -35,42 +36,42 @@ public final class ViewModelFactory implements I3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    HabitViewModelFactory factory = (HabitViewModelFactory) p1;
+                    RepositoryFactoryA factory = (RepositoryFactoryA) p1;
                     int stable = MainActivity.stable;
                     J3.k_2.e(factory, "factory");
                     AddHabitPageRoute addHabitRoute = (AddHabitPageRoute) route;
-                    ViewModelComponentImpl component = factory.component;
-                    SingletonComponentImpl singleton = component.singletonComponent;
-                    HabitDao habitDao = singleton.getDaoA();
+                    ScopeImpl component = factory.factory.module;
+                    DatabaseComponent singleton = component.component;
+                    WalCheckpointHelper habitDao = singleton.getWalCheckpointHelper();
                     // Both branches take the repository from getLoadDelegate and cast it. The two
                     // view models therefore receive the same provider's instance type.
-                    HabitRepository repository = (HabitRepository) singleton.getLoadDelegate.get();
-                    HabitHistoryDao historyDao = singleton.getDaoB();
-                    SettingsRepository settingsStore = component.settingsComponent.settingsRepository();
+                    HabitRepository repository = (HabitRepository) singleton.habitRepositoryProvider.get();
+                    PreferencesDao historyDao = singleton.getPreferencesDao();
+                    SettingsStore settingsStore = component.getRepository();
                     return new HabitViewModel(addHabitRoute, habitDao, repository, historyDao, settingsStore);
                 }
             default:
                 {
-                    HabitDetailsViewModelFactory factory = (HabitDetailsViewModelFactory) p1;
+                    RepositoryFactoryB factory = (RepositoryFactoryB) p1;
                     int stable = MainActivity.stable;
                     J3.k_2.e(factory, "factory");
-                    HabitDetailsRoute detailsRoute = (HabitDetailsRoute) route;
-                    ViewModelComponentImpl component = factory.component;
-                    SingletonComponentImpl singleton = component.singletonComponent;
+                    HabitDetailsPageRoute detailsRoute = (HabitDetailsPageRoute) route;
+                    ScopeImpl component = factory.factory.module;
+                    DatabaseComponent singleton = component.component;
                     // Unlike kind 0, this branch also needs mainDao. It comes straight from the
                     // database provider rather than from a singleton getter.
                     MainDatabase database = (MainDatabase) singleton.databaseProvider.get();
                     J3.k_2.e(database, "database");
-                    MainDao mainDao = database.mainDao();
+                    CachedStatements mainDao = database.cachedStatements();
                     j2.f_2.u(mainDao);
-                    HabitDao habitDao = singleton.getDaoA();
-                    HabitHistoryDao historyDao = singleton.getDaoB();
-                    HabitRepository repository = (HabitRepository) singleton.getLoadDelegate.get();
-                    SettingsRepository settingsStore = component.settingsComponent.settingsRepository();
+                    WalCheckpointHelper habitDao = singleton.getWalCheckpointHelper();
+                    PreferencesDao historyDao = singleton.getPreferencesDao();
+                    HabitRepository repository = (HabitRepository) singleton.habitRepositoryProvider.get();
+                    SettingsStore settingsStore = component.getRepository();
                     // Argument order differs from the HabitViewModel call (mainDao first;
                     // historyDao before repository). Keep each call in step with its own
                     // constructor.
-                    return new HabitDetailsViewModel(detailsRoute, mainDao, habitDao, historyDao, repository, settingsStore);
+                    return new HeatMapViewModel(detailsRoute, mainDao, habitDao, historyDao, repository, settingsStore);
                 }
         }
     }
