@@ -1,7 +1,12 @@
 // Stand-in for androidx.room.EntityInsertAdapter (m = bind, u = createQuery) merged by R8 with Room's
+<<<<<<< HEAD
+// SQLiteStatementUtil.getColumnIndexOrThrow (static Q), with material icons (P: Filled.Check; g: a cache slot for
+// an icon built by the app) and painterResource (W).
+=======
 // SQLiteStatementUtil.getColumnIndexOrThrow (static Q), and with savedstate's decoder as the generated route
 // serializers call it (j = beginStructure, A = decodeElementIndex, K = decodeString, D = decodeInt,
 // F = decodeNotNullMark, I = decodeSerializableValue), handing on to m2.f_2.
+>>>>>>> main
 package U0;
 
 public abstract class d_2 {
@@ -47,6 +52,24 @@ public abstract class d_2 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
     }
 
+<<<<<<< HEAD
+    /** An ImageVector that the app builds once and keeps here. */
+    public static C0.g_2 g;
+    private static C0.g_2 check;
+
+    /** Icons.Filled.Check. */
+    public static C0.g_2 P() {
+        if (check == null) {
+            C0.f_2 builder = new C0.f_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            check = builder.b();
+        }
+        return check;
+    }
+
+    /** painterResource(id). */
+    public static B0.b_2 W(int id, d0.s_2 composer) {
+        return new B0.b_2(id);
+=======
     /** The saved-state decoder that this view hands on to. */
     public m2.f_2 decoder;
 
@@ -89,5 +112,6 @@ public abstract class d_2 {
 
     public Object I(d4.a_2 deserializer) {
         return decoder.decodeSerializableValue(deserializer);
+>>>>>>> main
     }
 }
