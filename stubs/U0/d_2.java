@@ -1,12 +1,8 @@
 // Stand-in for androidx.room.EntityInsertAdapter (m = bind, u = createQuery) merged by R8 with Room's
-<<<<<<< HEAD
 // SQLiteStatementUtil.getColumnIndexOrThrow (static Q), with material icons (P: Filled.Check; g: a cache slot for
-// an icon built by the app) and painterResource (W).
-=======
-// SQLiteStatementUtil.getColumnIndexOrThrow (static Q), and with savedstate's decoder as the generated route
+// an icon built by the app) and painterResource (W), and with savedstate's decoder as the generated route
 // serializers call it (j = beginStructure, A = decodeElementIndex, K = decodeString, D = decodeInt,
 // F = decodeNotNullMark, I = decodeSerializableValue), handing on to m2.f_2.
->>>>>>> main
 package U0;
 
 public abstract class d_2 {
@@ -52,7 +48,6 @@ public abstract class d_2 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
     }
 
-<<<<<<< HEAD
     /** An ImageVector that the app builds once and keeps here. */
     public static C0.g_2 g;
     private static C0.g_2 check;
@@ -69,7 +64,8 @@ public abstract class d_2 {
     /** painterResource(id). */
     public static B0.b_2 W(int id, d0.s_2 composer) {
         return new B0.b_2(id);
-=======
+    }
+
     /** The saved-state decoder that this view hands on to. */
     public m2.f_2 decoder;
 
@@ -112,6 +108,5 @@ public abstract class d_2 {
 
     public Object I(d4.a_2 deserializer) {
         return decoder.decodeSerializableValue(deserializer);
->>>>>>> main
     }
 }
