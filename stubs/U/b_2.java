@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.EntityDeleteOrUpdateAdapter (d = bind, h = createQuery) merged by R8 with Room's
-// DBUtil.performSuspending (static v) and FlowUtil.createFlow (static e).
+// DBUtil.performSuspending (static v) and FlowUtil.createFlow (static e), and with activity-compose's
+// rememberLauncherForActivityResult (static x: one launcher a place in the composition, calling the latest onResult).
 package U;
 
 public abstract class b_2 {
@@ -34,5 +35,16 @@ public abstract class b_2 {
     public static Object v(kotlin.jvm.functions.Function1 block, app.values.v_2 database, kotlin.coroutines.Continuation continuation,
             boolean isReadOnly, boolean inTransaction) {
         return database.perform(isReadOnly, inTransaction, block);
+    }
+
+    public static c.h_2 x(f.a_2 contract, I3.c_2 onResult, d0.s_2 composer) {
+        Object launcher = composer.M();
+        if (launcher == d0.n_2.a) {
+            b.h_2 activity = (b.h_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            launcher = new c.h_2(activity, contract, onResult);
+            composer.l0(launcher);
+        }
+        ((c.h_2) launcher).onResult = onResult;
+        return (c.h_2) launcher;
     }
 }

@@ -18,6 +18,10 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
     /** OnBackPressedDispatcher: back goes to the newest enabled callback, else to the activity itself. */
     public final app.backnav.BackDispatcher backDispatcher = new app.backnav.BackDispatcher(new t_2(this), new Z0.E_2(25, this));
     private android.window.OnBackInvokedCallback backInvokedCallback;
+    /** The activity-result launchers by request code, and the request still waiting for its result. */
+    public final java.util.Map<Integer, c.h_2> launchers = new java.util.HashMap<>();
+    public int pendingRequestCode = -1;
+    public android.content.Intent pendingRequest;
     /** What setContent composed. */
     public render.Screen content;
     private Y_2 viewModelStore;
@@ -26,6 +30,42 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
     protected void onCreate(Bundle savedInstanceState) {
         g.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
+    }
+
+    /** ActivityResultRegistry.launch: the launcher keeps its request code; the request waits for its result. */
+    public void launch(c.h_2 launcher, android.content.Intent intent) {
+        int requestCode = -1;
+        for (java.util.Map.Entry<Integer, c.h_2> entry : launchers.entrySet()) {
+            if (entry.getValue() == launcher) {
+                requestCode = entry.getKey();
+            }
+        }
+        if (requestCode < 0) {
+            requestCode = 0x10000 + launchers.size();
+            launchers.put(requestCode, launcher);
+        }
+        pendingRequestCode = requestCode;
+        pendingRequest = intent;
+        startActivityForResult(intent, requestCode);
+    }
+
+    /** ActivityResultRegistry.dispatchResult: the result goes to the launcher of its request code. */
+    public void a(int requestCode, int resultCode, android.content.Intent data) {
+        c.h_2 launcher = launchers.get(requestCode);
+        if (launcher == null) {
+            return;
+        }
+        if (requestCode == pendingRequestCode) {
+            pendingRequestCode = -1;
+            pendingRequest = null;
+        }
+        launcher.deliver(resultCode, data);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        a(requestCode, resultCode, data);
     }
 
     @Override
