@@ -32,9 +32,8 @@ public final class SettingsCollector implements FlowCollector {
                 if (preferenceEntity == null) {
                     preferenceEntity = new PreferenceEntity("AmoledTheme", "false");
                 }
-                // Stores only while the state is still null, so the first emitted value wins and
-                // later emissions leave it unchanged.
-                theme.compareAndSet(null, preferenceEntity);
+                // Every emission replaces the state, so a later change of the setting is seen.
+                theme.setValue(preferenceEntity);
                 return Unit.INSTANCE;
             case 1:
                 PreferenceEntity preferenceEntity2 = (PreferenceEntity) obj;
@@ -42,10 +41,9 @@ public final class SettingsCollector implements FlowCollector {
                 if (preferenceEntity2 == null) {
                     preferenceEntity2 = new PreferenceEntity("DynamicColor", "false");
                 }
-                theme2.compareAndSet(null, preferenceEntity2);
+                theme2.setValue(preferenceEntity2);
                 return Unit.INSTANCE;
             case 2:
-                // Unlike the other cases, this one overwrites the state on every emission.
                 this.viewModel.firstDayOfWeek.setValue((DayOfWeek) obj);
                 return Unit.INSTANCE;
             // Every caseIndex other than 0, 1 and 2 lands here, including negative values.
@@ -55,7 +53,7 @@ public final class SettingsCollector implements FlowCollector {
                 if (preferenceEntity3 == null) {
                     preferenceEntity3 = new PreferenceEntity("ThemeMode", "system");
                 }
-                theme3.compareAndSet(null, preferenceEntity3);
+                theme3.setValue(preferenceEntity3);
                 return Unit.INSTANCE;
         }
     }

@@ -216,7 +216,7 @@ public final class LambdaBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                CachedStatements dao = (CachedStatements) first;
+                WalCheckpointHelper dao = (WalCheckpointHelper) first;
                 HabitEntity entity = (HabitEntity) second;
                 sqlite.Connection connection = (sqlite.Connection) input;
                 Intrinsics.e(connection, "_connection");
@@ -234,7 +234,7 @@ public final class LambdaBlock implements Function1 {
                 return Long.valueOf(rowId);
             }
             case 8 -> {
-                WalCheckpointHelper dao = (WalCheckpointHelper) first;
+                CachedStatements dao = (CachedStatements) first;
                 HabitCompletionEntity entity = (HabitCompletionEntity) second;
                 sqlite.Connection connection = (sqlite.Connection) input;
                 Intrinsics.e(connection, "_connection");

@@ -2,7 +2,7 @@ package app.habit.ui2
 
 import coroutines.TaskScope
 import room.RoomCalls
-import support.HabitTableQuery
+import app.habit.data.SwitchFunction as HabitTableQuery
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**

@@ -1,7 +1,7 @@
 package app.habit.ui2
 
 import coroutines.TaskScope
-import dao.HabitOperation
+import app.database.queries.HabitArchiveUpdate as HabitOperation
 import room.RoomCalls
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
