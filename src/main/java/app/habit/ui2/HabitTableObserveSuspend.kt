@@ -21,6 +21,6 @@ class HabitTableObserveSuspend(
 
         // Each emission is handed to the ListCollector, and this call stays suspended while
         // collection continues.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> imcompat.collect(tableVersionChutuSHabit, continuation) }
+        imcompat.collect(tableVersionChutuSHabit)
     }
 }
