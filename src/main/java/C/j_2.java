@@ -270,7 +270,7 @@ public final class j_2 implements I3.a_2 {
                 for (Object item : completions) {
                     // Keeps completions whose date falls in the selected year; an empty input
                     // yields an empty list.
-                    if (J3.k_2.a(Year.from(((HabitCompletionEntity) item).date), selectedYear.getValue())) {
+                    if (J3.k_2.a(Year.from(((HabitCompletionEntity) item).completionDate), selectedYear.getValue())) {
                         filtered.add(item);
                     }
                 }

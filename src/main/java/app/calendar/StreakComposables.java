@@ -1002,20 +1002,20 @@ public abstract class StreakComposables {
             int index = 0;
             // Collect runs of consecutive days that are longer than one day
             while (index < sorted.size() - 1) {
-                LocalDate start = ((HabitCompletionEntity) sorted.get(index)).date;
+                LocalDate start = ((HabitCompletionEntity) sorted.get(index)).completionDate;
                 int length = 1;
                 int next;
                 for (; index < sorted.size() - 1; index = next) {
-                    LocalDate expected = ((HabitCompletionEntity) sorted.get(index)).date.plusDays(1L);
+                    LocalDate expected = ((HabitCompletionEntity) sorted.get(index)).completionDate.plusDays(1L);
                     next = index + 1;
                     // The only link between two entries is equality with the previous date plus
                     // one day. A duplicate date fails this test and ends the run there.
-                    if (!J3.k_2.a(expected, ((HabitCompletionEntity) sorted.get(next)).date)) {
+                    if (!J3.k_2.a(expected, ((HabitCompletionEntity) sorted.get(next)).completionDate)) {
                         break;
                     }
                     length++;
                 }
-                LocalDate end = ((HabitCompletionEntity) sorted.get(index)).date;
+                LocalDate end = ((HabitCompletionEntity) sorted.get(index)).completionDate;
                 // After a run, index stays on the run's last element. The next outer pass starts
                 // there, finds no link and moves on by one. A run ending on the final element
                 // leaves index at size - 1, which ends the loop.
