@@ -37,6 +37,10 @@ public abstract class v_2 {
         R1.A_2 delegate = f();
         invalidationTracker = e();
         db = name == null ? SQLiteDatabase.create(null) : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
+        // Room's automatic journal mode: write-ahead logging for a database file.
+        if (name != null) {
+            db.enableWriteAheadLogging();
+        }
         AndroidSQLiteConnection connection = new AndroidSQLiteConnection(db);
         db.beginTransaction();
         try {
