@@ -44,14 +44,14 @@ public final class CompletionUpdate implements I3.c_2 {
                 .filter(new PredicateAdapter(new KeyMatchFunction(key, 0), 0)).findFirst().orElse(key);
         switch (kind) {
             case 0:
-                // mask 0x34 keeps partial, note and skip
-                return HabitCompletionEntity.copy(day, false, amount, null, false, 0x34);
+                // mask 0x30 keeps note and skip; a day the person writes is never partial
+                return HabitCompletionEntity.copy(day, false, amount, null, false, 0x30);
             case 1:
-                // mask 0x1C keeps partial, amount and note
-                return HabitCompletionEntity.copy(day, false, 0.0, null, skip, 0x1C);
+                // mask 0x18 keeps amount and note
+                return HabitCompletionEntity.copy(day, false, 0.0, null, skip, 0x18);
             default:
-                // mask 0x2C keeps partial, amount and skip
-                return HabitCompletionEntity.copy(day, false, 0.0, note, false, 0x2C);
+                // mask 0x28 keeps amount and skip
+                return HabitCompletionEntity.copy(day, false, 0.0, note, false, 0x28);
         }
     }
 }
