@@ -17,9 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * reads the enabled state once per run, stores it in the controller's a field, then notifies b
+ * reads the enabled state once per run, stores it in the controller's isEnabled field, then
+ * notifies its dispatcher
  */
-public final class SyncCollector extends SuspendLambda implements Function2 {
+public final class SyncCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncController controller;
     public final Function0 enabledProvider;
 
@@ -52,18 +53,18 @@ public final class SyncCollector extends SuspendLambda implements Function2 {
         // touched
         boolean enabled = ((Boolean) function01.invoke()).booleanValue();
         // a callback switched off while no back gesture is running drops its pending job
-        if (!enabled && !syncController.active && syncController.a) {
+        if (!enabled && !syncController.active && syncController.isEnabled) {
             O_2 syncJob = syncController.job;
             if (syncJob != null) {
                 syncJob.a();
             }
         }
         // written after the check, so the check above compares against the previous value
-        syncController.a = enabled;
-        Z1.c_2 backDispatcher = syncController.b;
-        // with no b only the flag changes; both paths return Unit
+        syncController.isEnabled = enabled;
+        app.backnav.BackDispatcher backDispatcher = syncController.dispatcher;
+        // with no dispatcher only the flag changes; both paths return Unit
         if (backDispatcher != null) {
-            backDispatcher.e();
+            backDispatcher.updateEnabledState();
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

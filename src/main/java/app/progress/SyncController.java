@@ -7,17 +7,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * active is true only from d until the next a or b; c never changes it
+ * active is true only from onBackStarted until the next onBackCancelled or onBackInvoked;
+ * onBackProgressed never changes it
  */
-public final class SyncController extends Z1.b_2 {
+public final class SyncController extends app.backnav.BackCallback {
     public CoroutineScope scope;
     public Function2 action;
     public O_2 job;
     public boolean active;
 
     @Override
-    public final void a() {
-        // leaves the job in place with its flag cleared, so the next b cancels it and builds a new
+    public final void onBackCancelled() {
+        // leaves the job in place with its flag cleared, so the next onBackInvoked cancels it and builds a new
         // one
         O_2 syncJob = this.job;
         if (syncJob != null) {
@@ -31,7 +32,7 @@ public final class SyncController extends Z1.b_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onBackInvoked() {
         // a job whose flag is false is cancelled and replaced, while one still flagged true is
         // kept and reused
         O_2 syncJob = this.job;
@@ -56,7 +57,7 @@ public final class SyncController extends Z1.b_2 {
     }
 
     @Override
-    public final void c(Z1.a_2 navigationEvent) {
+    public final void onBackProgressed(app.backnav.NavigationEvent navigationEvent) {
         O_2 syncJob = this.job;
         if (syncJob != null) {
             W3.c_2 syncSignal = (W3.c_2) syncJob.c;
@@ -65,14 +66,14 @@ public final class SyncController extends Z1.b_2 {
     }
 
     @Override
-    public final void d(Z1.a_2 navigationEvent) {
-        // the old job is always cancelled but only replaced while a is set; otherwise the
+    public final void onBackStarted(app.backnav.NavigationEvent navigationEvent) {
+        // the old job is always cancelled but only replaced while isEnabled is set; otherwise the
         // cancelled job stays referenced
         O_2 syncJob = this.job;
         if (syncJob != null) {
             syncJob.a();
         }
-        boolean enabled = this.a;
+        boolean enabled = this.isEnabled;
         if (enabled) {
             this.job = new O_2(this.scope, true, this.action, this);
         }
