@@ -106,16 +106,56 @@ public final class Driver {
         throw new AssertionError("no field \"" + label + "\" on the screen:\n" + print());
     }
 
-    /** System back: the innermost open dialog, sheet or menu is dismissed. */
+    /** The text field whose label, placeholder or text opens the line, given the rest of the line (a step's words). */
+    public static void typeLine(String line) {
+        for (Node node : nodes()) {
+            if (node.onValueChange == null) continue;
+            for (String label : new String[] {node.fieldLabel(), node.fieldValue}) {
+                if (label != null && !label.isEmpty() && line.startsWith(label + " ")) {
+                    node.onValueChange.invoke(line.substring(label.length() + 1));
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no field for \"" + line + "\" on the screen:\n" + print());
+    }
+
+    /** The activity showing the screen, if the screen belongs to one. */
+    public static b.h_2 activity() {
+        Object context = Screen.current == null ? null : Screen.current.context;
+        return context instanceof b.h_2 ? (b.h_2) context : null;
+    }
+
+    /** System back: the innermost open dialog, sheet or menu is dismissed; else the activity handles it. */
     public static void back() {
         Node dismissable = null;
         for (Node node : nodes()) {
             if (node.onDismiss != null) dismissable = node;
         }
-        if (dismissable == null) {
+        if (dismissable != null) {
+            dismissable.onDismiss.invoke();
+        } else if (activity() != null) {
+            activity().onBackPressed();
+        } else {
             throw new AssertionError("nothing to go back from");
         }
-        dismissable.onDismiss.invoke();
+        settle();
+    }
+
+    /** Answers the open document picker with the file at path, or cancels it (path null). */
+    public static void pick(String path) {
+        b.h_2 activity = activity();
+        if (activity == null || activity.pendingRequestCode < 0) {
+            throw new AssertionError("no document picker is open");
+        }
+        if (path == null) {
+            activity.a(activity.pendingRequestCode, android.app.Activity.RESULT_CANCELED, null);
+        } else {
+            android.content.Intent result = new android.content.Intent();
+            result.setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile()));
+            activity.a(activity.pendingRequestCode, android.app.Activity.RESULT_OK, result);
+        }
         settle();
     }
 }

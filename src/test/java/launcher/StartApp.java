@@ -36,7 +36,16 @@ public class StartApp {
         }
     }
 
+    /** The application and MainActivity when the build holds the activity; else the theme with a placeholder. */
     private static void start() {
+        try {
+            Class<? extends android.app.Activity> activity =
+                    Class.forName("com.qualevia.yaHabit.MainActivity").asSubclass(android.app.Activity.class);
+            org.robolectric.Robolectric.buildActivity(activity).setup();
+            return;
+        } catch (ClassNotFoundException e) {
+            // Not in the build yet.
+        }
         Screen.show(RuntimeEnvironment.getApplication(), (I3.e_2) (composer, changed) -> {
             app.theme.ColorSchemeKt.ColorSchemeContent("system", false, new l0.d_2(1, (I3.e_2) (inner, innerChanged) -> {
                 Z.X2_2.b("yaHabit", null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
@@ -62,11 +71,12 @@ public class StartApp {
                 if (words[0].equals("click")) Driver.click(rest, n); else Driver.longClick(rest, n);
                 break;
             }
-            case "type": {
-                int space = rest.lastIndexOf(' ');
-                Driver.type(rest.substring(0, space), rest.substring(space + 1));
+            case "type":
+                Driver.typeLine(rest);
                 break;
-            }
+            case "pick":
+                Driver.pick(rest.equals("cancel") ? null : rest);
+                break;
             case "back":
                 Driver.back();
                 break;
