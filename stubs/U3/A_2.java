@@ -1,8 +1,17 @@
-// Stand-in for kotlinx.coroutines' BuildersKt statics: x(block) = runBlocking(block), handing on to the real one.
+// Stand-in for kotlinx.coroutines' BuildersKt statics: x(block) = runBlocking(block), s(scope, context, block, mask) =
+// launch (mask bit 1: no context given), handing on to the real ones.
 package U3;
 
 public final class A_2 {
     private A_2() {}
+
+    public static kotlinx.coroutines.Job s(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 
     public static Object x(kotlin.jvm.functions.Function2 block) {
         try {

@@ -25,7 +25,9 @@ public final class N_2 {
     /** Dispatchers.Main.immediate where a main dispatcher exists, else no dispatcher (as on desktop). */
     private static CoroutineContext mainDispatcher() {
         try {
-            return Dispatchers.getMain().getImmediate();
+            kotlinx.coroutines.MainCoroutineDispatcher main = Dispatchers.getMain().getImmediate();
+            main.isDispatchNeeded(EmptyCoroutineContext.INSTANCE); // a missing main dispatcher throws here
+            return main;
         } catch (IllegalStateException | UnsupportedOperationException e) {
             return EmptyCoroutineContext.INSTANCE;
         }

@@ -9,7 +9,7 @@ suspend fun clearHabitFlag(
     with(viewModel) {
         // Mirrors setHabitFlag; the only difference is isArchived = false.
         DbUtil.execute(
-            HabitArchiveUpdate(habitId, isArchived = false),
+            HabitArchiveUpdate(habitId, false),
             habitRepository.dao.database,
             false,
             true

@@ -1,10 +1,10 @@
 package app.calendar
 
 /**
- * Suspends while settings.habits keeps emitting, forwarding every value into habitState.
+ * Suspends while the settings flow keeps emitting, forwarding every value into daysFlow.
  */
 suspend fun collectHabitFlow(viewModel: HeatMapViewModel) = with(viewModel) {
-    settings.habits.collect {
-        habitState.emit(it)
+    settings.settingsFlow.collect {
+        daysFlow.emit(it)
     }
 }

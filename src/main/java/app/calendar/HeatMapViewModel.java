@@ -34,6 +34,10 @@ public final class HeatMapViewModel extends ViewModel {
     public final X3.N_2 selectedDayFlow;
     public final X3.z_2 selectedDay;
     public final X3.N_2 errorFlow;
+    /** The names the details screen reads: the habit (selectedDay), its days (selectedMonth), the error state. */
+    public final X3.z_2 habit;
+    public final X3.z_2 completions;
+    public final X3.z_2 uiState;
 
     public HeatMapViewModel(HabitDetailsPageRoute navKey, CachedStatements entityDao, WalCheckpointHelper repository, PreferencesDao completionDao, HabitRepository habitRepository, SettingsStore settings) {
         super();
@@ -58,6 +62,9 @@ public final class HeatMapViewModel extends ViewModel {
         this.selectedDay = new X3.z_2(selectedDayFlow);
         X3.N_2 errorFlow = X3.D_2.b(null);
         this.errorFlow = errorFlow;
+        this.habit = this.selectedDay;
+        this.completions = this.selectedMonth;
+        this.uiState = new X3.z_2(errorFlow);
         // three loaders are launched on the view model's scope with the same dispatcher; nothing
         // here orders them, so their first emissions may arrive in any order
         U1.a_2 scope = androidx.lifecycle.N_2.h(this);

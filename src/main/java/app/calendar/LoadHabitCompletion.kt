@@ -1,13 +1,13 @@
 package app.calendar
 
-import app.lambdas.HabitQuery
+import B.A_2 as HabitQuery
 import db.DbUtil
 
 suspend fun loadHabitCompletion(vm: HeatMapViewModel) = with(vm) {
     val habitId = navKey.habitId
     val cls = habitRepository.completionQueries
-    // Suspends until the flow completes; currentCompletion is overwritten on every emission.
+    // Suspends until the flow completes; selectedMonthFlow is overwritten on every emission.
     DbUtil.createFlow(cls.database, arrayOf("habitCompletion"), HabitQuery(habitId, 5, cls)).collect {
-        currentCompletion = it
+        selectedMonthFlow.value = it
     }
 }

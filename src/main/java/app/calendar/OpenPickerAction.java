@@ -34,7 +34,7 @@ public final class OpenPickerAction implements I3.a_2 {
                     // page.
                     Boolean hidden = Boolean.FALSE;
                     dialogState.setValue(hidden);
-                    AddHabitPageRoute route = new AddHabitPageRoute(Integer.valueOf(this.viewModel.habit.id));
+                    AddHabitPageRoute route = new AddHabitPageRoute(Integer.valueOf(((data.habit.HabitEntity) this.viewModel.habit.getValue()).id));
                     backStack.add(route);
                     break;
                 }
@@ -44,7 +44,7 @@ public final class OpenPickerAction implements I3.a_2 {
                     dialogState.setValue(hidden);
                     v3.r_2.X(backStack);
                     HeatMapViewModel viewModel = this.viewModel;
-                    int habitId = viewModel.habit.id;
+                    int habitId = ((data.habit.HabitEntity) viewModel.habit.getValue()).id;
                     // The habit id is read when the click happens, not when the action is built.
                     U3.A_2.s(N_2.h(viewModel), K_2.b, new WeekRefresh(viewModel, habitId, null), 2);
                     break;

@@ -8,7 +8,7 @@ suspend fun setHabitFlag(viewModel: HeatMapViewModel, habitId: Int) {
         val database = habitRepository.dao.database
         // Archives the habit; clearHabitFlag passes identical arguments except isArchived = false.
         DbUtil.execute(
-            HabitArchiveUpdate(habitId, isArchived = true),
+            HabitArchiveUpdate(habitId, true),
             database,
             false,
             true

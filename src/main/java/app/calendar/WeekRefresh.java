@@ -19,7 +19,7 @@ import tasks.RefreshTask;
 /**
  * coroutine body that asks the habit repository to refresh one week
  */
-public final class WeekRefresh extends SuspendLambda implements Function2 {
+public final class WeekRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HeatMapViewModel viewModel;
     public final int weekIndex;
