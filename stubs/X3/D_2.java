@@ -6,7 +6,7 @@ public final class D_2 {
     private D_2() {}
 
     public static N_2 b(Object initial) {
-        return new N_2(initial);
+        return N_2.of(initial);
     }
 
     public static e_2 g(kotlinx.coroutines.flow.Flow flow) {
