@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.EntityDeleteOrUpdateAdapter (d = bind, h = createQuery) merged by R8 with Room's
 // DBUtil.performSuspending (static v) and FlowUtil.createFlow (static e), and with activity-compose's
-// rememberLauncherForActivityResult (static x: one launcher a place in the composition, calling the latest onResult).
+// rememberLauncherForActivityResult (static x: one launcher a place in the composition, calling the latest onResult),
+// and with material icon holders (o(): Filled.MoreVert; b, d, e, h: cache slots for icons that the app builds once).
 package U;
 
 public abstract class b_2 {
@@ -46,5 +47,19 @@ public abstract class b_2 {
         }
         ((c.h_2) launcher).onResult = onResult;
         return (c.h_2) launcher;
+    }
+
+    public static C0.g_2 b;
+    public static C0.g_2 d;
+    public static C0.g_2 e;
+    public static C0.g_2 h;
+    private static C0.g_2 moreVert;
+
+    /** Icons.Filled.MoreVert. */
+    public static C0.g_2 o() {
+        if (moreVert == null) {
+            moreVert = new C0.f_2("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return moreVert;
     }
 }

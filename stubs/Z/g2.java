@@ -1,6 +1,7 @@
 // Stand-in for R8-merged Material3 statics: r(context, id) is colorResource, p(context) dynamicTonalPalette,
 // t/u card colours, l Card, a Button, b Card with a click, c ElevatedCard, d HorizontalDivider, e a filled icon
-// button, f IconButton, h CircularProgressIndicator, k OutlinedButton, s MaterialTheme.colorScheme, o cardElevation.
+// button, f IconButton, h CircularProgressIndicator, k OutlinedButton, s MaterialTheme.colorScheme, o cardElevation,
+// w a shape token's shape.
 package Z;
 
 import android.content.Context;
@@ -130,5 +131,10 @@ public final class g2 {
     /** CardDefaults.cardElevation(). */
     public static D_2 o() {
         return new D_2(1f, 1f, 1f, 1f, 6f, 1f);
+    }
+
+    /** The shape of a shape token (ShapeKeyTokens.toShape). */
+    public static w0.F_2 w(Object token, d0.s_2 composer) {
+        return token instanceof w0.F_2 ? (w0.F_2) token : new w0.F_2(String.valueOf(token));
     }
 }

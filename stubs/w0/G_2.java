@@ -4,7 +4,7 @@ package w0;
 
 public final class G_2 {
     /** RectangleShape. */
-    public static final String a = "RectangleShape";
+    public static final F_2 a = new F_2("RectangleShape");
 
     private G_2() {}
 

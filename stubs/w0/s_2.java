@@ -12,8 +12,11 @@ public final class s_2 {
     /** Color.Transparent. */
     public static final long j = 0L;
 
-    /** copy(alpha = alpha) of an sRGB colour (mask: the defaulted arguments, all but alpha here). */
+    /** copy(alpha = alpha) of an sRGB colour (mask bit 1: alpha left as it is; red, green and blue always are). */
     public static long b(long color, float alpha, int mask) {
+        if ((mask & 1) != 0) {
+            return color;
+        }
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
