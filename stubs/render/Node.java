@@ -23,6 +23,9 @@ public final class Node {
     public Function1<Object, ?> onValueChange;
     /** A dialog, sheet or menu: what dismissing it (system back) calls. */
     public Function0<?> onDismiss;
+    /** An item of a reorderable list: its place, and what moving an item (from, to) calls. */
+    public int reorderIndex = -1;
+    public kotlin.jvm.functions.Function2<Object, Object, ?> onMove;
 
     /** Taken from the modifier. */
     private final Semantics fromModifier = new Semantics();

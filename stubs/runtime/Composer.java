@@ -20,6 +20,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract void end(boolean isNode);
 
+    /** endRestartGroup: the scope's updateBlock, once set, is what recomposition runs. */
+    @Override
+    public abstract RecomposeScope endRestartGroup();
+
     public Object consume(CompositionLocal local) {
         return real.consume((androidx.compose.runtime.CompositionLocal<?>) local);
     }

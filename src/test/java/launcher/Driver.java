@@ -121,6 +121,20 @@ public final class Driver {
         throw new AssertionError("no field for \"" + line + "\" on the screen:\n" + print());
     }
 
+    /** Moves the reorderable item holding text by places (negative: up), one place at a time. */
+    public static void drag(String text, int places) {
+        Node item = find(text, 1);
+        while (item != null && item.onMove == null) item = item.parent;
+        if (item == null) throw new AssertionError("\"" + text + "\" is in no reorderable item");
+        int from = item.reorderIndex;
+        int step = places < 0 ? -1 : 1;
+        for (int moved = 0; moved != places; moved += step) {
+            item.onMove.invoke(from, from + step);
+            from += step;
+            settle();
+        }
+    }
+
     /** The activity showing the screen, if the screen belongs to one. */
     public static b.h_2 activity() {
         Object context = Screen.current == null ? null : Screen.current.context;

@@ -74,6 +74,11 @@ public class StartApp {
             case "type":
                 Driver.typeLine(rest);
                 break;
+            case "drag": {
+                int space = rest.lastIndexOf(' ');
+                Driver.drag(rest.substring(0, space), Integer.parseInt(rest.substring(space + 1)));
+                break;
+            }
             case "pick":
                 Driver.pick(rest.equals("cancel") ? null : rest);
                 break;
