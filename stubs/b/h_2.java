@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ComponentActivity: context-available listeners (g), a view-model store kept
-// across configuration changes, the default view-model factory (d) and creation extras (e, f).
+// across configuration changes, the default view-model factory (d) and creation extras (e, f), its lifecycle (h).
 package b;
 
 import android.os.Bundle;
@@ -8,13 +8,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.Z_2;
 
-public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.u_2 {
     /** Creation-extras key of the application (ViewModelProvider.APPLICATION_KEY). */
     public static final Object APPLICATION_KEY = new Object();
     /** Creation-extras key of the activity's intent extras (DEFAULT_ARGS_KEY). */
     public static final Object DEFAULT_ARGS_KEY = new Object();
 
     public final d.a_2 g = new d.a_2();
+    public final androidx.lifecycle.w_2 lifecycleRegistry = new androidx.lifecycle.w_2(this);
     /** OnBackPressedDispatcher: back goes to the newest enabled callback, else to the activity itself. */
     public final app.backnav.BackDispatcher backDispatcher = new app.backnav.BackDispatcher(new t_2(this), new Z0.E_2(25, this));
     private android.window.OnBackInvokedCallback backInvokedCallback;
@@ -30,6 +31,36 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
     protected void onCreate(Bundle savedInstanceState) {
         g.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
+        lifecycleRegistry.g(androidx.lifecycle.p_2.CREATED);
+    }
+
+    @Override
+    public androidx.lifecycle.w_2 h() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.g(androidx.lifecycle.p_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.g(androidx.lifecycle.p_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.g(androidx.lifecycle.p_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.g(androidx.lifecycle.p_2.CREATED);
+        super.onStop();
     }
 
     /** ActivityResultRegistry.launch: the launcher keeps its request code; the request waits for its result. */
@@ -132,6 +163,7 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
 
     @Override
     protected void onDestroy() {
+        lifecycleRegistry.g(androidx.lifecycle.p_2.DESTROYED);
         super.onDestroy();
         if (content != null) {
             content.dispose();
