@@ -1,7 +1,12 @@
 package app.settings
 
-internal suspend fun SettingsViewModel.collectAmoledTheme() {
-    // An empty emission keeps the current amoledTheme instead of clearing it.
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Feeds the stored AMOLED switch into the view model; a missing row reads as "false". */
+class AmoledThemeCollector(val viewModel: SettingsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
     settingsRepository.observePreference("AmoledTheme")
-        .collect { prefs -> amoledTheme = prefs.firstOrNull()?.value ?: amoledTheme }
+        .collect(SettingsCollector(this, 0))
+}
 }

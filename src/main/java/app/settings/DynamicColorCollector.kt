@@ -1,7 +1,12 @@
 package app.settings
 
-internal suspend fun SettingsViewModel.collectDynamicColor() {
-    // An empty emission keeps the current dynamicColor instead of clearing it.
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Feeds the stored dynamic-colour switch into the view model; a missing row reads as "false". */
+class DynamicColorCollector(val viewModel: SettingsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
     settingsRepository.observePreference("DynamicColor")
-        .collect { prefs -> dynamicColor = prefs.firstOrNull()?.value ?: dynamicColor }
+        .collect(SettingsCollector(this, 1))
+}
 }

@@ -1,13 +1,20 @@
 package app.settings
 
+import app.database.entities.PreferenceEntity
+import app.repository.SettingsStore
 import java.time.DayOfWeek
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 
-internal suspend fun SettingsViewModel.collectFirstDayOfWeek() {
+class FirstDayOfWeekCollector(val viewModel: SettingsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
     // Unlike the theme keys, this preference lives in the locale manager's source.
-    localeManager.preferenceSource.observePreference("firstDayOfWeek")
-        .map { prefs -> prefs.firstOrNull()?.value?.let(::parseFirstDay) ?: firstDayOfWeek }
-        .collect { firstDayOfWeek = it }
+    // A missing row reads as the stored default, "1".
+    localeManager.dao.observePreference("firstDayOfWeek")
+        .map { pref -> parseFirstDay((pref as PreferenceEntity?)?.value ?: (SettingsStore.defaults as Map<*, *>)["firstDayOfWeek"] as String) }
+        .collect(SettingsCollector(this, 2))
+}
 }
 
 /**

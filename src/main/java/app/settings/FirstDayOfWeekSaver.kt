@@ -2,8 +2,13 @@ package app.settings
 
 import app.database.entities.PreferenceEntity
 import java.time.DayOfWeek
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun SettingsViewModel.saveFirstDayOfWeek(day: DayOfWeek) {
+class FirstDayOfWeekSaver(val viewModel: SettingsViewModel, val day: DayOfWeek, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
     // Stored as ISO number 1–7 (Monday is 1), the range parseFirstDay accepts.
-    localeManager.preferenceSource.insertPreference(PreferenceEntity("firstDayOfWeek", day.value.toString()))
+    localeManager.dao.insertPreference(PreferenceEntity("firstDayOfWeek", day.value.toString()))
+    Unit
+}
 }

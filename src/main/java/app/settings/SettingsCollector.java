@@ -2,11 +2,11 @@ package app.settings;
 
 import app.database.entities.PreferenceEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableState;
 
 import java.time.DayOfWeek;

@@ -75,4 +75,14 @@ public final class SettingsViewModel extends ViewModel {
     public final void setLanguage(String str) {
         Launcher.launch(N_2.h(this), null, new ThemeModeSaver(this, str, null), 3);
     }
+
+    /** Stores the dynamic-colour switch ("true"/"false"). */
+    public final void setDynamicColor(String str) {
+        Launcher.launch(N_2.h(this), null, new DynamicColorSaver(this, str, null), 3);
+    }
+
+    /** Stores the AMOLED switch ("true"/"false"). */
+    public final void setAmoledTheme(String str) {
+        Launcher.launch(N_2.h(this), null, new AmoledThemeSaver(this, str, null), 3);
+    }
 }

@@ -1,7 +1,12 @@
 package app.settings
 
-internal suspend fun SettingsViewModel.collectThemeMode() {
-    // An empty emission keeps the current themeMode instead of clearing it.
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Feeds the stored theme mode into the view model; a missing row reads as "system" (SettingsCollector 3). */
+class ThemeModeCollector(val viewModel: SettingsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
     settingsRepository.observePreference("ThemeMode")
-        .collect { prefs -> themeMode = prefs.firstOrNull()?.value ?: themeMode }
+        .collect(SettingsCollector(this, 3))
+}
 }

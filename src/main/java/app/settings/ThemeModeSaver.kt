@@ -1,8 +1,13 @@
 package app.settings
 
 import app.database.entities.PreferenceEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun SettingsViewModel.saveThemeMode(value: String) {
-    // The key must match the one collectThemeMode observes, or changes go unseen.
+class ThemeModeSaver(val viewModel: SettingsViewModel, val value: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+    // The key must match the one ThemeModeCollector observes, or changes go unseen.
     settingsRepository.insertPreference(PreferenceEntity("ThemeMode", value))
+    Unit
+}
 }

@@ -2,14 +2,19 @@ package app.settings
 
 import android.net.Uri
 import app.repository.writeDataToUri
-import app.storage.DataStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun SettingsViewModel.writeUriData(
-    uri: Uri,
-    dataStore: DataStore,
-): Unit = withContext(Dispatchers.IO) {
+class UriDataWriter(
+    val viewModel: SettingsViewModel,
+    val uri: Uri,
+    val callback: (String) -> Unit,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = withContext(Dispatchers.IO) {
     // Runs on the IO dispatcher so the URI write blocks no caller thread.
-    preferences.writeDataToUri(uri, dataStore)
+    viewModel.preferences.writeDataToUri(uri, callback)
+}
 }

@@ -2,13 +2,20 @@ package app.settings
 
 import android.net.Uri
 import app.repository.writeSettingsToUri
+import core.Payload
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun SettingsViewModel.writeUriSettings(
-    uri: Uri,
-    settingsStore: SettingsStore,
-): Unit = withContext(Dispatchers.IO) {
+class UriSettingsWriter(
+    val viewModel: SettingsViewModel,
+    val uri: Uri,
+    val callback: (Payload) -> Unit,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = withContext(Dispatchers.IO) {
     // Runs on the IO dispatcher so the URI write blocks no caller thread.
-    preferences.writeSettingsToUri(uri, settingsStore)
+    viewModel.preferences.writeSettingsToUri(uri, callback)
+}
 }
