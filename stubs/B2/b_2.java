@@ -21,6 +21,11 @@ public final class b_2 {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
+    /** String concatenation outlined by R8: text followed by the number. */
+    public static String i(String text, int value) {
+        return text + value;
+    }
+
     public static void o(int hash, d0.s_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.l0(hash);
         composer.real.apply(value, setter);

@@ -1,12 +1,28 @@
-// Stand-in for androidx.room.EntityUpsertAdapter (kind 20, as R8 merged it): insert, and on a unique-key conflict update.
+// Stand-in for androidx.room.EntityUpsertAdapter (kind 20, as R8 merged it): insert, and on a unique-key conflict update;
+// merged with Compose's Saver(save, restore), whose instances the saveable states take.
 package R;
 
 import android.database.SQLException;
 
-public final class p_2 {
+public final class p_2 implements androidx.compose.runtime.saveable.Saver<Object, Object> {
     public final int kind;
     public final Object insertAdapter;
     public final Object updateAdapter;
+
+    /** The Saver's two functions. */
+    public p_2(kotlin.jvm.functions.Function1 save, kotlin.jvm.functions.Function1 restore) {
+        this(-1, save, restore);
+    }
+
+    @Override
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+        return ((kotlin.jvm.functions.Function1) insertAdapter).invoke(value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return ((kotlin.jvm.functions.Function1) updateAdapter).invoke(value);
+    }
 
     public p_2(int kind, Object insertAdapter, Object updateAdapter) {
         this.kind = kind;

@@ -4,6 +4,10 @@ package U;
 
 public final class a_2 {
     public static C0.g_2 c;
+    /** More cache slots for icons that the app builds once. */
+    public static C0.g_2 e;
+    public static C0.g_2 f;
+    public static C0.g_2 h;
     private static C0.g_2 close;
 
     private a_2() {}

@@ -1,9 +1,24 @@
-// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter (d = bind, h = createQuery) merged by R8 with Room's
+// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter (and icon holders: o() Icons.Filled.MoreVert, static cache slots) (d = bind, h = createQuery) merged by R8 with Room's
 // DBUtil.performSuspending (static v) and FlowUtil.createFlow (static e), and with activity-compose's
 // rememberLauncherForActivityResult (static x: one launcher a place in the composition, calling the latest onResult).
 package U;
 
 public abstract class b_2 {
+    /** Cache slots for icons that the app builds once (R8 merged the icon holders into this class). */
+    public static C0.g_2 b;
+    public static C0.g_2 d;
+    public static C0.g_2 e;
+    public static C0.g_2 h;
+    private static C0.g_2 moreVert;
+
+    /** Icons.Filled.MoreVert. */
+    public static C0.g_2 o() {
+        if (moreVert == null) {
+            moreVert = new C0.f_2("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return moreVert;
+    }
+
     public abstract void d(o2.c_2 statement, Object entity);
 
     public abstract String h();

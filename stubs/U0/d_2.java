@@ -50,6 +50,7 @@ public abstract class d_2 {
 
     /** An ImageVector that the app builds once and keeps here. */
     public static C0.g_2 g;
+    public static C0.g_2 i_2;
     private static C0.g_2 check;
 
     /** Icons.Filled.Check. */

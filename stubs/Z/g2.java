@@ -123,6 +123,11 @@ public final class g2 {
     }
 
     /** MaterialTheme.colorScheme. */
+    /** ShapeKeyTokens.value (toShape): the shape of a token, drawing only. */
+    public static Object w(V0_2 token, d0.s_2 composer) {
+        return token.name;
+    }
+
     public static F_2 s(d0.s_2 composer) {
         return (F_2) composer.k(H_2.a);
     }

@@ -9,6 +9,16 @@ import render.Emit;
 public final class m_2 {
     private m_2() {}
 
+    /** rememberTopAppBarState: a state holder kept for the composition (the renderer does not scroll). */
+    public static Object h(d0.s_2 composer) {
+        Object state = composer.M();
+        if (state == d0.n_2.a) {
+            state = new Object();
+            composer.l0(state);
+        }
+        return state;
+    }
+
     public static void b(Object title, r_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
             float expandedHeight, float collapsedHeight, Object colors, Object a9, Object scrollBehavior, s_2 composer,
             int changed, int changed1, int defaults) {

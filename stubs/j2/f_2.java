@@ -1,5 +1,7 @@
-// Stand-in for R8-merged statics of several libraries: I(elements) is kotlin's mutableListOf; u(value) is Dagger's
-// Preconditions.checkNotNullFromProvides.
+// Stand-in for R8-merged statics of several libraries: I(elements) is kotlin's mutableListOf; G(element) listOf;
+// u(value) is Dagger's Preconditions.checkNotNullFromProvides; c(...) the calendar library's HeatMapCalendar (a node per
+// month from the state's start to its end month, holding the month header, a node per week column with the days of
+// the month through dayContent, and the weekday headers).
 package j2;
 
 import java.util.ArrayList;
@@ -10,6 +12,67 @@ public final class f_2 {
 
     public static ArrayList I(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static java.util.List G(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void c(int changed, l0.d_2 weekHeader, l0.d_2 monthHeader, d0.s_2 composer, l0.d_2 dayContent,
+            p0.r_2 modifier, x2.e_2 state, x2.g_2 weekHeaderPosition, Object contentPadding, boolean userScrollEnabled) {
+        composer.c0(-1305585498);
+        java.time.YearMonth end = (java.time.YearMonth) state.b.getValue();
+        java.time.DayOfWeek firstDayOfWeek = (java.time.DayOfWeek) state.c.getValue();
+        render.Emit.node(composer, node -> node.setModifier(modifier), () -> {
+            for (java.time.YearMonth month = state.f(); !month.isAfter(end); month = month.plusMonths(1)) {
+                z2.b_2 calendarMonth = new z2.b_2(month, firstDayOfWeek);
+                composer.startMovableGroup(month.hashCode(), month);
+                render.Emit.node(composer, node -> {}, () -> {
+                    monthHeader.l(z.s_2.a, calendarMonth, composer, 0);
+                    if (weekHeaderPosition == x2.g_2.Start) weekHeaders(weekHeader, firstDayOfWeek, composer);
+                    for (java.util.List<java.time.LocalDate> dates : calendarMonth.e) {
+                        java.util.List<days.HeatMapDay> days = new ArrayList<>();
+                        for (java.time.LocalDate date : dates) days.add(new days.HeatMapDay(date));
+                        weeks.HeatMapWeek week = new weeks.HeatMapWeek(days);
+                        render.Emit.node(composer, node -> {}, () -> {
+                            for (days.HeatMapDay day : days) {
+                                if (java.time.YearMonth.from(day.date).equals(calendarMonth.d)) {
+                                    dayContent.invoke5(z.s_2.a, day, week, composer, 0);
+                                }
+                            }
+                        });
+                    }
+                    if (weekHeaderPosition == x2.g_2.End) weekHeaders(weekHeader, firstDayOfWeek, composer);
+                });
+                composer.endMovableGroup();
+            }
+        });
+        d0.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c2, f2) -> {
+                c(changed, weekHeader, monthHeader, (d0.s_2) c2, dayContent, modifier, state, weekHeaderPosition, contentPadding, userScrollEnabled);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void weekHeaders(l0.d_2 weekHeader, java.time.DayOfWeek firstDayOfWeek, d0.s_2 composer) {
+        render.Emit.node(composer, node -> {}, () -> {
+            for (int i = 0; i < 7; i++) {
+                weekHeader.l(z.s_2.a, firstDayOfWeek.plus(i), composer, 0);
+            }
+        });
+    }
+
+    /** The chart library's PieChart: a node per slice showing its label and value. */
+    public static void g(p0.r_2 modifier, java.util.List<?> data, Object style, d0.s_2 composer, int changed) {
+        render.Emit.node(composer, node -> node.setModifier(modifier), () -> {
+            for (Object item : data) {
+                s3.v_2 pie = (s3.v_2) item;
+                String text = pie.label + " " + app.util.DecimalFormatter.format(pie.data);
+                render.Emit.node(composer, node -> node.text = text, null);
+            }
+        });
     }
 
     public static Object u(Object value) {

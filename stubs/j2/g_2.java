@@ -24,6 +24,11 @@ public final class g_2 {
         return modifier;
     }
 
+    /** border(width, color, shape): drawing only, the modifier as it is. */
+    public static r_2 p(r_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
     public static r_2 q(r_2 modifier, float width, Object brush, Object shape) {
         return modifier;
     }

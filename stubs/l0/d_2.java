@@ -15,11 +15,12 @@ public class d_2 implements I3.e_2, I3.f_2, I3.g_2, I3.i {
         this.real = new ComposableLambdaImpl(key, tracked, adapter(this));
     }
 
-    /** How many values (composer and flags included) the block takes: 2, 3, 4 or 6. */
+    /** How many values (composer and flags included) the block takes: 2, 3, 4, 5 or 6. */
     public int arity() {
         if (block instanceof kotlin.jvm.functions.Function2) return 2;
         if (block instanceof kotlin.jvm.functions.Function3) return 3;
         if (block instanceof kotlin.jvm.functions.Function4) return 4;
+        if (block instanceof kotlin.jvm.functions.Function5) return 5;
         return 6;
     }
 
@@ -51,6 +52,11 @@ public class d_2 implements I3.e_2, I3.f_2, I3.g_2, I3.i {
         return real.invoke(first, second, third, fourth, s_2.unwrap(composer), changed);
     }
 
+    /** Invokes a block of three values (such as a receiver scope and two items), then the composer and flags. */
+    public Object invoke5(Object first, Object second, Object third, Object composer, Object changed) {
+        return real.invoke(first, second, third, s_2.unwrap(composer), (Integer) changed);
+    }
+
     /** The block as the real lambda calls it, by the block's arity: the composer (second to last) is handed over
      * under its short name. The real lambda checks the arity of what it calls, so each arity has its own class. */
     private static Object adapter(d_2 owner) {
@@ -58,6 +64,7 @@ public class d_2 implements I3.e_2, I3.f_2, I3.g_2, I3.i {
         if (block instanceof kotlin.jvm.functions.Function2) return new Adapter2(owner);
         if (block instanceof kotlin.jvm.functions.Function3) return new Adapter3(owner);
         if (block instanceof kotlin.jvm.functions.Function4) return new Adapter4(owner);
+        if (block instanceof kotlin.jvm.functions.Function5) return new Adapter5(owner);
         return new Adapter6(owner);
     }
 
@@ -97,6 +104,19 @@ public class d_2 implements I3.e_2, I3.f_2, I3.g_2, I3.i {
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function4) owner.block).invoke(first, second, s_2.of(composer), changed);
+        }
+    }
+
+    private static final class Adapter5 implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        private final d_2 owner;
+
+        Adapter5(d_2 owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5) owner.block).invoke(first, second, third, s_2.of(composer), changed);
         }
     }
 

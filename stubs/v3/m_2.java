@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt: s0 = toList, k0 = plus (two iterables).
+// Stand-in for kotlin.collections.CollectionsKt: s0 = toList, k0 = plus (two iterables), o0 = sortedWith, p0 = take,
+// t0 = toMutableList.
 package v3;
 
 import java.util.ArrayList;
@@ -21,6 +22,22 @@ public final class m_2 {
             list.add(item);
         }
         for (Object item : second) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List o0(Iterable<?> items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List p0(int count, Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static ArrayList t0(Iterable<?> items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
             list.add(item);
         }
         return list;

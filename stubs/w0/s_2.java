@@ -11,6 +11,9 @@ public final class s_2 {
     public static final long i = 16L;
     /** Color.Transparent. */
     public static final long j = 0L;
+    /** Color.Gray and Color.LightGray. */
+    public static final long f = 0xFF888888L << 32;
+    public static final long g = 0xFFCCCCCCL << 32;
 
     /** copy(alpha = alpha) of an sRGB colour (mask: the defaulted arguments, all but alpha here). */
     public static long b(long color, float alpha, int mask) {

@@ -30,9 +30,9 @@ public final class SortComparator implements Comparator {
             case 0:
                 return Utilities.compareValues(((HabitCompletionEntity) obj).completionDate, ((HabitCompletionEntity) obj2).completionDate);
             case 1:
-                // Arguments are swapped here, so IndexedValues sort by value in descending order,
-                // largest first.
-                return Utilities.compareValues((Integer) ((IndexedValue) obj2).value, (Integer) ((IndexedValue) obj).value);
+                // Arguments are swapped here, so streaks (start, end, length) sort by length in descending
+                // order, longest first.
+                return Utilities.compareValues((Integer) ((u3.m_2) obj2).f, (Integer) ((u3.m_2) obj).f);
             case 2:
                 return Utilities.compareValues(((HabitCompletionEntity) obj).completionDate, ((HabitCompletionEntity) obj2).completionDate);
             case 3:

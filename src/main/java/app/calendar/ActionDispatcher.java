@@ -25,7 +25,7 @@ public final class ActionDispatcher implements Function2 {
         switch (this.kind) {
             case 0:
                 int $changed = d0.b_2.x(1);
-                StreakComposables.YearHeader(this.actions, composer, $changed);
+                StreakComposables.YearlyChart(this.actions, composer, $changed);
                 break;
             case 1:
                 $changed = d0.b_2.x(1);

@@ -37,7 +37,7 @@ public final class CalendarPickerCall implements I3.e_2 {
         d0.s_2 composer = (d0.s_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = d0.b_2.x(805306369);
-        StreakComposables.CalendarPicker(title, onDismiss, date, onConfirm, showConfirm, showSkip, onSkip, showReset,
+        StreakComposables.DayCell(title, onDismiss, date, onConfirm, showConfirm, showSkip, onSkip, showReset,
                 onReset, dialogContent, composer, updatedFlags);
         return u3.w_2.a;
     }

@@ -45,7 +45,7 @@ public final class HeatMapCalendarCall implements I3.e_2 {
         // Bit 1 is forced on in the caller's flags before the call. defaults is passed on
         // unchanged.
         int updatedFlags = d0.b_2.x(changed | 1);
-        StreakComposables.HeatMapCalendar(onDateClick, onDateLongClick, items, totalWidth, showWeekHeader,
+        StreakComposables.MonthCalendar(onDateClick, onDateLongClick, items, totalWidth, showWeekHeader,
                 showMonthHeader, firstDayOfWeek, onDateConfirm, onDateClear, dialogContent, composer, updatedFlags,
                 this.defaults);
         return u3.w_2.a;

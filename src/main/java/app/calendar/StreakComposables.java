@@ -12,16 +12,17 @@ import Z0.P_2;
 
 import data.habit.HabitCompletionEntity;
 import data.habit.HabitEntity;
-import app.dialog.ConfirmDialog;
-import app.dialog.StreakListRecompose;
-import app.model.StreakType;
+import app.ui.dialogs.DialogsKt;
+import app.ui.dialogs.WeekdayRowRestart;
+import app.habit.model.FrequencyType;
 import app.settings.DeleteHabitStrings;
 import sorting.SortComparator;
+import app.lambdas.StateSupplier;
 import app.stats.ChartContent;
 import app.stats.DeleteMenuContent;
-import app.theme.ColorSchemeContent;
-import app.theme.Dimensions;
-import app.theme.ThemeContent;
+import app.theme.ColorSchemeKt;
+import app.theme.OutlineSizes;
+import app.theme.ThemeKt;
 import app.util.DecimalFormatter;
 
 import d0.W;
@@ -73,11 +74,11 @@ public abstract class StreakComposables {
         secondaryIcon = new l0.d_2(1051247269, new L2.a_2(10), false);
         placeholderContent = new l0.d_2(1616549834, new Z0.z_2(29), false);
         headerContent = new l0.d_2(403455099, new ScreenContent(1), false);
-        menuIcon = new l0.d_2(472200439, new ButtonContent(0), false);
-        menuItemContent = new l0.d_2(-67555538, new ButtonContent(1), false);
-        deleteItemContent = new l0.d_2(-449168479, new ButtonContent(2), false);
-        editItemContent = new l0.d_2(1055968376, new ButtonContent(3), false);
-        extraItemContent = new l0.d_2(-128624873, new ButtonContent(4), false);
+        menuIcon = new l0.d_2(472200439, new HabitComposables(0), false);
+        menuItemContent = new l0.d_2(-67555538, new HabitComposables(1), false);
+        deleteItemContent = new l0.d_2(-449168479, new HabitComposables(2), false);
+        editItemContent = new l0.d_2(1055968376, new HabitComposables(3), false);
+        extraItemContent = new l0.d_2(-128624873, new HabitComposables(4), false);
     }
 
     /**
@@ -109,7 +110,7 @@ public abstract class StreakComposables {
             if (periodsSlot == empty) {
                 // Built once and never rebuilt. It depends on selectedYear alone and never on
                 // completions.
-                periodsSlot = d0.b_2.l(new B.n_2(selectedYear, 14));
+                periodsSlot = d0.b_2.l(new StateSupplier(selectedYear, 14));
                 composer.l0(periodsSlot);
             }
             a1_2 yearPeriods = (a1_2) periodsSlot;
@@ -120,7 +121,7 @@ public abstract class StreakComposables {
             if (completionsChangedForBars || barsSlot == empty) {
                 // Rebuilt only when completions changes. primary is read on every pass but is
                 // captured only when this rebuild happens.
-                barsSlot = d0.b_2.l(new YearBarsProducer(yearPeriods, primary, yearCompletions));
+                barsSlot = d0.b_2.l(new MonthlySummaryProvider(yearPeriods, primary, yearCompletions));
                 composer.l0(barsSlot);
             }
             a1_2 bars = (a1_2) barsSlot;
@@ -176,7 +177,7 @@ public abstract class StreakComposables {
             d0.b_2.u(setModifier, composer, rowMaterialized);
             Object previousSlot = composer.M();
             if (previousSlot == empty) {
-                previousSlot = new B.n_2(selectedYear, 15);
+                previousSlot = new StateSupplier(selectedYear, 15);
                 composer.l0(previousSlot);
             }
             g2.b((I3.a_2) previousSlot, null, false, null, null, null, null, previousYearIcon, composer, 100663302,
@@ -185,14 +186,14 @@ public abstract class StreakComposables {
             String yearText = ((Year) selectedYear.getValue()).toString();
             Object yearClickSlot = composer.M();
             if (yearClickSlot == empty) {
-                yearClickSlot = new B.n_2(selectedYear, 16);
+                yearClickSlot = new StateSupplier(selectedYear, 16);
                 composer.l0(yearClickSlot);
             }
             X2_2.b(yearText, androidx.compose.foundation.a_2.e(modifier, null, (I3.a_2) yearClickSlot, 15), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             Object nextSlot = composer.M();
             if (nextSlot == empty) {
-                nextSlot = new B.n_2(selectedYear, 17);
+                nextSlot = new StateSupplier(selectedYear, 17);
                 composer.l0(nextSlot);
             }
             g2.b((I3.a_2) nextSlot, null, false, null, null, null, null, nextYearIcon, composer, 100663302, 254);
@@ -202,7 +203,7 @@ public abstract class StreakComposables {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListSectionRecompose(completions, changed, 0);
+            scope.d = new ActionDispatcher(completions, changed, 0);
         }
     }
 
@@ -308,7 +309,7 @@ public abstract class StreakComposables {
             boolean calendarStateChanged = composer.g(calendarState);
             Object effectSlot = composer.M();
             if (calendarStateChanged || effectSlot == empty) {
-                effectSlot = new ScrollToMonthEffect(calendarState, null);
+                effectSlot = new YearMonthShiftCoroutine(calendarState, null);
                 composer.l0(effectSlot);
             }
             d0.b_2.e((I3.e_2) effectSlot, composer, visibleMonth);
@@ -341,11 +342,11 @@ public abstract class StreakComposables {
                 x2.g_2 weekHeaderPosition = x2.g_2.End;
                 p0.r_2 calendarModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.e(modifier, cellHeight), 1.0F);
-                l0.d_2 dayContent = l0.e_2.d(1839857315, new HeatMapDayContent(completions, today, cellHeight,
+                l0.d_2 dayContent = l0.e_2.d(1839857315, new HeatMapDayCell(completions, today, cellHeight,
                         clickable, onToggleCompletion, onDateChanged, showDayNumbers, skipHabit, unSkipHabit,
                         customContent), composer);
-                j2.f_2.c(14352768, l0.e_2.d(-1200688361, new HeatMapHeaderContent(cellHeight, 0), composer),
-                        l0.e_2.d(1536855281, new HeatMapHeaderContent(cellHeight, 1), composer), composer, dayContent,
+                j2.f_2.c(14352768, l0.e_2.d(-1200688361, new CalendarHeaderContent(cellHeight, 0), composer),
+                        l0.e_2.d(1536855281, new CalendarHeaderContent(cellHeight, 1), composer), composer, dayContent,
                         calendarModifier, calendarState, weekHeaderPosition, null, false);
                 composer.r(true);
                 composer.r(false);
@@ -357,7 +358,7 @@ public abstract class StreakComposables {
         if (scope != null) {
             // cellHeight may already hold 190 here. defaults still carries bit 0x10, so the
             // replayed call applies 190 again either way.
-            scope.d = new HeatMapCalendarRecompose(onToggleCompletion, onDateChanged, completions, cellHeight,
+            scope.d = new HeatMapCalendarCall(onToggleCompletion, onDateChanged, completions, cellHeight,
                     showDayNumbers, clickable, firstDayOfWeek, skipHabit, unSkipHabit, customContent, changed,
                     defaults);
         }
@@ -387,13 +388,13 @@ public abstract class StreakComposables {
             J3.v_2 actions = new J3.v_2();
             Object defaultClickSlot = composer.M();
             if (defaultClickSlot == empty) {
-                defaultClickSlot = new B.I_2(13);
+                defaultClickSlot = new B.DefaultActionLambda(13);
                 composer.l0(defaultClickSlot);
             }
             I3.a_2 defaultClick = (I3.a_2) defaultClickSlot;
             Object defaultLongClickSlot = composer.M();
             if (defaultLongClickSlot == empty) {
-                defaultLongClickSlot = new B.I_2(13);
+                defaultLongClickSlot = new B.DefaultActionLambda(13);
                 composer.l0(defaultLongClickSlot);
             }
             actions.d = v3.l_2.T(new I3.a_2[]{defaultClick, (I3.a_2) defaultLongClickSlot});
@@ -401,7 +402,7 @@ public abstract class StreakComposables {
             Object expandedValue = menuExpanded.getValue();
             Object dismissSlot = composer.M();
             if (dismissSlot == empty) {
-                dismissSlot = new B.n_2(menuExpanded, 18);
+                dismissSlot = new StateSupplier(menuExpanded, 18);
                 composer.l0(dismissSlot);
             }
             // Called before the switch, and it shares the menuExpanded holder with the dismiss
@@ -419,7 +420,7 @@ public abstract class StreakComposables {
                     composer.a0(-858783428);
                     Object openMenuSlot = composer.M();
                     if (openMenuSlot == empty) {
-                        openMenuSlot = new B.n_2(menuExpanded, 20);
+                        openMenuSlot = new StateSupplier(menuExpanded, 20);
                         composer.l0(openMenuSlot);
                     }
                     // Partial cells get the same first action as incomplete and empty cells, so
@@ -445,7 +446,7 @@ public abstract class StreakComposables {
                     composer.a0(-857585867);
                     Object openMenuSlot = composer.M();
                     if (openMenuSlot == empty) {
-                        openMenuSlot = new B.n_2(menuExpanded, 22);
+                        openMenuSlot = new StateSupplier(menuExpanded, 22);
                         composer.l0(openMenuSlot);
                     }
                     // A skipped cell's first action is unSkipHabit, not onToggleCompletion.
@@ -476,7 +477,7 @@ public abstract class StreakComposables {
                     textColor = g2.s(composer).b;
                     Object openMenuSlot = composer.M();
                     if (openMenuSlot == empty) {
-                        openMenuSlot = new B.n_2(menuExpanded, 19);
+                        openMenuSlot = new StateSupplier(menuExpanded, 19);
                         composer.l0(openMenuSlot);
                     }
                     // An absolute cell's first action is skipHabit, not onToggleCompletion.
@@ -491,7 +492,7 @@ public abstract class StreakComposables {
                     textColor = g2.s(composer).s;
                     Object openMenuSlot = composer.M();
                     if (openMenuSlot == empty) {
-                        openMenuSlot = new B.n_2(menuExpanded, 21);
+                        openMenuSlot = new StateSupplier(menuExpanded, 21);
                         composer.l0(openMenuSlot);
                     }
                     actions.d = v3.l_2.T(new I3.a_2[]{onToggleCompletion, (I3.a_2) openMenuSlot});
@@ -582,7 +583,7 @@ public abstract class StreakComposables {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayCellRecompose(state, onToggleCompletion, date, unSkip, showDayNumber, clickable,
+            scope.d = new CalendarPickerCall(state, onToggleCompletion, date, unSkip, showDayNumber, clickable,
                     skipHabit, showIndicator, unSkipHabit, customContent, changed);
         }
     }
@@ -615,10 +616,10 @@ public abstract class StreakComposables {
             c0_2 menuExpanded = (c0_2) m0.j_2.c(noInputs, (I3.a_2) menuFactorySlot, composer);
             float topBarHeight = j3_2.a;
             i0_2 scrollBehavior = j3_2.a(Z.m_2.h(composer), composer);
-            List settings = (List) L3.a_2.t(viewModel.settings, composer).getValue();
+            List settings = (List) L3.a_2.t(viewModel.days, composer).getValue();
             if (settings.isEmpty()) {
                 composer.a0(1758966607);
-                ColorSchemeContent.theme("system", false, emptyStateContent, composer, 390, 2);
+                ColorSchemeKt.ColorSchemeContent("system", false, emptyStateContent, composer, 390, 2);
                 composer.r(false);
             } else {
                 composer.a0(1759666277);
@@ -630,8 +631,8 @@ public abstract class StreakComposables {
                     boolean themeFlag = DeleteHabitStrings.isThemeFlagSet(settings);
                     // The theme is seeded from the habit's stored color, so each habit's screen
                     // takes its own color.
-                    ThemeContent.theme(new w0.s_2(habitColor), themeFlag, themeMode, false,
-                            l0.e_2.d(-958580119, new StatisticsScaffoldContent(scrollBehavior, habit, backStack,
+                    ThemeKt.ThemeContent(new w0.s_2(habitColor), themeFlag, themeMode, false,
+                            l0.e_2.d(-958580119, new CalendarContent(scrollBehavior, habit, backStack,
                                     viewModel, menuExpanded, settings, coroutineScope, completions), composer),
                             composer, 12582912, 102);
                     composer.r(false);
@@ -647,7 +648,7 @@ public abstract class StreakComposables {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(viewModel, backStack, changed, 1);
+            scope.d = new CalendarBlockCall(viewModel, backStack, changed, 1);
         }
     }
 
@@ -675,21 +676,21 @@ public abstract class StreakComposables {
             boolean confirmInputsChanged = (dirty & 0x70) == 32 | composer.g(dialogVisible) | composer.i(viewModel);
             Object confirmSlot = composer.M();
             if (confirmInputsChanged || confirmSlot == empty) {
-                confirmSlot = new DeleteConfirmAction(dialogVisible, backStack, viewModel, 1);
+                confirmSlot = new OpenPickerAction(dialogVisible, backStack, viewModel, 1);
                 composer.l0(confirmSlot);
             }
             I3.a_2 onConfirm = (I3.a_2) confirmSlot;
             boolean dialogChanged = composer.g(dialogVisible);
             Object dismissSlot = composer.M();
             if (dialogChanged || dismissSlot == empty) {
-                dismissSlot = new B.n_2(dialogVisible, 27);
+                dismissSlot = new StateSupplier(dialogVisible, 27);
                 composer.l0(dismissSlot);
             }
             I3.a_2 onDismiss = (I3.a_2) dismissSlot;
             float buttonDefault = Z.s_2.a;
             b1_2 localColorScheme = Z.H_2.a;
             long contentColor = ((Z.F_2) composer.k(localColorScheme)).x;
-            ConfirmDialog.show(showDialog, null, "Do you want to delete this Habit?", null, null, onConfirm, onDismiss,
+            DialogsKt.ConfirmDialog(showDialog, null, "Do you want to delete this Habit?", null, null, onConfirm, onDismiss,
                     Z.s_2.a(((Z.F_2) composer.k(localColorScheme)).w, contentColor, composer, 12), composer, 384, 26);
             Object[] menuInputs = new Object[0];
             Object menuFactorySlot = composer.M();
@@ -701,11 +702,11 @@ public abstract class StreakComposables {
             boolean menuChanged = composer.g(menuExpanded);
             Object toggleSlot = composer.M();
             if (menuChanged || toggleSlot == empty) {
-                toggleSlot = new B.n_2(menuExpanded, 23);
+                toggleSlot = new StateSupplier(menuExpanded, 23);
                 composer.l0(toggleSlot);
             }
             g2.f((I3.a_2) toggleSlot, null, false, null, null, menuIcon, composer, 1572864, 62);
-            float borderWidth = ((Dimensions) composer.k(ThemeContent.localDimensions)).borderWidth;
+            float borderWidth = ((OutlineSizes) composer.k(ThemeKt.lazyTheme)).medium;
             // The border shape and the menu shape are both built from this radius, so changing it
             // here keeps the two aligned.
             float cornerRadius = 10;
@@ -717,7 +718,7 @@ public abstract class StreakComposables {
             boolean menuChangedForClose = composer.g(menuExpanded);
             Object closeSlot = composer.M();
             if (menuChangedForClose || closeSlot == empty) {
-                closeSlot = new B.n_2(menuExpanded, 24);
+                closeSlot = new StateSupplier(menuExpanded, 24);
                 composer.l0(closeSlot);
             }
             Z.d_2.a(expanded, (I3.a_2) closeSlot, menuModifier, 0L, null, null, menuShape, 0L, 0.0F, 0.0F,
@@ -728,7 +729,7 @@ public abstract class StreakComposables {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(viewModel, backStack, changed, 0);
+            scope.d = new CalendarBlockCall(viewModel, backStack, changed, 0);
         }
     }
 
@@ -844,7 +845,7 @@ public abstract class StreakComposables {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListSectionRecompose(completions, changed, 1);
+            scope.d = new ActionDispatcher(completions, changed, 1);
         }
     }
 
@@ -983,7 +984,7 @@ public abstract class StreakComposables {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StreakListRecompose(streaks, changed, 1);
+            scope.d = new WeekdayRowRestart(streaks, changed, 1);
         }
     }
 
@@ -1035,7 +1036,7 @@ public abstract class StreakComposables {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListSectionRecompose(completions, changed, 2);
+            scope.d = new ActionDispatcher(completions, changed, 2);
         }
     }
 
@@ -1045,16 +1046,16 @@ public abstract class StreakComposables {
      * days 10 and formatted false gives "2.0 times per 10 Days". With formatted true,
      * DecimalFormatter produces the number instead of String.valueOf.
      */
-    public static final String formatStreak(StreakType streakType, double count, int days, boolean formatted) {
+    public static final String formatStreak(FrequencyType streakType, double count, int days, boolean formatted) {
         String value = formatted ? DecimalFormatter.format(count) : String.valueOf(count);
         int ordinal = streakType.ordinal();
         if (ordinal == 0) {
             return value + " times EveryDay";
         }
-        if (ordinal == 1) {
+        if (ordinal == 2) {
             return value + " times per Month";
         }
-        if (ordinal != 2) {
+        if (ordinal != 1) {
             return value + " times per " + days + " Days";
         }
         return value + " times per Week";

@@ -1,0 +1,15 @@
+// Stand-in for Material3's TopAppBarScrollBehavior implementation (the renderer does not scroll): d() is its
+// nestedScrollConnection.
+package Z;
+
+public final class m3_2 extends i0_2 {
+    public final Object state;
+
+    public m3_2(Object state) {
+        this.state = state;
+    }
+
+    public Object d() {
+        return state;
+    }
+}

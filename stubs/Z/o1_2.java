@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged lambda class (kind picks the body): kind 4 is the calendar library's
+// rememberHeatMapCalendarState factory, HeatMapCalendarState(startMonth, endMonth, firstVisibleMonth, firstDayOfWeek).
+package Z;
+
+import java.time.DayOfWeek;
+import java.time.YearMonth;
+
+public final class o1_2 implements I3.a_2 {
+    public final int kind;
+    public final Object d, e, f, g;
+
+    public o1_2(Object startMonth, Object firstVisibleMonth, Object endMonth, Object firstDayOfWeek, int kind) {
+        this.kind = kind;
+        this.d = startMonth;
+        this.e = firstVisibleMonth;
+        this.f = endMonth;
+        this.g = firstDayOfWeek;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            default:
+                return new x2.e_2((YearMonth) d, (YearMonth) f, (YearMonth) e, (DayOfWeek) g);
+        }
+    }
+}

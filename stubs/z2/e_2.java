@@ -1,0 +1,20 @@
+// Stand-in for the calendar library's ExtensionsKt: c() is firstDayOfWeekFromLocale, e(date) is date.yearMonth.
+package z2;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.temporal.WeekFields;
+import java.util.Locale;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static DayOfWeek c() {
+        return WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
+    }
+
+    public static YearMonth e(LocalDate date) {
+        return YearMonth.from(date);
+    }
+}
