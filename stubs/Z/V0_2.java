@@ -1,14 +1,17 @@
-// Stand-in for Material3's ShapeKeyTokens: b() is a corner-size token (drawing only).
+// Stand-in for Material3's MaterialTheme members: b() and c() are shape tokens (that g2.w turns into shapes), d() the
+// theme's Shapes.
 package Z;
 
 public final class V0_2 {
-    public final String name;
-
-    public V0_2(String name) {
-        this.name = name;
+    public static String b() {
+        return "CornerMedium";
     }
 
-    public static V0_2 b() {
-        return new V0_2("CornerLarge");
+    public String c() {
+        return "CornerSmall";
+    }
+
+    public N1.q_2 d() {
+        return new N1.q_2();
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for Compose's Shape as the rectangle shape's type (drawing only: the renderer keeps its name).
+// Stand-in for Compose UI's Shape (the renderer draws no shapes: only a name).
 package w0;
 
-public final class F_2 {
+public class F_2 {
     public final String name;
 
     public F_2(String name) {
         this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColorKt (d(argb) is Color(Long), ARGB moved into the upper 32 bits of the packed value;
-// n(value) is Color(ULong), the packed value as it is; r(color) its luminance) and RectangleShapeKt (a).
+// n(value) is Color(ULong), the packed value as it is) and RectangleShapeKt (a); r(color) is the colour's luminance.
 package w0;
 
 public final class G_2 {

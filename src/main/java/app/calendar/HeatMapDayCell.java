@@ -91,7 +91,7 @@ public final class HeatMapDayCell implements Function5 {
                 if (equals) filtered.add(element);
             }
 
-            Ref.ObjectRef actions = new Ref.ObjectRef();
+            J3.v_2 actions = new J3.v_2();
             int filteredCount = filtered.size();
             boolean hasNote;
             String key;
@@ -112,13 +112,13 @@ public final class HeatMapDayCell implements Function5 {
                     HabitCompletionEntity completion = (HabitCompletionEntity) filtered.get(0);
                     Intrinsics.checkNotNullParameter(completion, "<this>");
                     boolean note = completion.note != null;
-                    actions.element = filtered.get(0);
+                    actions.d = filtered.get(0);
                     hasNote = note;
                     boolean isAfter = date.compareTo(compare) > 0;
                     if (isAfter) {
                         suffix = "Disabled";
                     }
-                    HabitCompletionEntity entity = (HabitCompletionEntity) actions.element;
+                    HabitCompletionEntity entity = (HabitCompletionEntity) actions.d;
                     String status = CompletionStatus.statusKey(entity);
                     key = status + suffix;
                 } else {
