@@ -94,11 +94,14 @@ public abstract class v_2 {
         return path;
     }
 
-    /** Runs block on a connection; a write block runs in a transaction when asked, and its writes are then announced. */
+    /**
+     * Runs block on a connection, in a transaction when asked; a write block always runs on the writer connection
+     * (a transaction holds it), and its writes are then announced.
+     */
     public final Object perform(boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         AndroidSQLiteConnection connection = new AndroidSQLiteConnection(db);
         Object result;
-        if (inTransaction) {
+        if (inTransaction || !isReadOnly) {
             db.beginTransaction();
             try {
                 result = block.invoke(connection);
