@@ -11,9 +11,15 @@ public final class s_2 {
     public static final long i = 16L;
     /** Color.Transparent. */
     public static final long j = 0L;
+    /** Color.Gray and Color.LightGray. */
+    public static final long f = 0xFF888888L << 32;
+    public static final long g = 0xFFCCCCCCL << 32;
 
-    /** copy(alpha = alpha) of an sRGB colour (mask: the defaulted arguments, all but alpha here). */
+    /** copy(alpha = alpha) of an sRGB colour (mask bit 1: alpha left as it is; red, green and blue always are). */
     public static long b(long color, float alpha, int mask) {
+        if ((mask & 1) != 0) {
+            return color;
+        }
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
