@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class (kind picks the body): kind 4 is the calendar library's
-// rememberHeatMapCalendarState factory, HeatMapCalendarState(startMonth, endMonth, firstVisibleMonth, firstDayOfWeek).
+// rememberHeatMapCalendarState factory, HeatMapCalendarState(startMonth, endMonth, firstVisibleMonth, firstDayOfWeek);
+// kind 5 the rememberWeekCalendarState factory, WeekCalendarState(startDate, endDate, firstVisibleDate, firstDayOfWeek).
 package Z;
 
 import java.time.DayOfWeek;
@@ -20,6 +21,8 @@ public final class o1_2 implements I3.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 5:
+                return new y2.e_2((java.time.LocalDate) d, (java.time.LocalDate) e, (java.time.LocalDate) f, (DayOfWeek) g);
             default:
                 return new x2.e_2((YearMonth) d, (YearMonth) f, (YearMonth) e, (DayOfWeek) g);
         }

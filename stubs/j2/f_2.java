@@ -1,7 +1,8 @@
 // Stand-in for R8-merged statics of several libraries: I(elements) is kotlin's mutableListOf; G(element) listOf;
 // u(value) is Dagger's Preconditions.checkNotNullFromProvides; c(...) the calendar library's HeatMapCalendar (a node per
 // month from the state's start to its end month, holding the month header, a node per week column with the days of
-// the month through dayContent, and the weekday headers).
+// the month through dayContent, and the weekday headers); k(...) its WeekCalendar (a row of the visible week's days
+// through dayContent).
 package j2;
 
 import java.util.ArrayList;
@@ -77,5 +78,19 @@ public final class f_2 {
 
     public static Object u(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** WeekCalendar: a row of the visible week's days, each drawn by dayContent (BoxScope, WeekDay), keyed by date. */
+    public static void k(p0.r_2 modifier, y2.e_2 state, boolean calendarScrollPaged, boolean userScrollEnabled,
+            Object contentPadding, l0.d_2 dayContent, d0.s_2 composer, int changed) {
+        z2.f_2 week = (z2.f_2) state.f.getValue();
+        render.Emit.node(composer, node -> {}, () -> {
+            if (week == null) return;
+            for (z2.g_2 day : week.days) {
+                composer.startMovableGroup(-1510468427, day.d);
+                dayContent.l(androidx.compose.foundation.layout.b_2.a, day, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
     }
 }
