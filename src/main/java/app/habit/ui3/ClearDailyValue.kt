@@ -12,8 +12,8 @@ suspend fun clearDailyValue(
 
     // Clearing is done by writing a value of 0.0 for this date.
     store.repository.setDailyValue(
-        date = date,
-        habitId = habit.id,
-        value = 0.0,
+        date,
+        habit.id,
+        0.0,
     )
 }

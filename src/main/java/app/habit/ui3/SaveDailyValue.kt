@@ -11,8 +11,8 @@ suspend fun saveDailyValue(
 ) {
     // Stores the habit's full per-day repetition count as this date's value.
     store.repository.setDailyValue(
-        date = date,
-        habitId = habit.id,
-        value = habit.repetitionPerDay,
+        date,
+        habit.id,
+        habit.repetitionPerDay,
     )
 }

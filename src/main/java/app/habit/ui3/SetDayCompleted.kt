@@ -11,8 +11,8 @@ suspend fun setDayCompleted(
 ) {
     // Sets the completion flag for this date; setDayIncomplete is its counterpart.
     store.repository.setDailyCompletion(
-        date = date,
-        habitId = habit.id,
-        completed = true,
+        date,
+        habit.id,
+        true,
     )
 }

@@ -11,8 +11,8 @@ suspend fun setDayIncomplete(
 ) {
     // Same call as in setDayCompleted, with the flag set to false.
     store.repository.setDailyCompletion(
-        date = date,
-        habitId = habit.id,
-        completed = false,
+        date,
+        habit.id,
+        false,
     )
 }
