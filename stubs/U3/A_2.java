@@ -1,9 +1,14 @@
 // Stand-in for kotlinx.coroutines' BuildersKt statics: x(block) = runBlocking(block), s(scope, context, block, mask) =
-// launch$default (mask bit 1: no context given, bit 2: default start), handing on to the real ones.
+// launch$default (mask bit 1: no context given, bit 2: default start), a(context) = CoroutineScope(context), handing on
+// to the real ones.
 package U3;
 
 public final class A_2 {
     private A_2() {}
+
+    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 
     public static Object x(kotlin.jvm.functions.Function2 block) {
         try {

@@ -1,5 +1,5 @@
 // Stand-in for Material3's AppBarKt: b(...) is TopAppBar, a node with the title, navigation icon and actions;
-// d(...) a TopAppBar with a scroll behaviour.
+// d(...) a TopAppBar with a scroll behaviour; h(composer) is rememberTopAppBarState (nothing scrolls here: no state).
 package Z;
 
 import d0.s_2;
@@ -8,6 +8,10 @@ import render.Emit;
 
 public final class m_2 {
     private m_2() {}
+
+    public static Object h(s_2 composer) {
+        return null;
+    }
 
     public static void b(Object title, r_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
             float expandedHeight, float collapsedHeight, Object colors, Object a9, Object scrollBehavior, s_2 composer,

@@ -1,7 +1,10 @@
-// Stand-in for Compose foundation-layout's SpacerKt: a(composer, modifier) is Spacer (space only: no node).
+// Stand-in for Compose foundation-layout's SpacerKt: a(composer, modifier) is Spacer (space only: no node), merged
+// with Arrangement's c = SpaceBetween.
 package z;
 
 public final class c_2 {
+    public static final b_2 c = i.g;
+
     private c_2() {}
 
     public static void a(d0.s_2 composer, p0.r_2 modifier) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Export: the write-ahead log goes into the database file, which is then copied to the document at uri. */
-suspend fun AppPreferences.writeDataToUri(uri: Uri, callback: (String) -> Unit) {
+suspend fun AppPreferences.writeDataToUri(uri: Uri, callback: (String) -> Any?) {
     walCheckpointHelper.checkpointNow()
     source.databaseFile().inputStream().use { input ->
         context.contentResolver.openOutputStream(uri, "wt")!!.use { input.copyTo(it) }
@@ -19,7 +19,7 @@ suspend fun AppPreferences.writeDataToUri(uri: Uri, callback: (String) -> Unit) 
 }
 
 /** Import: the database is closed and its file replaced by the document at uri; the app must then restart. */
-suspend fun AppPreferences.writeSettingsToUri(uri: Uri, callback: (Payload) -> Unit) {
+suspend fun AppPreferences.writeSettingsToUri(uri: Uri, callback: (Payload) -> Any?) {
     val file = source.databaseFile()
     val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
     source.database.close()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class UriDataWriter(
     val viewModel: SettingsViewModel,
     val uri: Uri,
-    val callback: (String) -> Unit,
+    val callback: (String) -> Any?,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = withContext(Dispatchers.IO) {

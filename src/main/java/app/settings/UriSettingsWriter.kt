@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class UriSettingsWriter(
     val viewModel: SettingsViewModel,
     val uri: Uri,
-    val callback: (Payload) -> Unit,
+    val callback: (Payload) -> Any?,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = withContext(Dispatchers.IO) {

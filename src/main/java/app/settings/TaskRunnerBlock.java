@@ -1,0 +1,24 @@
+package app.settings;
+
+/** Opens a document picker: kind 0 the create-document picker for the export, 1 the open-document picker for the import. */
+public final class TaskRunnerBlock implements I3.a_2 {
+    public final c.h_2 launcher;
+    public final int kind;
+
+    public TaskRunnerBlock(c.h_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.launcher.a("yaHabit.db");
+                return u3.w_2.a;
+            default:
+                this.launcher.a(new String[]{"*/*"});
+                return u3.w_2.a;
+        }
+    }
+}

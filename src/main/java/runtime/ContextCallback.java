@@ -1,0 +1,25 @@
+package runtime;
+
+import android.content.Context;
+
+import app.settings.DatabaseDialogsKt;
+
+/** Result callbacks that need a context: kind 5 shows the export's message. */
+public final class ContextCallback implements I3.c_2 {
+    public final int kind;
+    public final Context context;
+
+    public ContextCallback(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            default:
+                DatabaseDialogsKt.showMessage(this.context, (String) value);
+                return u3.w_2.a;
+        }
+    }
+}

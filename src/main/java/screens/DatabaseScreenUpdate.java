@@ -1,0 +1,27 @@
+package screens;
+
+import app.settings.DatabaseDialogsKt;
+import app.settings.SettingsViewModel;
+
+/** Restart of showDatabaseScreen. */
+public final class DatabaseScreenUpdate implements I3.e_2 {
+    public final n0.r_2 backStack;
+    public final SettingsViewModel settingsViewModel;
+    public final I3.c_2 onDatabaseImport;
+    public final int changed;
+
+    public DatabaseScreenUpdate(n0.r_2 backStack, SettingsViewModel settingsViewModel, I3.c_2 onDatabaseImport,
+            int changed, int kind) {
+        this.backStack = backStack;
+        this.settingsViewModel = settingsViewModel;
+        this.onDatabaseImport = onDatabaseImport;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        DatabaseDialogsKt.showDatabaseScreen(backStack, settingsViewModel, onDatabaseImport, (d0.s_2) composer,
+                d0.b_2.x(changed | 1));
+        return u3.w_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package state;
+
+/** Sets a dialog's visibility: kind 13 hides it, kind 14 shows it. */
+public final class DismissStateLambda implements I3.a_2 {
+    public final d0.c0_2 state;
+    public final int kind;
+
+    public DismissStateLambda(d0.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                return u3.w_2.a;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return u3.w_2.a;
+        }
+    }
+}

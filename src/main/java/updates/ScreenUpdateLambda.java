@@ -1,0 +1,37 @@
+package updates;
+
+import app.settings.DatabaseDialogsKt;
+import app.settings.SettingsViewModel;
+
+/** Restarts of the settings file's composables: kind 12 showExportDatabase, 16 showImportDatabase. */
+public final class ScreenUpdateLambda implements I3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenUpdateLambda(int changed, int kind, Object first) {
+        this(changed, kind, first, null);
+    }
+
+    public ScreenUpdateLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        int flags = d0.b_2.x(this.changed | 1);
+        switch (this.kind) {
+            case 12:
+                DatabaseDialogsKt.showExportDatabase((SettingsViewModel) this.first, (d0.s_2) composer, flags);
+                return u3.w_2.a;
+            default:
+                DatabaseDialogsKt.showImportDatabase((SettingsViewModel) this.first, (I3.c_2) this.second,
+                        (d0.s_2) composer, flags);
+                return u3.w_2.a;
+        }
+    }
+}
