@@ -1,5 +1,5 @@
 // Stand-in for Material3's AppBarKt: b(...) is TopAppBar, a node with the title, navigation icon and actions;
-// d(...) a TopAppBar with a scroll behaviour; h(composer) is rememberTopAppBarState (nothing scrolls here: no state).
+// d(...) a TopAppBar with a scroll behaviour.
 package Z;
 
 import d0.s_2;
@@ -9,8 +9,14 @@ import render.Emit;
 public final class m_2 {
     private m_2() {}
 
-    public static Object h(s_2 composer) {
-        return null;
+    /** rememberTopAppBarState: a state holder kept for the composition (the renderer does not scroll). */
+    public static Object h(d0.s_2 composer) {
+        Object state = composer.M();
+        if (state == d0.n_2.a) {
+            state = new Object();
+            composer.l0(state);
+        }
+        return state;
     }
 
     public static void b(Object title, r_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
