@@ -25,7 +25,7 @@ public final class ScaffoldContentLambda implements I3.e_2 {
             backStack.remove(backStack.size() - 1);
             return u3.w_2.a;
         };
-        I3.e_2 backIcon = (c, ch) -> {
+        I3.f_2 backIcon = (scope, c, ch) -> {
             Z.E0_2.b(null, "Back", null, 0L, (d0.s_2) c, 48, 12);
             return u3.w_2.a;
         };

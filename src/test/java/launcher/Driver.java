@@ -166,8 +166,26 @@ public final class Driver {
         if (path == null) {
             activity.a(activity.pendingRequestCode, android.app.Activity.RESULT_CANCELED, null);
         } else {
+            java.io.File file = new java.io.File(path).getAbsoluteFile();
+            android.net.Uri uri = android.net.Uri.fromFile(file);
+            // The document provider's part: the chosen document is read from and written to that file.
+            org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
+            resolver.registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new java.io.FileInputStream(file);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+            resolver.registerOutputStreamSupplier(uri, () -> {
+                try {
+                    return new java.io.FileOutputStream(file);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
             android.content.Intent result = new android.content.Intent();
-            result.setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile()));
+            result.setData(uri);
             activity.a(activity.pendingRequestCode, android.app.Activity.RESULT_OK, result);
         }
         settle();

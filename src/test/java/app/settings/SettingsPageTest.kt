@@ -1,0 +1,145 @@
+package app.settings
+
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import app.database.entities.PreferenceEntity
+import app.repository.SettingsStore
+import app.theme.ColorSchemeKt
+import com.qualevia.yaHabit.database.MainDatabase
+import java.io.File
+import launcher.Driver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import render.Screen
+import sources.DatabaseSettingsSource
+import stores.PreferencesStore
+import support.ComponentHolder
+
+/** The settings page as RouteScreenLambda 0 shows it, under the theme that LambdaDispatcher 3 applies. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPageTest {
+    class PageActivity : b.h_2()
+
+    private val activity = Robolectric.buildActivity(PageActivity::class.java).setup().get()
+    private val db = ComponentHolder.databaseBuilder(activity).build() as MainDatabase
+    private val vm = SettingsViewModel(db.preferencesDao(), SettingsStore(db.preferencesDao(), db),
+        PreferencesStore(db.walCheckpointHelper(), activity, DatabaseSettingsSource(activity, db)))
+    private val backStack = n0.r_2().apply { add("home"); add("settings") }
+    private val imports = mutableListOf<Any?>()
+
+    private fun show() {
+        val onImport = I3.c_2 { imports.add(it) }
+        c.a_2.a(activity, I3.e_2 { c, _ ->
+            val composer = c as d0.s_2
+            val mode = L3.a_2.t(vm.themeModeState, composer).value as PreferenceEntity?
+            val dynamic = L3.a_2.t(vm.dynamicColorState, composer).value as PreferenceEntity?
+            ColorSchemeKt.ColorSchemeContent(mode?.value ?: "system", dynamic?.value == "true", l0.e_2.d(1, I3.e_2 { inner, _ ->
+                DatabaseDialogsKt.showDatabaseScreen(backStack, vm, onImport, inner as d0.s_2, 0)
+                u3.w_2.a
+            }, composer), composer, 0, 0)
+            u3.w_2.a
+        })
+        await { vm.firstDayOfWeekState.value != null && Driver.shows("Export Database") }
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) { Thread.sleep(10); Driver.settle() }
+        assertTrue(Driver.print(), condition())
+    }
+
+    private fun stored(key: String): String? =
+        db.db.rawQuery("SELECT value FROM PreferencesTable WHERE accessKey = ?", arrayOf(key)).use { if (it.moveToFirst()) it.getString(0) else null }
+
+    @Test
+    fun themeModeIsChosenStoredAndApplied() {
+        show()
+        assertFalse(Screen.scheme.dark)
+        Driver.click("Theme", 2)
+        Driver.click("Dark", 1)
+        await { Screen.scheme.dark && Driver.shows("Dark") }
+        assertEquals("dark", stored("ThemeMode"))
+        Driver.click("Theme", 2)
+        Driver.click("Light", 1)
+        await { !Screen.scheme.dark && stored("ThemeMode") == "light" }
+    }
+
+    @Test
+    fun dynamicColorAndAmoledSwitchesAreStored() {
+        show()
+        Driver.click("Dynamic Color", 1)
+        await { stored("DynamicColor") == "true" && Driver.print().contains("(on)") }
+        Driver.click("AMOLED Theme", 1)
+        await { stored("AmoledTheme") == "true" }
+        Driver.click("Dynamic Color", 1)
+        await { stored("DynamicColor") == "false" }
+    }
+
+    @Test
+    fun firstDayOfWeekIsPickedFromTheDialog() {
+        show()
+        assertTrue(Driver.shows("Monday"))
+        Driver.click("First Day of Week", 1)
+        Driver.click("Sunday", 1)
+        await { stored("firstDayOfWeek") == "7" && Driver.shows("Sunday") && !Driver.shows("Tuesday") }
+    }
+
+    @Test
+    fun exportWritesTheDatabaseToTheChosenDocument() {
+        vm.setLanguage("dark")
+        show()
+        Driver.click("Export Database", 1)
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, activity.pendingRequest.action)
+        val file = File.createTempFile("export", ".db")
+        Driver.pick(file.path)
+        await { ShadowToast.getTextOfLatestToast() == "Database Exported" }
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use {
+            it.rawQuery("SELECT value FROM PreferencesTable WHERE accessKey = 'ThemeMode'", null).use { c ->
+                assertTrue(c.moveToFirst()); assertEquals("dark", c.getString(0))
+            }
+        }
+    }
+
+    @Test
+    fun importAsksThenReplacesTheDatabaseAndEndsTheApp() {
+        val file = File.createTempFile("import", ".db")
+        vm.setLanguage("dark")
+        await { stored("ThemeMode") == "dark" }
+        db.walCheckpointHelper().database.db.rawQuery("pragma wal_checkpoint(full)", null).use { it.moveToFirst() }
+        File(db.db.path).copyTo(file, overwrite = true)
+        vm.setLanguage("light")
+        show()
+        Driver.click("Import Database", 1)
+        Driver.click("Cancel?", 1)
+        assertFalse(Driver.shows("Import Data?"))
+        Driver.click("Import Database", 1)
+        assertTrue(Driver.shows("Import Data?"))
+        Driver.click("Confirm!", 1)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, activity.pendingRequest.action)
+        Driver.pick(null)
+        await { ShadowToast.getTextOfLatestToast() == "No File Selected" }
+        assertEquals(listOf<Any?>(), imports)
+        Driver.click("Import Database", 1)
+        Driver.click("Confirm!", 1)
+        Driver.pick(file.path)
+        await { imports == listOf<Any?>(true) }
+        SQLiteDatabase.openDatabase(db.db.path, null, SQLiteDatabase.OPEN_READONLY).use {
+            it.rawQuery("SELECT value FROM PreferencesTable WHERE accessKey = 'ThemeMode'", null).use { c ->
+                assertTrue(c.moveToFirst()); assertEquals("dark", c.getString(0))
+            }
+        }
+    }
+
+    @Test
+    fun backIconPopsThePage() {
+        show()
+        Driver.click("Back", 1)
+        assertEquals(listOf<Any>("home"), backStack.toList())
+    }
+}
