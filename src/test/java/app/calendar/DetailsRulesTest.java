@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import status.CompletionStatus;
 
-/** The rules the details page's statistics rest on: day states, the breakdown counts, the monthly bars. */
+/** The rules the details page rests on: day states, the breakdown counts, the heat map's range, the monthly bars. */
 public class DetailsRulesTest {
     private static HabitCompletionEntity day(String date, boolean partial, double amount, String note, boolean skip) {
         return new HabitCompletionEntity(1, LocalDate.parse(date), partial, amount, note, skip, 0);
@@ -34,6 +34,17 @@ public class DetailsRulesTest {
         assertEquals(1, new E.b_2(1, days).a());
         assertEquals(2, new E.b_2(2, days).a());
         assertEquals(1, new E.b_2(3, days).a());
+    }
+
+    @Test
+    public void heatMapRangeFollowsTheFirstVisibleMonthUpToThisMonth() {
+        YearMonth now = YearMonth.now();
+        x2.e_2 calendar = new x2.e_2(now.minusMonths(12), now, now, java.time.DayOfWeek.MONDAY);
+        new YearMonthShiftCoroutine(calendar, null).r(u3.w_2.a);
+        assertEquals(List.of(now.minusMonths(12), now), List.of(calendar.f(), calendar.b.getValue()));
+        x2.e_2 scrolledBack = new x2.e_2(now.minusMonths(12), now, now.minusMonths(18), java.time.DayOfWeek.MONDAY);
+        new YearMonthShiftCoroutine(scrolledBack, null).r(u3.w_2.a);
+        assertEquals(List.of(now.minusMonths(30), now.minusMonths(6)), List.of(scrolledBack.f(), scrolledBack.b.getValue()));
     }
 
     @Test

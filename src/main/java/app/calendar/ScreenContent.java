@@ -1,0 +1,27 @@
+package app.calendar;
+
+import d0.s_2;
+
+import u3.w_2;
+
+/**
+ * The details page's composable singletons without captures (kind 0 the title slot, 1 the header slot). The first
+ * commit holds none of their bodies, so they draw nothing.
+ */
+public final class ScreenContent implements I3.e_2 {
+    public final int kind;
+
+    public ScreenContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+        }
+        return w_2.a;
+    }
+}
