@@ -1,5 +1,6 @@
 // Stand-in for Compose's ColorKt (d(argb) is Color(Long), ARGB moved into the upper 32 bits of the packed value;
-// n(value) is Color(ULong), the packed value as it is) and RectangleShapeKt (a); r(color) is the colour's luminance.
+// n(value) is Color(ULong), the packed value as it is) and RectangleShapeKt (a); r(color) is the colour's luminance;
+// h(pivotX, pivotY) is TransformOrigin(pivotX, pivotY), the two floats packed.
 package w0;
 
 public final class G_2 {
@@ -22,6 +23,10 @@ public final class G_2 {
     private static double linear(long channel) {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 
     public static long n(long value) {
