@@ -13,6 +13,9 @@ class QueryCollectSuspend(
     val limit: Int,
 ) : suspend (TaskScope) -> Unit {
 
+    /** As the Java callers build it, with a trailing (unused) continuation. */
+    constructor(viewModel: HabitViewModel, limit: Int, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, limit)
+
     override suspend fun invoke(a: TaskScope) {
         val flow = this.viewModel.repository
         val absN = flow.habitDao.database

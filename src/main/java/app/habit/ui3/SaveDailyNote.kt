@@ -12,8 +12,8 @@ suspend fun saveDailyNote(
 ) {
     // Unlike saveParsedDailyValue, this saves the note unconditionally and writes no value.
     store.repository.saveDailyNote(
-        date = date,
-        habitId = habit.id,
-        note = note
+        date,
+        habit.id,
+        note
     )
 }

@@ -16,15 +16,15 @@ suspend fun saveParsedDailyValue(
     note: String,
 ) {
     store.repository.setDailyValue(
-        date = date,
-        habitId = habit.id,
-        value = string.toDouble(),
+        date,
+        habit.id,
+        string.toDouble(),
     )
     // Without extraCredit, note is ignored.
     if (extraCredit)
         store.repository.saveDailyNote(
-            date = date,
-            habitId = habit.id,
-            note = note
+            date,
+            habit.id,
+            note
         )
 }

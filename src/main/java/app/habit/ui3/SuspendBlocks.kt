@@ -24,3 +24,11 @@ class SetDayCompleted(val store: HabitViewModel, val date: LocalDate, val habit:
 class SetDayIncomplete(val store: HabitViewModel, val date: LocalDate, val habit: HabitEntity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = setDayIncomplete(store, date, habit)
 }
+
+class SaveDailyNote(val store: HabitViewModel, val date: LocalDate, val habit: HabitEntity, val note: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveDailyNote(store, date, habit, note)
+}
+
+class SaveParsedDailyValue(val store: HabitViewModel, val date: LocalDate, val habit: HabitEntity, val string: String, val extraCredit: Boolean, val note: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveParsedDailyValue(store, date, habit, string, extraCredit, note)
+}

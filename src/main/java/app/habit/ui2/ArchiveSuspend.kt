@@ -1,0 +1,24 @@
+package app.habit.ui2
+
+import app.database.queries.HabitArchiveUpdate
+import coroutines.TaskScope
+import room.RoomCalls
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine body that unarchives the habit [habitId]: QueryCollectSuspend's counterpart, with the flag false.
+ */
+class ArchiveSuspend(
+    val viewModel: HabitViewModel,
+    val habitId: Int,
+    completion: Continuation<*>?,
+) : suspend (TaskScope) -> Unit {
+
+    override suspend fun invoke(a: TaskScope) {
+        val database = viewModel.repository.habitDao.database
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            RoomCalls.runSuspending(HabitArchiveUpdate(habitId, false), database, continuation, false, true)
+        }
+    }
+}
