@@ -2,6 +2,7 @@
 // DBUtil.performSuspending (static v) and FlowUtil.createFlow (static e), and with activity-compose's
 // rememberLauncherForActivityResult (static x: one launcher a place in the composition, calling the latest onResult),
 // and with material icon holders (o(): Filled.MoreVert; b, d, e, h: cache slots for icons that the app builds once).
+// Also navigationevent's conversion of a platform BackEvent (static b(event); this SDK gives no frame time).
 package U;
 
 public abstract class b_2 {
@@ -61,5 +62,11 @@ public abstract class b_2 {
             moreVert = new C0.f_2("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return moreVert;
+    }
+
+    public static app.backnav.NavigationEvent b(android.window.BackEvent backEvent) {
+        long frameTimeMillis = 0L;
+        return new app.backnav.NavigationEvent(backEvent.getTouchX(), backEvent.getTouchY(), backEvent.getProgress(),
+                backEvent.getSwipeEdge(), frameTimeMillis);
     }
 }

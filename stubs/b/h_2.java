@@ -109,14 +109,15 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
         super.onBackPressed();
     }
 
-    /** From API 33 the window is told of back only while a callback is enabled. */
+    /** From API 33 the window is told of back only while a callback is enabled (from API 34 with its progress). */
     public void updateBackInvokedCallback(boolean hasEnabledCallbacks) {
         if (android.os.Build.VERSION.SDK_INT < 33) {
             return;
         }
         android.window.OnBackInvokedDispatcher dispatcher = getOnBackInvokedDispatcher();
         if (hasEnabledCallbacks && backInvokedCallback == null) {
-            backInvokedCallback = backDispatcher::dispatchOnBackInvoked;
+            backInvokedCallback = android.os.Build.VERSION.SDK_INT >= 34
+                    ? new app.backnav.BackAnimationAdapter(backDispatcher) : backDispatcher::dispatchOnBackInvoked;
             dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, backInvokedCallback);
         } else if (!hasEnabledCallbacks && backInvokedCallback != null) {
             dispatcher.unregisterOnBackInvokedCallback(backInvokedCallback);
