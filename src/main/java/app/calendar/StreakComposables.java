@@ -18,8 +18,8 @@ import app.habit.model.FrequencyType;
 import app.settings.DeleteHabitStrings;
 import sorting.SortComparator;
 import app.lambdas.StateSupplier;
-import app.stats.ChartContent;
-import app.stats.DeleteMenuContent;
+import app.frequency.PanelLambda;
+import app.frequency.ScreenContent2;
 import app.theme.ColorSchemeKt;
 import app.theme.OutlineSizes;
 import app.theme.ThemeKt;
@@ -66,12 +66,12 @@ public abstract class StreakComposables {
     static {
         NO_FLAGS = 0;
         titleContent = new l0.d_2(-1700086558, new ScreenContent(0), false);
-        previousYearIcon = new l0.d_2(-31827312, new L2.a_2(7), false);
-        nextYearIcon = new l0.d_2(-1240196807, new L2.a_2(8), false);
+        previousYearIcon = new l0.d_2(-31827312, new app.habit.ui.HabitComposables(7), false);
+        nextYearIcon = new l0.d_2(-1240196807, new app.habit.ui.HabitComposables(8), false);
         indicatorContent = new l0.d_2(-2087660968, new Z0.z_2(27), false);
         emptyStateContent = new l0.d_2(1837623426, new Z0.z_2(28), false);
-        loadingContent = new l0.d_2(1995650409, new L2.a_2(9), false);
-        secondaryIcon = new l0.d_2(1051247269, new L2.a_2(10), false);
+        loadingContent = new l0.d_2(1995650409, new app.habit.ui.HabitComposables(9), false);
+        secondaryIcon = new l0.d_2(1051247269, new app.habit.ui.HabitComposables(10), false);
         placeholderContent = new l0.d_2(1616549834, new Z0.z_2(29), false);
         headerContent = new l0.d_2(403455099, new ScreenContent(1), false);
         menuIcon = new l0.d_2(472200439, new HabitComposables(0), false);
@@ -722,7 +722,7 @@ public abstract class StreakComposables {
                 composer.l0(closeSlot);
             }
             Z.d_2.a(expanded, (I3.a_2) closeSlot, menuModifier, 0L, null, null, menuShape, 0L, 0.0F, 0.0F,
-                    l0.e_2.d(-1115782914, new DeleteMenuContent(menuExpanded, backStack, viewModel, habit,
+                    l0.e_2.d(-1115782914, new ScreenContent2(menuExpanded, backStack, viewModel, habit,
                             dialogVisible), composer), composer, 0);
         } else {
             composer.U();
@@ -837,7 +837,7 @@ public abstract class StreakComposables {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.r(true);
             F2_2.a(j2.g_2.p(modifier, 1, ((Z.F_2) composer.k(localColorScheme)).q, H.f_2.a), null, 0L, 0L, 0.0F,
-                    0.0F, null, l0.e_2.d(606619402, new ChartContent(barsState, 2), composer), composer, 12582912,
+                    0.0F, null, l0.e_2.d(606619402, new PanelLambda(barsState, 2), composer), composer, 12582912,
                     126);
             composer.r(true);
         } else {

@@ -57,7 +57,7 @@ public final class ScreenContent2 implements I3.f_2 {
         this.fourth = unitValue;
     }
 
-    public ScreenContent2(c0_2 state, n0.r_2 controller, app.calendar.I_2 habitDetailViewModel, P2.b_2 entity, c0_2 dialogState) {
+    public ScreenContent2(c0_2 state, n0.r_2 controller, app.calendar.HeatMapViewModel habitDetailViewModel, data.habit.HabitEntity entity, c0_2 dialogState) {
         kind = 1;
         this.state = state;
         this.first = controller;
@@ -240,8 +240,8 @@ public final class ScreenContent2 implements I3.f_2 {
             case 1:
                 {
                     n0.r_2 controller = (n0.r_2) first;
-                    app.calendar.I_2 habitDetailViewModel = (app.calendar.I_2) second;
-                    P2.b_2 entity = (P2.b_2) third;
+                    app.calendar.HeatMapViewModel habitDetailViewModel = (app.calendar.HeatMapViewModel) second;
+                    data.habit.HabitEntity entity = (data.habit.HabitEntity) third;
                     c0_2 dialogState = (c0_2) fourth;
                     z.s_2 menuScope = (z.s_2) o1;
                     d0.s_2 composer = (d0.s_2) o2;
@@ -250,13 +250,13 @@ public final class ScreenContent2 implements I3.f_2 {
                     // This uses the same skip rule as the form, but masks with 0x11 and compares
                     // against 16.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        l0.d_2 label = a3.b_2.k;
+                        l0.d_2 label = app.calendar.StreakComposables.menuItemContent;
                         // Bitwise OR rather than || makes all three composer checks run on every
                         // pass.
                         boolean invalid = composer.g(state) | composer.g(controller) | composer.i(habitDetailViewModel);
                         Object nextSlot = composer.M();
                         if (invalid || nextSlot == ownerApply) {
-                            nextSlot = new a3.n_2(state, controller, habitDetailViewModel, 0);
+                            nextSlot = new app.calendar.OpenPickerAction(state, controller, habitDetailViewModel, 0);
                             composer.l0(nextSlot);
                         }
                         Z.d_2.b(label, (I3.a_2) nextSlot, null, null, false, null, null, composer, 6, 508);
@@ -267,26 +267,26 @@ public final class ScreenContent2 implements I3.f_2 {
                             composer.a0(-1536600138);
                         } else {
                             composer.a0(-1536600137);
-                            // entity.k decides which of two items is shown. Both build an a3.o_2
+                            // entity.isArchived decides which of two items is shown. Both build a LoadPageAction
                             // and differ only in the label and in the last argument, 0 or 1.
-                            if (entity.k) {
+                            if (entity.isArchived) {
                                 composer.a0(251919850);
-                                l0.d_2 label2 = a3.b_2.l;
+                                l0.d_2 label2 = app.calendar.StreakComposables.deleteItemContent;
                                 boolean invalid2 = composer.g(state) | composer.i(habitDetailViewModel) | composer.i(entity);
                                 Object nextSlot2 = composer.M();
                                 if (invalid2 || nextSlot2 == ownerApply) {
-                                    nextSlot2 = new a3.o_2(state, habitDetailViewModel, entity, 0);
+                                    nextSlot2 = new app.calendar.LoadPageAction(state, habitDetailViewModel, entity, 0);
                                     composer.l0(nextSlot2);
                                 }
                                 Z.d_2.b(label2, (I3.a_2) nextSlot2, null, null, false, null, null, composer, 6, 508);
                                 composer.r(false);
                             } else {
                                 composer.a0(252223309);
-                                l0.d_2 label3 = a3.b_2.m;
+                                l0.d_2 label3 = app.calendar.StreakComposables.editItemContent;
                                 boolean invalid2 = composer.g(state) | composer.i(habitDetailViewModel) | composer.i(entity);
                                 Object nextSlot2 = composer.M();
                                 if (invalid2 || nextSlot2 == ownerApply) {
-                                    nextSlot2 = new a3.o_2(state, habitDetailViewModel, entity, 1);
+                                    nextSlot2 = new app.calendar.LoadPageAction(state, habitDetailViewModel, entity, 1);
                                     composer.l0(nextSlot2);
                                 }
                                 Z.d_2.b(label3, (I3.a_2) nextSlot2, null, null, false, null, null, composer, 6, 508);
@@ -295,7 +295,7 @@ public final class ScreenContent2 implements I3.f_2 {
                         }
                         // Closes the outer group opened for entity, whether it was null or not.
                         composer.r(false);
-                        l0.d_2 label4 = a3.b_2.n;
+                        l0.d_2 label4 = app.calendar.StreakComposables.extraItemContent;
                         boolean invalid3 = composer.g(state) | composer.g(dialogState);
                         Object nextSlot3 = composer.M();
                         if (invalid3 || nextSlot3 == ownerApply) {
