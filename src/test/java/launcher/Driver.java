@@ -12,6 +12,37 @@ import render.Screen;
 public final class Driver {
     private Driver() {}
 
+    /** The screen whose app ended its process (Runtime.exit, as after an import): its activity has finished. */
+    public static volatile Screen ended;
+
+    /** What Runtime.exit from the app's code throws instead of ending the JVM of the host. */
+    public static final class ProcessExit extends SecurityException {
+        public ProcessExit(int status) {
+            super("the app ended its process with status " + status);
+        }
+    }
+
+    static {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission permission, Object context) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                for (StackTraceElement frame : Thread.currentThread().getStackTrace()) {
+                    if (frame.getClassName().startsWith("app.") || frame.getClassName().startsWith("com.qualevia.")) {
+                        throw new ProcessExit(status);
+                    }
+                }
+            }
+        });
+    }
+
     /** Lets the app settle: the main looper (Compose, view models) runs until idle, background work gets time. */
     public static void settle() {
         String before = null;
@@ -38,11 +69,20 @@ public final class Driver {
         if (screen != null && screen.error != null) {
             Throwable error = screen.error;
             screen.error = null;
+            for (Throwable cause = error; cause != null; cause = cause.getCause()) {
+                if (cause instanceof ProcessExit) {
+                    ended = screen;
+                    return;
+                }
+            }
             throw new AssertionError("the app failed", error);
         }
     }
 
     public static String print() {
+        if (ended != null && ended == Screen.current) {
+            return "the app has ended its process";
+        }
         return Screen.current.print();
     }
 

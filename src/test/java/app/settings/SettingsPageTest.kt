@@ -51,7 +51,7 @@ class SettingsPageTest {
     private fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!condition() && System.currentTimeMillis() < end) { Thread.sleep(10); Driver.settle() }
-        assertTrue(Driver.print(), condition())
+        assertTrue(if (Screen.current == null) "" else Driver.print(), condition())
     }
 
     private fun stored(key: String): String? =
