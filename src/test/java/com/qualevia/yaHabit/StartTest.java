@@ -1,5 +1,6 @@
 package com.qualevia.yaHabit;
 
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,14 @@ import com.qualevia.yaHabit.database.MainDatabase;
 import com.qualevia.yaHabit.hilt.Nav3RecipesApplication;
 
 import di.DatabaseComponent;
+
+import androidx.lifecycle.ViewModel;
+
+import app.config.ConfigViewModel;
+import app.settings.SettingsViewModel;
+
+import di.FeatureFlagsModule;
+import di.ParentComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +36,19 @@ public class StartTest {
         assertTrue(component.databaseProvider.get() instanceof MainDatabase);
         assertSame(component.databaseProvider.get(), component.databaseProvider.get());
         assertTrue(component.habitRepositoryProvider.get() instanceof HabitRepository);
+    }
+
+    @Test
+    public void activityComponentsFactoryBuildsTheViewModelsOfTheGraph() {
+        DatabaseComponent singleton = (DatabaseComponent) ((Nav3RecipesApplication) RuntimeEnvironment.getApplication()).c();
+        ParentComponent retained = (ParentComponent) singleton.retainedComponent(null);
+        FeatureFlagsModule activity = (FeatureFlagsModule) retained.activityComponent(null);
+        // As MainActivity's default factory is made: the activity component's keys and its view-model component builder.
+        f3.e_2 factory = new f3.e_2(activity.createFeatureFlags(), r2.i_2.NEW_INSTANCE, new L.q_2(activity.component, activity.provider));
+        ViewModel settings = factory.a(SettingsViewModel.class, S1.a_2.b);
+        assertTrue(settings instanceof SettingsViewModel);
+        assertTrue(factory.a(app.habit.ui2.HabitViewModel.class, S1.a_2.b) instanceof app.habit.ui2.HabitViewModel);
+        assertTrue(factory.a(ConfigViewModel.class, S1.a_2.b) instanceof ConfigViewModel);
+        assertNotSame(settings, factory.a(SettingsViewModel.class, S1.a_2.b));
     }
 }
