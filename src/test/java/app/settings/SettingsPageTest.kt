@@ -73,12 +73,13 @@ class SettingsPageTest {
     @Test
     fun dynamicColorAndAmoledSwitchesAreStored() {
         show()
+        val fixed = Screen.schemeLine()
         Driver.click("Dynamic Color", 1)
-        await { stored("DynamicColor") == "true" && Driver.print().contains("(on)") }
+        await { stored("DynamicColor") == "true" && Driver.print().contains("(on)") && Screen.schemeLine() != fixed }
         Driver.click("AMOLED Theme", 1)
         await { stored("AmoledTheme") == "true" }
         Driver.click("Dynamic Color", 1)
-        await { stored("DynamicColor") == "false" }
+        await { stored("DynamicColor") == "false" && Screen.schemeLine() == fixed }
     }
 
     @Test
