@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Readings of the settings list (rows of PreferencesTable with the defaults filled in): the theme mode ("system" when
- * absent) and whether dynamic colour is on.
+ * absent) and whether the AMOLED theme is on (the flag the habit-coloured theme takes).
  */
 public final class DeleteHabitStrings {
     private DeleteHabitStrings() {}
@@ -17,7 +17,7 @@ public final class DeleteHabitStrings {
     }
 
     public static boolean isThemeFlagSet(List settings) {
-        return "true".equals(value(settings, "DynamicColor"));
+        return "true".equals(value(settings, "AmoledTheme"));
     }
 
     private static String value(List settings, String key) {
