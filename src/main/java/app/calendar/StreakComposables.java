@@ -15,7 +15,7 @@ import data.habit.HabitEntity;
 import app.ui.dialogs.DialogsKt;
 import app.ui.dialogs.WeekdayRowRestart;
 import app.habit.model.FrequencyType;
-import app.settings.DeleteHabitStrings;
+import app.habit.util.HabitListUtils;
 import sorting.SortComparator;
 import app.lambdas.StateSupplier;
 import app.frequency.PanelLambda;
@@ -626,9 +626,9 @@ public abstract class StreakComposables {
                 // Either value being null shows loadingContent instead of the scaffold.
                 if (completions != null && habit != null) {
                     composer.a0(1760043764);
-                    String themeMode = DeleteHabitStrings.themeMode(settings);
+                    String themeMode = HabitListUtils.tag(settings);
                     long habitColor = habit.color;
-                    boolean themeFlag = DeleteHabitStrings.isThemeFlagSet(settings);
+                    boolean themeFlag = HabitListUtils.isVisible(settings);
                     // The theme is seeded from the habit's stored color, so each habit's screen
                     // takes its own color.
                     ThemeKt.ThemeContent(new w0.s_2(habitColor), themeFlag, themeMode, false,

@@ -160,7 +160,7 @@ public final class ScreenContent implements I3.e_2 {
                     $composer.r(false);
                 }
 
-                DayOfWeek firstDay = z0.e_2.c(years);
+                DayOfWeek firstDay = app.habit.util.HabitListUtils.dayOfWeek(years);
                 // Each handler is rebuilt only when appScope, heatMapViewModel or habit changed,
                 // or when the stored value is d0.n_2.a; otherwise the remembered one is reused.
                 // The four blocks differ only in the variant passed: 0, 1, 4, 5.

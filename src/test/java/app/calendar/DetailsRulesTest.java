@@ -37,6 +37,16 @@ public class DetailsRulesTest {
     }
 
     @Test
+    public void settingsGiveTheThemeAndTheHeatMapsFirstDayOfWeek() {
+        List settings = List.of(new app.database.entities.PreferenceEntity("firstDayOfWeek", "3"),
+                new app.database.entities.PreferenceEntity("ThemeMode", "dark"), new app.database.entities.PreferenceEntity("AmoledTheme", "true"));
+        assertEquals(java.time.DayOfWeek.WEDNESDAY, app.habit.util.HabitListUtils.dayOfWeek(settings));
+        assertEquals("dark", app.habit.util.HabitListUtils.tag(settings));
+        assertEquals(true, app.habit.util.HabitListUtils.isVisible(settings));
+        assertEquals(java.time.DayOfWeek.SUNDAY, app.habit.util.HabitListUtils.dayOfWeek(List.of(new app.database.entities.PreferenceEntity("firstDayOfWeek", "8"))));
+    }
+
+    @Test
     public void heatMapRangeFollowsTheFirstVisibleMonthUpToThisMonth() {
         YearMonth now = YearMonth.now();
         x2.e_2 calendar = new x2.e_2(now.minusMonths(12), now, now, java.time.DayOfWeek.MONDAY);
