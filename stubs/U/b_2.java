@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.EntityDeleteOrUpdateAdapter (d = bind, h = createQuery) merged by R8 with Room's
-// DBUtil.performSuspending (static v) and FlowUtil.createFlow (static e).
+// DBUtil.performSuspending (static v) and FlowUtil.createFlow (static e), and a number's text (static y).
 package U;
 
 public abstract class b_2 {
@@ -34,5 +34,10 @@ public abstract class b_2 {
     public static Object v(kotlin.jvm.functions.Function1 block, app.values.v_2 database, kotlin.coroutines.Continuation continuation,
             boolean isReadOnly, boolean inTransaction) {
         return database.perform(isReadOnly, inTransaction, block);
+    }
+
+    /** The text of a number, as String.valueOf writes it. */
+    public static String y(double value) {
+        return String.valueOf(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' BuildersKt statics: x(block) = runBlocking(block), handing on to the real one.
+// Stand-in for kotlinx.coroutines' BuildersKt statics: x(block) = runBlocking(block), s(scope, context,
+// block, defaults) = launch, handing on to the real ones.
 package U3;
 
 public final class A_2 {
@@ -10,5 +11,10 @@ public final class A_2 {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static kotlinx.coroutines.Job s(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

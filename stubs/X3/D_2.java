@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow's FlowKt statics: g = distinctUntilChanged, handing on to the real one.
+// Stand-in for kotlinx.coroutines.flow's FlowKt statics: g = distinctUntilChanged, b = MutableStateFlow(initial),
+// handing on to the real ones.
 package X3;
 
 public final class D_2 {
@@ -7,5 +8,9 @@ public final class D_2 {
     public static e_2 g(kotlinx.coroutines.flow.Flow flow) {
         kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
         return distinct::collect;
+    }
+
+    public static N_2 b(Object initial) {
+        return new N_2(initial);
     }
 }

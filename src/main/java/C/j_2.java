@@ -43,10 +43,10 @@ import o.M_2;
 import t.U_2;
 
 import app.frequency.HabitRefreshEffect;
-import edithabit.HabitViewModel;
+import app.frequency.HabitViewModel;
 import edithabit.NewHabitEffect;
 import filter.FilterOptions;
-import frequency.FrequencyType;
+import app.habit.model.FrequencyType;
 import habitlist.HabitListViewModel;
 import habitlist.HabitTask;
 import data.habit.HabitCompletionEntity;
@@ -211,28 +211,28 @@ public final class j_2 implements I3.a_2 {
             case 9: {
                 HabitViewModel vm = (HabitViewModel) form;
                 n0.r_2 navigator = (n0.r_2) state;
-                Integer habitId = vm.route.habitId;
+                Integer habitId = vm.navKey.habitId;
                 if (habitId != null) {
-                    String description = (String) vm.descriptionField.text.getValue();
-                    long colorArgb = ((w0.s_2) vm.color.getValue()).a;
-                    String measurementType = (String) vm.measurementType.getValue();
-                    HabitEntity oldHabit = (HabitEntity) vm.existingHabit.getValue();
+                    String description = (String) vm.primaryText.getValue();
+                    long colorArgb = ((w0.s_2) vm.selectedColor.getValue()).a;
+                    String measurementType = (String) vm.secondaryText.getValue();
+                    HabitEntity oldHabit = (HabitEntity) vm.thirdOptionalValueState.getValue();
                     // A habit with no stored record gets position 0.
                     int position = oldHabit != null ? oldHabit.position : 0;
-                    FrequencyType frequencyType = (FrequencyType) vm.frequencyType.getValue();
-                    Double dailyTarget = (Double) vm.dailyTarget.getValue();
+                    FrequencyType frequencyType = (FrequencyType) vm.streakType.getValue();
+                    Double dailyTarget = (Double) vm.goalValue.getValue();
                     // Unset fields fall back to 2.0 for the daily target, 7 for frequency days,
                     // "Unit" for the unit and 1.0 for the target value.
                     double baseTarget = dailyTarget != null ? dailyTarget.doubleValue() : 2.0;
-                    Integer frequencyDays = (Integer) vm.frequencyDays.getValue();
+                    Integer frequencyDays = (Integer) vm.goalCount.getValue();
                     int frequencyValue = frequencyDays != null ? frequencyDays.intValue() : 7;
-                    String concurrentUnit = (String) vm.unitName.getValue();
+                    String concurrentUnit = (String) vm.optionalValue.getValue();
                     if (concurrentUnit == null) {
                         concurrentUnit = "Unit";
                     }
-                    Double targetValue = (Double) vm.targetValue.getValue();
+                    Double targetValue = (Double) vm.secondOptionalValue.getValue();
                     double concurrentValue = targetValue != null ? targetValue.doubleValue() : 1.0;
-                    HabitEntity habit = new HabitEntity(habitId.intValue(), position, description, measurementType, colorArgb, frequencyType, baseTarget, frequencyValue, concurrentValue, concurrentUnit, 1024);
+                    HabitEntity habit = new HabitEntity(habitId.intValue(), position, description, measurementType, colorArgb, frequencyType, baseTarget, frequencyValue, concurrentValue, concurrentUnit, oldHabit != null && oldHabit.isArchived);
                     // Only an existing habit id is rebuilt and refreshed; a null id creates a new
                     // habit instead.
                     U3.A_2.s(N_2.h(vm), K_2.b, new HabitRefreshEffect(vm, habit, null), 2);

@@ -6,7 +6,7 @@ import I3.e_2;
 
 import U3.x_2;
 
-import model.FrequencyType;
+import app.habit.model.FrequencyType;
 
 import d0.c0_2;
 

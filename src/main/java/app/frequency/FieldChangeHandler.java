@@ -8,9 +8,9 @@ import X3.N_2;
  */
 public final class FieldChangeHandler implements I3.c_2 {
     public final int kind;
-    public final HabitFormViewModel viewModel;
+    public final HabitViewModel viewModel;
 
-    public FieldChangeHandler(HabitFormViewModel viewModel, int kind) {
+    public FieldChangeHandler(HabitViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -23,16 +23,16 @@ public final class FieldChangeHandler implements I3.c_2 {
             case 0:
                 {
                     J3.k_2.e(newValue, "it");
-                    HabitFormViewModel viewModel = this.viewModel;
-                    N_2 name = viewModel.nameText;
+                    HabitViewModel viewModel = this.viewModel;
+                    N_2 name = viewModel.primaryTextState;
                     name.i(null, newValue);
                     break;
                 }
             case 1:
                 {
                     J3.k_2.e(newValue, "it");
-                    HabitFormViewModel viewModel = this.viewModel;
-                    N_2 count = viewModel.countText;
+                    HabitViewModel viewModel = this.viewModel;
+                    N_2 count = viewModel.secondaryTextState;
                     // The count is stored as typed, with no parsing or range check here.
                     count.i(null, newValue);
                     break;
@@ -41,14 +41,14 @@ public final class FieldChangeHandler implements I3.c_2 {
                 {
                     J3.k_2.e(newValue, "it");
                     boolean empty = newValue.equals("");
-                    HabitFormViewModel viewModel = this.viewModel;
+                    HabitViewModel viewModel = this.viewModel;
                     // An empty unit clears it; units longer than 12 characters are ignored
                     if (empty) {
-                        viewModel.unitText.h(null);
+                        viewModel.optionalValueState.h(null);
                     } else if (newValue.length() <= 12) {
                         // For example, a 13-character input is dropped and the unit keeps its
                         // previous value.
-                        viewModel.unitText.h(newValue);
+                        viewModel.optionalValueState.h(newValue);
                     }
                     return u3.w_2.a;
                 }

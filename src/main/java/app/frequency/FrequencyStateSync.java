@@ -6,7 +6,7 @@ import I3.e_2;
 
 import U3.x_2;
 
-import model.FrequencyType;
+import app.habit.model.FrequencyType;
 
 import data.habit.HabitEntity;
 
@@ -72,7 +72,7 @@ public final class FrequencyStateSync extends j_2 implements e_2 {
         h_2.P($result);
         // Nothing is filled until navKey holds a value, so the form fields keep their current text
         // before then.
-        if (this.viewModel.navKey.value != null) {
+        if (this.viewModel.navKey.habitId != null) {
             HabitEntity entity = this.settings;
             FrequencyType type = entity.streakType;
             // The index written to frequencyType must match the one ApplyFrequencySettings reads

@@ -10,7 +10,7 @@ import app.calendar.SaveHabitNote;
 import app.habit.ui2.DailyValueViewModel;
 import app.habit.ui3.SaveDailyNote;
 import app.habit.ui3.SaveParsedDailyValue;
-import app.preferences.PreferenceEntity;
+import app.database.entities.PreferenceEntity;
 import app.theme.ThemeKt;
 
 import d0.a1_2;

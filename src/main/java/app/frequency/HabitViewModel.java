@@ -7,7 +7,7 @@ import androidx.lifecycle.T_2;
 
 import app.database.queries.PreferencesDao;
 import app.database.queries.WalCheckpointHelper;
-import app.habit.types.FrequencyType;
+import app.habit.model.FrequencyType;
 import app.habit.ui.AddHabitPageRoute;
 import app.repository.HabitRepository;
 import app.repository.SettingsStore;

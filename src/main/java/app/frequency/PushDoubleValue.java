@@ -57,7 +57,7 @@ public final class PushDoubleValue extends j_2 implements e_2 {
         // doubleValue must hold a Number. Any Number is converted, so an Integer 2 in the state is
         // published as 2.0.
         double value = ((Number) this.doubleValue.getValue()).doubleValue();
-        N_2 flow = this.viewModel.iconState;
+        N_2 flow = this.viewModel.secondOptionalValueState;
         Double boxed = value;
         // This throws NullPointerException if iconState is null.
         flow.getClass();

@@ -57,7 +57,7 @@ public final class SaveParsedValue extends j_2 implements e_2 {
         Double number = m_2.h0((String)this.textValue.getValue());
         // A null result publishes nothing, and targetState keeps its previous value.
         if (number != null) {
-            N_2 flow = this.viewModel.targetState;
+            N_2 flow = this.viewModel.goalValueState;
             Double parsed = number;
             // This throws NullPointerException when targetState is null, before i is reached.
             flow.getClass();

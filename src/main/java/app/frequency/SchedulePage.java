@@ -32,7 +32,7 @@ import d0.r0_2;
 import d0.w0_2;
 
 import data.habit.HabitEntity;
-import data.preference.PreferenceEntity;
+import app.database.entities.PreferenceEntity;
 
 import java.util.List;
 

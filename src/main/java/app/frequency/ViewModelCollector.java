@@ -2,7 +2,7 @@ package app.frequency;
 
 import X3.N_2;
 
-import app.preferences.PreferenceEntity;
+import app.database.entities.PreferenceEntity;
 
 import java.util.List;
 

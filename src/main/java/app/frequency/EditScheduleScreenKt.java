@@ -1,0 +1,45 @@
+package app.frequency;
+
+/**
+ * Start-up job of the form's view model: collects the stored settings into habitsState (ViewModelCollector
+ * kind 0), for the screen's theme.
+ */
+public final class EditScheduleScreenKt extends A3.j_2 implements I3.e_2 {
+    public final HabitViewModel viewModel;
+    public int label;
+
+    public EditScheduleScreenKt(HabitViewModel viewModel, y3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((EditScheduleScreenKt) p(scope, (y3.c_2) continuation)).r(u3.w_2.a);
+    }
+
+    @Override
+    public final y3.c_2 p(Object value, y3.c_2 continuation) {
+        return new EditScheduleScreenKt(viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                j2.h_2.P(result);
+                label = 1;
+                if (viewModel.settingsStore.settingsFlow.collect(new ViewModelCollector(viewModel, 0), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                j2.h_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return u3.w_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.frequency;
+
+import data.habit.HabitEntity;
+
+/**
+ * Start-up job of the form's view model in edit mode: reads the habit of navKey.habitId and puts its values into
+ * the form's states, the habit itself last (the screen waits for it).
+ */
+public final class LoadHabitForEditEffect extends A3.j_2 implements I3.e_2 {
+    public final HabitViewModel viewModel;
+    public int label;
+
+    public LoadHabitForEditEffect(HabitViewModel viewModel, y3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((LoadHabitForEditEffect) p(scope, (y3.c_2) continuation)).r(u3.w_2.a);
+    }
+
+    @Override
+    public final y3.c_2 p(Object value, y3.c_2 continuation) {
+        return new LoadHabitForEditEffect(viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                j2.h_2.P(result);
+                label = 1;
+                result = viewModel.walCheckpointHelper.executeBlock(viewModel.navKey.habitId.intValue(), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                j2.h_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        HabitEntity habit = (HabitEntity) result;
+        viewModel.primaryTextState.h(habit.name);
+        viewModel.secondaryTextState.h(habit.description);
+        viewModel.selectedColorState.h(new w0.s_2(habit.color));
+        viewModel.optionalValueState.h(habit.measurementUnit);
+        viewModel.setGoalValue(habit.frequency);
+        viewModel.setGoalCount(habit.cycle);
+        viewModel.setStreakType(habit.streakType);
+        viewModel.secondOptionalValueState.h(habit.repetitionPerDay);
+        viewModel.thirdOptionalValueState.h(habit);
+        return u3.w_2.a;
+    }
+}

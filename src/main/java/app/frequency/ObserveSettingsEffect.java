@@ -1,0 +1,45 @@
+package app.frequency;
+
+/**
+ * Start-up job of the form's view model: collects the stored theme mode into themeModeState (ViewModelCollector
+ * kind 1, "system" while none is stored).
+ */
+public final class ObserveSettingsEffect extends A3.j_2 implements I3.e_2 {
+    public final HabitViewModel viewModel;
+    public int label;
+
+    public ObserveSettingsEffect(HabitViewModel viewModel, y3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((ObserveSettingsEffect) p(scope, (y3.c_2) continuation)).r(u3.w_2.a);
+    }
+
+    @Override
+    public final y3.c_2 p(Object value, y3.c_2 continuation) {
+        return new ObserveSettingsEffect(viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                j2.h_2.P(result);
+                label = 1;
+                if (viewModel.preferencesDao.observePreference("ThemeMode").collect(new ViewModelCollector(viewModel, 1), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                j2.h_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return u3.w_2.a;
+    }
+}

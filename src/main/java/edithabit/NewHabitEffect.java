@@ -1,0 +1,59 @@
+package edithabit;
+
+import app.frequency.HabitViewModel;
+import app.habit.model.FrequencyType;
+import app.repository.HabitRepository;
+import data.habit.HabitEntity;
+
+/**
+ * Save of the form in create mode: builds the habit from the form's states (unset values fall back as in an
+ * edit's save) and has the repository add it after the last habit in the order.
+ */
+public final class NewHabitEffect extends A3.j_2 implements I3.e_2 {
+    public final HabitViewModel viewModel;
+    public int label;
+
+    public NewHabitEffect(HabitViewModel viewModel, y3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((NewHabitEffect) p(scope, (y3.c_2) continuation)).r(u3.w_2.a);
+    }
+
+    @Override
+    public final y3.c_2 p(Object scope, y3.c_2 continuation) {
+        return new NewHabitEffect(viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                j2.h_2.P(result);
+                HabitViewModel vm = viewModel;
+                Double goal = (Double) vm.goalValue.getValue();
+                Integer count = (Integer) vm.goalCount.getValue();
+                String unit = (String) vm.optionalValue.getValue();
+                Double repetitions = (Double) vm.secondOptionalValue.getValue();
+                HabitEntity habit = new HabitEntity(0, 0, (String) vm.primaryText.getValue(), (String) vm.secondaryText.getValue(),
+                        ((w0.s_2) vm.selectedColor.getValue()).a, (FrequencyType) vm.streakType.getValue(),
+                        goal != null ? goal : 2.0, count != null ? count : 7, repetitions != null ? repetitions : 1.0,
+                        unit != null ? unit : "Unit", false);
+                label = 1;
+                if (vm.habitRepositoryImpl.processHabits(habit, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                j2.h_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return u3.w_2.a;
+    }
+}
