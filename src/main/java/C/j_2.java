@@ -218,7 +218,7 @@ public final class j_2 implements I3.a_2 {
                     String measurementType = (String) vm.secondaryText.getValue();
                     HabitEntity oldHabit = (HabitEntity) vm.thirdOptionalValueState.getValue();
                     // A habit with no stored record gets position 0.
-                    int position = oldHabit != null ? oldHabit.position : 0;
+                    int position = oldHabit != null ? oldHabit.index : 0;
                     FrequencyType frequencyType = (FrequencyType) vm.streakType.getValue();
                     Double dailyTarget = (Double) vm.goalValue.getValue();
                     // Unset fields fall back to 2.0 for the daily target, 7 for frequency days,
@@ -270,7 +270,7 @@ public final class j_2 implements I3.a_2 {
                 for (Object item : completions) {
                     // Keeps completions whose date falls in the selected year; an empty input
                     // yields an empty list.
-                    if (J3.k_2.a(Year.from(((HabitCompletionEntity) item).date), selectedYear.getValue())) {
+                    if (J3.k_2.a(Year.from(((HabitCompletionEntity) item).completionDate), selectedYear.getValue())) {
                         filtered.add(item);
                     }
                 }
