@@ -11,6 +11,6 @@ public final class D_2 {
     }
 
     public static N_2 b(Object initial) {
-        return new N_2(initial);
+        return N_2.of(initial);
     }
 }
