@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class z_2 implements StateFlow<Object> {
+public final class z_2 implements StateFlow<Object>, e_2 {
     private final StateFlow<Object> flow;
 
     public z_2(StateFlow<Object> flow) {
