@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt: T = listOf(vararg elements), handing on to kotlin-stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (Collections part): T(elements) is listOf(vararg elements).
 package v3;
 
 import java.util.List;

@@ -1,0 +1,53 @@
+package app.calendar;
+
+import static org.junit.Assert.assertEquals;
+
+import data.habit.HabitCompletionEntity;
+import java.time.LocalDate;
+import java.time.Year;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import status.CompletionStatus;
+
+/** The rules the details page's statistics rest on: day states, the breakdown counts, the monthly bars. */
+public class DetailsRulesTest {
+    private static HabitCompletionEntity day(String date, boolean partial, double amount, String note, boolean skip) {
+        return new HabitCompletionEntity(1, LocalDate.parse(date), partial, amount, note, skip, 0);
+    }
+
+    private final List<HabitCompletionEntity> days = List.of(
+            day("2025-03-01", false, 2.0, null, false),
+            day("2025-03-02", false, 1.0, "ok", false),
+            day("2025-03-03", true, 0.5, null, false),
+            day("2025-03-04", false, 0.0, null, true),
+            day("2025-04-01", false, 0.0, "rain", false));
+
+    @Test
+    public void dayStatesAndBreakdownCounts() {
+        List<String> keys = new ArrayList<>();
+        for (HabitCompletionEntity day : days) {
+            keys.add(CompletionStatus.statusKey(day));
+        }
+        assertEquals(List.of("absolute", "absolute", "partial", "skip", "empty"), keys);
+        assertEquals(1, new E.b_2(1, days).a());
+        assertEquals(2, new E.b_2(2, days).a());
+        assertEquals(1, new E.b_2(3, days).a());
+    }
+
+    @Test
+    public void monthlyBarsCountTheDaysOfEachMonthButNoteOnlyDays() {
+        List<YearMonth> months = new ArrayList<>();
+        for (int month = 1; month <= 12; month++) {
+            months.add(Year.of(2025).atMonth(month));
+        }
+        List bars = (List) new MonthlySummaryProvider(() -> months, 0L, () -> days).invoke();
+        assertEquals(12, bars.size());
+        s3.f_2 march = (s3.f_2) bars.get(2);
+        s3.f_2 april = (s3.f_2) bars.get(3);
+        assertEquals("MAR", march.label);
+        assertEquals(4.0, ((s3.e_2) march.values.get(0)).value, 0.0);
+        assertEquals(0.0, ((s3.e_2) april.values.get(0)).value, 0.0);
+    }
+}
