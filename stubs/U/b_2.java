@@ -1,8 +1,9 @@
 // Stand-in for androidx.room.EntityDeleteOrUpdateAdapter (d = bind, h = createQuery) merged by R8 with Room's
 // DBUtil.performSuspending (static v) and FlowUtil.createFlow (static e), and with activity-compose's
 // rememberLauncherForActivityResult (static x: one launcher a place in the composition, calling the latest onResult),
-// with material icon holders (o(): Filled.MoreVert; b, d, e, h: cache slots for icons that the app builds once),
-// and a number's text (static y).
+// and with material icon holders (o(): Filled.MoreVert; b, d, e, h: cache slots for icons that the app builds once).
+// Also navigationevent's conversion of a platform BackEvent (static b(event); this SDK gives no frame time), and a
+// number's text (static y).
 package U;
 
 public abstract class b_2 {
@@ -62,6 +63,12 @@ public abstract class b_2 {
             moreVert = new C0.f_2("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return moreVert;
+    }
+
+    public static app.backnav.NavigationEvent b(android.window.BackEvent backEvent) {
+        long frameTimeMillis = 0L;
+        return new app.backnav.NavigationEvent(backEvent.getTouchX(), backEvent.getTouchY(), backEvent.getProgress(),
+                backEvent.getSwipeEdge(), frameTimeMillis);
     }
 
     /** The text of a number, as String.valueOf writes it. */
