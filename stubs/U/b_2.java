@@ -2,7 +2,8 @@
 // DBUtil.performSuspending (static v) and FlowUtil.createFlow (static e), and with activity-compose's
 // rememberLauncherForActivityResult (static x: one launcher a place in the composition, calling the latest onResult),
 // and with material icon holders (o(): Filled.MoreVert; b, d, e, h: cache slots for icons that the app builds once).
-// Also navigationevent's conversion of a platform BackEvent (static b(event); this SDK gives no frame time).
+// Also navigationevent's conversion of a platform BackEvent (static b(event); this SDK gives no frame time), and a
+// number's text (static y).
 package U;
 
 public abstract class b_2 {
@@ -68,5 +69,10 @@ public abstract class b_2 {
         long frameTimeMillis = 0L;
         return new app.backnav.NavigationEvent(backEvent.getTouchX(), backEvent.getTouchY(), backEvent.getProgress(),
                 backEvent.getSwipeEdge(), frameTimeMillis);
+    }
+
+    /** The text of a number, as String.valueOf writes it. */
+    public static String y(double value) {
+        return String.valueOf(value);
     }
 }
