@@ -79,6 +79,22 @@ public final class Driver {
         }
     }
 
+    /**
+     * A new process of the app after it ended its own: a new application object, so that its singletons (the
+     * database among them) are made anew, as Android does when the app is started again.
+     */
+    public static void restartProcess() throws ReflectiveOperationException {
+        android.app.Application old = org.robolectric.RuntimeEnvironment.getApplication();
+        android.app.Application app = old.getClass().getDeclaredConstructor().newInstance();
+        java.lang.reflect.Method attach = android.app.Application.class.getDeclaredMethod("attach", android.content.Context.class);
+        attach.setAccessible(true);
+        attach.invoke(app, old.getBaseContext());
+        org.robolectric.RuntimeEnvironment.setApplicationSupplier(() -> app);
+        org.robolectric.RuntimeEnvironment.application = app;
+        app.onCreate();
+        ended = null;
+    }
+
     public static String print() {
         if (ended != null && ended == Screen.current) {
             return "the app has ended its process";

@@ -28,7 +28,7 @@ public class StartApp {
             System.out.println("> " + line);
             try {
                 step(line);
-            } catch (AssertionError | RuntimeException e) {
+            } catch (Exception | AssertionError e) {
                 System.out.println("! " + e.getMessage());
                 if (e.getCause() != null) e.getCause().printStackTrace(System.out);
             }
@@ -56,7 +56,7 @@ public class StartApp {
         });
     }
 
-    private static void step(String line) throws InterruptedException {
+    private static void step(String line) throws Exception {
         String[] words = line.split(" ", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
@@ -87,6 +87,13 @@ public class StartApp {
                 break;
             case "wait":
                 Thread.sleep(500);
+                Driver.settle();
+                break;
+            case "start":
+                // After the app ended its process: start it again in a new one.
+                if (Driver.ended == null) throw new AssertionError("the app is running");
+                Driver.restartProcess();
+                start();
                 Driver.settle();
                 break;
             default:
