@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * each mutable flow is paired with a read-only wrapper, except errorFlow, which has none
  */
-public final class HeatMapViewModel extends ViewModel {
+public final class HeatMapViewModel extends androidx.lifecycle.T_2 {
 
     public final HabitDetailsPageRoute navKey;
     public final WalCheckpointHelper repository;
