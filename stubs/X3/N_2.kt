@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its short name (h = setValue, i = compareAndSet):
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its short name (h = setValue, i = updateState:
+// compareAndSet, or a plain set when no value is expected):
 // the real interface; of(initial) is MutableStateFlow(initial) under the short name.
 package X3
 
@@ -9,7 +10,11 @@ interface N_2 : MutableStateFlow<Any?> {
         this.value = value
     }
 
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    fun i(expect: Any?, update: Any?): Boolean {
+        if (expect != null) return compareAndSet(expect, update)
+        this.value = update
+        return true
+    }
 
     companion object {
         @JvmStatic
