@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements I3.f_2 {
         boolean dynamic = this.dynamicColor != null && "true".equals(this.dynamicColor.value);
         boolean amoled = this.amoledTheme != null && "true".equals(this.amoledTheme.value);
         column(composer, p0.o_2.a, () -> {
-            DatabaseDialogsKt.showSectionTitle("Theme", false, composer, 0, 0);
+            DatabaseDialogsKt.showSectionTitle("Appearance", false, composer, 0, 0);
             DatabaseDialogsKt.showSettingsItem(new ContentLambda(1), "Theme",
                     modeValue.substring(0, 1).toUpperCase(Locale.ROOT) + modeValue.substring(1),
                     new DismissStateLambda(this.savedState, 14), null, composer, 0, 16);

@@ -61,11 +61,11 @@ class SettingsPageTest {
     fun themeModeIsChosenStoredAndApplied() {
         show()
         assertFalse(Screen.scheme.dark)
-        Driver.click("Theme", 2)
+        Driver.click("Theme", 1)
         Driver.click("Dark", 1)
         await { Screen.scheme.dark && Driver.shows("Dark") }
         assertEquals("dark", stored("ThemeMode"))
-        Driver.click("Theme", 2)
+        Driver.click("Theme", 1)
         Driver.click("Light", 1)
         await { !Screen.scheme.dark && stored("ThemeMode") == "light" }
     }
