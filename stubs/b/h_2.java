@@ -8,7 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.Z_2;
 
-public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.u_2 {
+public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.u_2,
+        app.backnav.BackDispatcherOwner {
     /** Creation-extras key of the application (ViewModelProvider.APPLICATION_KEY). */
     public static final Object APPLICATION_KEY = new Object();
     /** Creation-extras key of the activity's intent extras (DEFAULT_ARGS_KEY). */
@@ -97,6 +98,11 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         a(requestCode, resultCode, data);
+    }
+
+    @Override
+    public app.backnav.BackDispatcher getDispatcher() {
+        return backDispatcher;
     }
 
     @Override
