@@ -25,14 +25,14 @@ public final class PricingContent implements I3.e_2 {
     public final c0_2 plan;
     public final a1_2 isYearly;
     public final c0_2 priceText;
-    public final FrequencyViewModel onPlanChange;
+    public final HabitViewModel onPlanChange;
     public final c0_2 showEveryday;
 
     /**
      * This constructor always sets kind 0. plan, priceText and showEveryday share type c0_2, so
      * swapping them still compiles in either constructor.
      */
-    public PricingContent(c0_2 plan, c0_2 priceText, FrequencyViewModel onPlanChange, a1_2 isYearly, c0_2 showEveryday) {
+    public PricingContent(c0_2 plan, c0_2 priceText, HabitViewModel onPlanChange, a1_2 isYearly, c0_2 showEveryday) {
         this.kind = 0;
         this.plan = plan;
         this.priceText = priceText;
@@ -41,7 +41,7 @@ public final class PricingContent implements I3.e_2 {
         this.showEveryday = showEveryday;
     }
 
-    public PricingContent(c0_2 plan, a1_2 isYearly, c0_2 priceText, FrequencyViewModel onPlanChange, c0_2 showEveryday, int i) {
+    public PricingContent(c0_2 plan, a1_2 isYearly, c0_2 priceText, HabitViewModel onPlanChange, c0_2 showEveryday, int i) {
         this.kind = i;
         this.plan = plan;
         this.isYearly = isYearly;
@@ -109,7 +109,7 @@ public final class PricingContent implements I3.e_2 {
                         // 2 pass the model to NumberFieldHandler instead.
                         Object value = text.getValue();
                         boolean textChanged = composer.g(text);
-                        FrequencyViewModel model = this.onPlanChange;
+                        HabitViewModel model = this.onPlanChange;
                         boolean anyChanged = textChanged | composer.i(model);
                         Object effect = composer.M();
                         if (anyChanged || effect == empty) {
@@ -180,7 +180,7 @@ public final class PricingContent implements I3.e_2 {
                         String str2 = (String) text.getValue();
                         a0_2 keyboardOptions = new a0_2(123);
                         boolean textChanged = composer.g(text);
-                        FrequencyViewModel model = this.onPlanChange;
+                        HabitViewModel model = this.onPlanChange;
                         boolean g2 = textChanged | composer.i(model);
                         Object remembered = composer.M();
                         if (g2 || remembered == d0.n_2.a) {
@@ -256,7 +256,7 @@ public final class PricingContent implements I3.e_2 {
                         String str3 = (String) text.getValue();
                         a0_2 keyboardOptions = new a0_2(123);
                         boolean textChanged = composer.g(text);
-                        FrequencyViewModel model = this.onPlanChange;
+                        HabitViewModel model = this.onPlanChange;
                         boolean g3 = textChanged | composer.i(model);
                         Object remembered = composer.M();
                         if (g3 || remembered == d0.n_2.a) {

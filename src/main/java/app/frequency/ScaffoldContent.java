@@ -16,7 +16,7 @@ public final class ScaffoldContent implements I3.e_2 {
     public final c0_2 state;
     public final n0.r_2 controller;
     public final a1_2 label;
-    public final HabitFormViewModel viewModel;
+    public final HabitViewModel viewModel;
     public final c0_2 selectionState;
     public final a1_2 nameValue;
     public final a1_2 countValue;
@@ -26,7 +26,7 @@ public final class ScaffoldContent implements I3.e_2 {
      * The three value states arrive as c0_2 but are kept as a1_2, the type ScreenContent2 reads
      * them as.
      */
-    public ScaffoldContent(b2_2 scrollBehavior, c0_2 state, n0.r_2 controller, a1_2 label, HabitFormViewModel viewModel, c0_2 selectionState, c0_2 nameValue, c0_2 countValue, c0_2 unitValue) {
+    public ScaffoldContent(b2_2 scrollBehavior, c0_2 state, n0.r_2 controller, a1_2 label, HabitViewModel viewModel, c0_2 selectionState, c0_2 nameValue, c0_2 countValue, c0_2 unitValue) {
         this.scrollBehavior = scrollBehavior;
         this.state = state;
         this.controller = controller;
@@ -51,7 +51,7 @@ public final class ScaffoldContent implements I3.e_2 {
             c0_2 state = this.state;
             n0.r_2 controller = this.controller;
             a1_2 label = this.label;
-            HabitFormViewModel viewModel = this.viewModel;
+            HabitViewModel viewModel = this.viewModel;
             l0.d_2 topBar = l0.e_2.d(-1598989159, new ScreenContent(scrollBehavior, state, controller, label, viewModel, 0), composer);
             c0_2 selectionState = this.selectionState;
             a1_2 nameValue = this.nameValue;

@@ -11,19 +11,17 @@ import Z.b2_2;
 import Z.g2;
 import Z.j3_2;
 
-import app.compose.NodeHelpers;
 import app.habit.ui.HabitDialogContent;
-import app.habit.ui.HabitScreenLambda;
+import app.habit.ui.HabitComposables;
 import app.habit.ui.RouteScreenLambda;
 import app.lambdas.ComposableContentLambda;
 import app.lambdas.ConstantIntLambda;
 import app.lambdas.StateSupplier;
 import app.recompose.ScreenUpdateLambda;
 import app.state.StateMapper;
-import app.theme.HabitTheme;
+import app.theme.ThemeKt;
 import app.ui.LambdaDispatcher;
-import app.ui.SuspendLambda;
-import app.util.ValueHelpers;
+import app.habit.util.HabitListUtils;
 
 import d0.W;
 import d0.a1_2;
@@ -56,6 +54,8 @@ public abstract class SchedulePage {
     public static final l0.d_2 lambda7;
     public static final l0.d_2 fadeLambda;
     public static final l0.d_2 fieldLabel;
+    /** The frequency dialog's "Apply" button content. */
+    public static final l0.d_2 buttonContent;
 
     static {
         // The l0.d_2 fields below are built once, when the class loads, and every call shares
@@ -64,7 +64,7 @@ public abstract class SchedulePage {
         stability = 0;
         ComposableContentLambda content15 = new ComposableContentLambda(15);
         lambda1 = new l0.d_2(526970621, content15, false);
-        HabitScreenLambda screen3 = new HabitScreenLambda(3);
+        HabitComposables screen3 = new HabitComposables(3);
         lambda2 = new l0.d_2(379760576, screen3, false);
         ComposableContentLambda content16 = new ComposableContentLambda(16);
         lambda3 = new l0.d_2(-1213382051, content16, false);
@@ -72,14 +72,15 @@ public abstract class SchedulePage {
         lambda4 = new l0.d_2(-1637203425, content17, false);
         ComposableContentLambda content18 = new ComposableContentLambda(18);
         lambda5 = new l0.d_2(1302660246, content18, false);
-        HabitScreenLambda screen4 = new HabitScreenLambda(4);
+        HabitComposables screen4 = new HabitComposables(4);
         lambda6 = new l0.d_2(717196907, screen4, false);
-        HabitScreenLambda screen5 = new HabitScreenLambda(5);
+        HabitComposables screen5 = new HabitComposables(5);
         lambda7 = new l0.d_2(501807162, screen5, false);
-        HabitScreenLambda screen6 = new HabitScreenLambda(6);
+        HabitComposables screen6 = new HabitComposables(6);
         fadeLambda = new l0.d_2(569994705, screen6, false);
         ComposableContentLambda content19 = new ComposableContentLambda(19);
         fieldLabel = new l0.d_2(176948435, content19, false);
+        buttonContent = new l0.d_2(-1044532130, new HabitComposables(13), false);
     }
 
     /**
@@ -95,12 +96,12 @@ public abstract class SchedulePage {
         // The second argument is false only when bit 0 is clear and both parameters hold their
         // unchanged values, 2 | 16 = 18. Any other mask runs the body.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            PreferenceEntity preferences = (PreferenceEntity) L3.a_2.t(viewModel.preferences, composer).getValue();
-            HabitEntity habit = (HabitEntity) L3.a_2.t(viewModel.habit, composer).getValue();
-            List entries = (List) L3.a_2.t(viewModel.entries, composer).getValue();
+            PreferenceEntity preferences = (PreferenceEntity) L3.a_2.t(viewModel.themeMode, composer).getValue();
+            HabitEntity habit = (HabitEntity) L3.a_2.t(viewModel.thirdOptionalValueState, composer).getValue();
+            List entries = (List) L3.a_2.t(viewModel.habits, composer).getValue();
             // A null arguments.key means there is no stored habit to wait for, so only an existing
             // key waits for habit to load. An empty entries list always shows the placeholder box.
-            if (!entries.isEmpty() && (habit != null || viewModel.arguments.key == null)) {
+            if (!entries.isEmpty() && (habit != null || viewModel.navKey.habitId == null)) {
                 composer.a0(-2000607927);
                 Object[] titleInputs = new Object[0];
                 Object titleFactory = composer.M();
@@ -113,16 +114,16 @@ public abstract class SchedulePage {
                     composer.l0(titleFactory);
                 }
                 c0_2 title = (c0_2) m0.j_2.c(titleInputs, (I3.a_2) titleFactory, composer);
-                c0_2 header = L3.a_2.t(viewModel.header, composer);
-                c0_2 subtitle = L3.a_2.t(viewModel.subtitle, composer);
-                c0_2 target = L3.a_2.t(viewModel.target, composer);
+                c0_2 header = L3.a_2.t(viewModel.primaryText, composer);
+                c0_2 subtitle = L3.a_2.t(viewModel.secondaryText, composer);
+                c0_2 target = L3.a_2.t(viewModel.optionalValue, composer);
                 Object headerDerivedValue = composer.M();
                 if (headerDerivedValue == empty) {
                     headerDerivedValue = d0.b_2.l(new StateMapper(header, 2));
                     composer.l0(headerDerivedValue);
                 }
                 a1_2 headerDerived = (a1_2) headerDerivedValue;
-                a1_2 accentColor = L3.a_2.t(viewModel.accentColor, composer);
+                a1_2 accentColor = L3.a_2.t(viewModel.selectedColor, composer);
                 float elevation = j3_2.a;
                 b2_2 barColors = j3_2.d(Z.m_2.h(composer), composer);
                 Object[] toggleInputs = new Object[0];
@@ -134,7 +135,7 @@ public abstract class SchedulePage {
                 c0_2 toggle = (c0_2) m0.j_2.c(toggleInputs, (I3.a_2) toggleFactory, composer);
                 Object combinedValue = composer.M();
                 if (combinedValue == empty) {
-                    combinedValue = d0.b_2.l(new SuspendLambda(10, headerDerived, toggle));
+                    combinedValue = d0.b_2.l(new C.j_2(10, headerDerived, toggle));
                     composer.l0(combinedValue);
                 }
                 a1_2 combined = (a1_2) combinedValue;
@@ -149,12 +150,12 @@ public abstract class SchedulePage {
                 // The key passed here never changes. Only a new EditTitleEffect, made when
                 // viewModel or title changes, differs between passes.
                 d0.b_2.e((I3.e_2) titleEffect, composer, u3.w_2.a);
-                boolean filled = ValueHelpers.isFilled(entries);
-                String entriesTitle = ValueHelpers.titleOf(entries);
+                boolean filled = HabitListUtils.isVisible(entries);
+                String entriesTitle = HabitListUtils.tag(entries);
                 // The accent color's raw long is unpacked and wrapped in a new w0.s_2 for
-                // HabitTheme.setTheme.
+                // ThemeKt.ThemeContent.
                 long colorValue = ((w0.s_2) accentColor.getValue()).a;
-                HabitTheme.setTheme(new w0.s_2(colorValue), filled, entriesTitle, false,
+                ThemeKt.ThemeContent(new w0.s_2(colorValue), filled, entriesTitle, false,
                         l0.e_2.d(-835321635, new ScaffoldContent(barColors, title, backStack, combined, viewModel, toggle,
                                 header, subtitle, target), composer),
                         composer, 12582912, 102);
@@ -184,11 +185,11 @@ public abstract class SchedulePage {
         composer.c0(-665868356);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            c0_2 accentColor = L3.a_2.t(viewModel.accentColor, composer);
+            c0_2 accentColor = L3.a_2.t(viewModel.selectedColor, composer);
             // Read straight from the field, unlike accentColor and preferences, which go through
             // L3.a_2.t.
-            List items = viewModel.items;
-            c0_2 preferences = L3.a_2.t(viewModel.preferences, composer);
+            List items = viewModel.colorOptions;
+            c0_2 preferences = L3.a_2.t(viewModel.themeMode, composer);
             g2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(p0.o_2.a, 100), 1.0F),
                     null, null, null, null,
                     l0.e_2.d(1996082734, new HabitCardContent(items, accentColor, viewModel, preferences), composer),
@@ -307,16 +308,16 @@ public abstract class SchedulePage {
             // for the daily, weekly and monthly values, and "Custom" pairs with the
             // HabitDialogContent page.
             List frequencyOptions = v3.l_2.T(new String[]{"Everyday", "Weekly", "Monthly", "Custom"});
-            HabitEntity habit = (HabitEntity) L3.a_2.t(viewModel.habit, composer).getValue();
-            c0_2 target = L3.a_2.t(viewModel.target, composer);
-            c0_2 nameError = L3.a_2.t(viewModel.nameError, composer);
-            c0_2 frequencyError = L3.a_2.t(viewModel.frequencyError, composer);
-            c0_2 saveLabel = L3.a_2.t(viewModel.saveLabel, composer);
+            HabitEntity habit = (HabitEntity) L3.a_2.t(viewModel.thirdOptionalValueState, composer).getValue();
+            c0_2 target = L3.a_2.t(viewModel.optionalValue, composer);
+            c0_2 nameError = L3.a_2.t(viewModel.goalValue, composer);
+            c0_2 frequencyError = L3.a_2.t(viewModel.goalCount, composer);
+            c0_2 saveLabel = L3.a_2.t(viewModel.streakType, composer);
             Object formStateValue = composer.M();
             if (formStateValue == empty) {
                 // Built once from the frequency state and the four derived states. Its value keys
                 // the error effect below.
-                PriceUpdateAction update = new PriceUpdateAction(frequency, dailyDerived, weeklyDerived, monthlyDerived,
+                StepConditionAction update = new StepConditionAction(frequency, dailyDerived, weeklyDerived, monthlyDerived,
                         customAllDerived);
                 formStateValue = d0.b_2.l(update);
                 composer.l0(formStateValue);
@@ -328,7 +329,7 @@ public abstract class SchedulePage {
             boolean errorCallbackChanged = (dirty & 0x70) == 32;
             Object errorEffect = composer.M();
             if (errorCallbackChanged || errorEffect == empty) {
-                errorEffect = new ErrorReportEffect(onErrorValueChange, formState, null);
+                errorEffect = new ValueUpdateCoroutine(onErrorValueChange, formState, null);
                 composer.l0(errorEffect);
             }
             // Keyed by formValue, read just above, so the key changes whenever the form state's
@@ -346,11 +347,11 @@ public abstract class SchedulePage {
                         | composer.g(customPeriod) | composer.g(customValue);
                 Object loadEffect = composer.M();
                 if (loadChanged || loadEffect == empty) {
-                    loadEffect = new HabitFieldsLoadEffect(viewModel, habit, dailyValue, frequency, weeklyValue,
+                    loadEffect = new FrequencyStateSync(viewModel, habit, dailyValue, frequency, weeklyValue,
                             monthlyValue, customPeriod, customValue, null);
                     composer.l0(loadEffect);
                 }
-                // This key is constant, as for the title effect. A new HabitFieldsLoadEffect is
+                // This key is constant, as for the title effect. A new FrequencyStateSync is
                 // made whenever the view model, the habit or any field state changes.
                 d0.b_2.e((I3.e_2) loadEffect, composer, u3.w_2.a);
                 composer.r(false);
@@ -361,8 +362,8 @@ public abstract class SchedulePage {
             Object validateValue = composer.M();
             if (validateChanged || validateValue == empty) {
                 // Reads every field state and both error states. It is only built here, not run;
-                // ToggleAction and FrequencyDialogContent receive it.
-                validateValue = new ValidateFormAction(dailyDerived, frequency, dailyValue, nameError, weeklyDerived,
+                // ToggleAction and OptionListContent receive it.
+                validateValue = new PriceUpdateAction(dailyDerived, frequency, dailyValue, nameError, weeklyDerived,
                         weeklyValue, monthlyDerived, monthlyValue, customValue, customPeriod, frequencyError,
                         customAllDerived);
                 composer.l0(validateValue);
@@ -374,7 +375,7 @@ public abstract class SchedulePage {
                     | composer.g(customPeriod);
             Object syncEffect = composer.M();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new FrequencyStateSync(frequency, viewModel, dailyValue, weeklyValue, monthlyValue,
+                syncEffect = new ApplyFrequencySettings(frequency, viewModel, dailyValue, weeklyValue, monthlyValue,
                         customValue, customPeriod, null);
                 composer.l0(syncEffect);
             }
@@ -382,11 +383,11 @@ public abstract class SchedulePage {
             d0.b_2.e((I3.e_2) syncEffect, composer, frequencyValue);
             // One input page per frequency option, in the order of frequencyOptions
             List frequencyPages = v3.l_2.T(new I3.e_2[]{
-                    l0.e_2.d(-647686334, new OptionListContent(frequency, dailyValue, viewModel, dailyDerived, target),
+                    l0.e_2.d(-647686334, new PricingContent(frequency, dailyValue, viewModel, dailyDerived, target),
                             composer),
-                    l0.e_2.d(-1564423384, new OptionListContent(frequency, weeklyDerived, weeklyValue, viewModel, target, 1),
+                    l0.e_2.d(-1564423384, new PricingContent(frequency, weeklyDerived, weeklyValue, viewModel, target, 1),
                             composer),
-                    l0.e_2.d(-1985223174, new OptionListContent(frequency, monthlyDerived, monthlyValue, viewModel, target, 2),
+                    l0.e_2.d(-1985223174, new PricingContent(frequency, monthlyDerived, monthlyValue, viewModel, target, 2),
                             composer),
                     l0.e_2.d(-1436911426, new HabitDialogContent(frequency, customAllDerived, customValue, customPeriod,
                             viewModel, target, 1), composer)});
@@ -411,7 +412,7 @@ public abstract class SchedulePage {
                     composer.l0(dismissValue);
                 }
                 j2.g_2.b((I3.a_2) dismissValue, null,
-                        l0.e_2.d(-1418033445, new FrequencyDialogContent(frequencyOptions, dialogShown, validate, frequency,
+                        l0.e_2.d(-1418033445, new OptionListContent(frequencyOptions, dialogShown, validate, frequency,
                                 frequencyPages, 0), composer),
                         composer, 384, 2);
             } else {
@@ -441,7 +442,7 @@ public abstract class SchedulePage {
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             p0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             P_2 measurePolicy = O_2.a(z.i.a, p0.c_2.m, composer, 6);
-            // Hash of composer.T. It is written to the node through NodeHelpers only when the node
+            // Hash of composer.T. It is written to the node through B2.b_2.o only when the node
             // is new or the value read back differs.
             int keyHash = Long.hashCode(composer.T);
             r0_2 locals = composer.m();
@@ -461,7 +462,7 @@ public abstract class SchedulePage {
             d0.b_2.u(O0.h_2.d, composer, locals);
             O0.g_2 setKeyHash = O0.h_2.f;
             if (composer.S || !J3.k_2.a(composer.M(), keyHash)) {
-                NodeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+                B2.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             d0.b_2.u(O0.h_2.c, composer, materialized);
             X2_2.b(text, null, 0L, j2.h_2.C(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
@@ -525,7 +526,7 @@ public abstract class SchedulePage {
         composer.c0(1804379544);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            HabitEntity habit = (HabitEntity) L3.a_2.t(viewModel.habit, composer).getValue();
+            HabitEntity habit = (HabitEntity) L3.a_2.t(viewModel.thirdOptionalValueState, composer).getValue();
             Object textValue = composer.M();
             W empty = d0.n_2.a;
             if (textValue == empty) {

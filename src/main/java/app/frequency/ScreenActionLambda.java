@@ -24,7 +24,7 @@ public final class ScreenActionLambda implements I3.e_2 {
             }
             default: {
                 int flags = d0.b_2.x(1);
-                SchedulePage.detailsSection(this.viewModel, composer, flags);
+                SchedulePage.periodSelector(this.viewModel, composer, flags);
                 break;
             }
         }

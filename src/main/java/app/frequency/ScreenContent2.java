@@ -48,7 +48,7 @@ public final class ScreenContent2 implements I3.f_2 {
         this.fourth = sheetState;
     }
 
-    public ScreenContent2(HabitFormViewModel viewModel, c0_2 state, a1_2 nameValue, a1_2 countValue, a1_2 unitValue) {
+    public ScreenContent2(HabitViewModel viewModel, c0_2 state, a1_2 nameValue, a1_2 countValue, a1_2 unitValue) {
         kind = 0;
         this.first = viewModel;
         this.state = state;
@@ -93,7 +93,7 @@ public final class ScreenContent2 implements I3.f_2 {
         switch (kind) {
             case 0:
                 {
-                    HabitFormViewModel viewModel = (HabitFormViewModel) first;
+                    HabitViewModel viewModel = (HabitViewModel) first;
                     a1_2 nameValue = (a1_2) second;
                     a1_2 countValue = (a1_2) third;
                     a1_2 unitValue = (a1_2) fourth;
@@ -182,7 +182,7 @@ public final class ScreenContent2 implements I3.f_2 {
                             nextSlot = new FieldChangeHandler(viewModel, 0);
                             composer.l0(nextSlot);
                         }
-                        X1_2.a(text, (I3.c_2) nextSlot, maxWidth, false, null, null, HabitFormSections.nameLabel, null, null, null, null, true, 0, 0,
+                        X1_2.a(text, (I3.c_2) nextSlot, maxWidth, false, null, null, SchedulePage.lambda1, null, null, null, null, true, 0, 0,
                                 shape, null, composer, 12583296, 12585984, 6152056);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                         p0.r_2 countModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -197,9 +197,9 @@ public final class ScreenContent2 implements I3.f_2 {
                             nextSlot2 = new FieldChangeHandler(viewModel, 1);
                             composer.l0(nextSlot2);
                         }
-                        S2.a(countText, (I3.c_2) nextSlot2, countModifier, false, null, null, HabitFormSections.countLabel, null, null, null, 8, 0, shape2, colors, composer,
+                        S2.a(countText, (I3.c_2) nextSlot2, countModifier, false, null, null, SchedulePage.lambda3, null, null, null, 8, 0, shape2, colors, composer,
                                 12583296, 100663296, 1834872);
-                        HabitFormSections.SectionTitle("Frequency", composer, 6);
+                        SchedulePage.sectionHeader("Frequency", composer, 6);
                         // The frequency callback depends only on state, so it is keyed on state
                         // rather than on the view model.
                         boolean stateChanged = composer.g(state);
@@ -208,8 +208,8 @@ public final class ScreenContent2 implements I3.f_2 {
                             nextSlot3 = new v0_2(state, 4);
                             composer.l0(nextSlot3);
                         }
-                        HabitFormSections.FrequencySelector(viewModel, (I3.c_2) nextSlot3, composer, 0);
-                        HabitFormSections.SectionTitle("Measurement Unit: Default = 'Unit'", composer, 6);
+                        SchedulePage.formFields(viewModel, (I3.c_2) nextSlot3, composer, 0);
+                        SchedulePage.sectionHeader("Measurement Unit: Default = 'Unit'", composer, 6);
                         p0.r_2 unitModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         String unitText = (String) unitValue.getValue();
                         // A null unit is shown as an empty field, and FieldChangeHandler maps an
@@ -223,12 +223,12 @@ public final class ScreenContent2 implements I3.f_2 {
                             nextSlot4 = new FieldChangeHandler(viewModel, 2);
                             composer.l0(nextSlot4);
                         }
-                        S2.a(unit, (I3.c_2) nextSlot4, unitModifier, false, null, null, HabitFormSections.unitLabel, null, null, null, 1, 0, shape3, colors2, composer,
+                        S2.a(unit, (I3.c_2) nextSlot4, unitModifier, false, null, null, SchedulePage.lambda4, null, null, null, 1, 0, shape3, colors2, composer,
                                 12583296, 100663296, 1834872);
-                        HabitFormSections.SectionTitle("Repetition Per Day", composer, 6);
-                        HabitFormSections.RepetitionSelector(viewModel, composer, 0);
-                        HabitFormSections.SectionTitle("Color", composer, 6);
-                        HabitFormSections.ColorSelector(viewModel, composer, 0);
+                        SchedulePage.sectionHeader("Repetition Per Day", composer, 6);
+                        SchedulePage.periodSelector(viewModel, composer, 0);
+                        SchedulePage.sectionHeader("Color", composer, 6);
+                        SchedulePage.itemList(viewModel, composer, 0);
                         // A spacer of 30 ends the form, compared with 20 between fields.
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 30));
                         composer.r(true);

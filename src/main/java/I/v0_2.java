@@ -1,0 +1,28 @@
+package I;
+
+/**
+ * Value-change lambdas that write what they receive into one state, merged into one class; kind selects the body.
+ * Kind 4: the habit form's frequency-error flag; kind 5: the Everyday value's text; kind 6: the repetitions' text.
+ */
+public final class v0_2 implements I3.c_2 {
+    public final d0.c0_2 state;
+    public final int kind;
+
+    public v0_2(d0.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (kind) {
+            case 4:
+            case 5:
+            case 6:
+                state.setValue(value);
+                return u3.w_2.a;
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

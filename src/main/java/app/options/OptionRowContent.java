@@ -1,0 +1,34 @@
+package app.options;
+
+import java.util.List;
+
+/**
+ * Content of one option row of the frequency dialog: the option's label, then its input page (pages.get(index)),
+ * which shows its fields only while its option is the chosen one.
+ */
+public final class OptionRowContent implements I3.e_2 {
+    public final List pages;
+    public final int index;
+    public final String label;
+    public final boolean selected;
+
+    public OptionRowContent(List pages, int index, String label, boolean selected) {
+        this.pages = pages;
+        this.index = index;
+        this.label = label;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        d0.s_2 composer = (d0.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            Z.X2_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ((I3.e_2) pages.get(index)).f(composer, 0);
+        } else {
+            composer.U();
+        }
+        return u3.w_2.a;
+    }
+}
