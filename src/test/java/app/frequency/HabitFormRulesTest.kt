@@ -7,6 +7,7 @@ import app.repository.HabitRepository
 import app.repository.SettingsStore
 import com.qualevia.yaHabit.database.MainDatabase
 import data.habit.HabitEntity
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,6 +25,13 @@ class HabitFormRulesTest {
 
     private fun form(habitId: Int? = null) = HabitViewModel(AddHabitPageRoute(habitId), db.walCheckpointHelper(), repo,
         db.preferencesDao(), SettingsStore(db.preferencesDao(), db)).also { models += it }
+
+    private fun add(name: String) = U3.A_2.x(HabitIndexJob(repo, HabitEntity(0, 0, name, "mornings", 0xff00ff00L shl 32, FrequencyType.CUSTOM, 3.0, 10, 2.0, "km", 3), 0, null))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun habits() = kotlinx.coroutines.runBlocking {
+        U.b_2.e(repo.habitDao.database, arrayOf("HabitTable"), app.habit.data.SwitchFunction(repo.habitDao)).first() as List<HabitEntity>
+    }
 
     private fun text(value: String) = d0.b_2.q(value) as d0.c0_2
 
@@ -98,8 +106,23 @@ class HabitFormRulesTest {
     }
 
     @Test
+    fun savedNewHabitIsAddedAfterTheLastOne() {
+        add("run")
+        val vm = form()
+        FieldChangeHandler(vm, 0).h("read")
+        FieldChangeHandler(vm, 1).h("books")
+        FieldChangeHandler(vm, 2).h("pages")
+        SetStreakColorAction(vm, (vm.colorOptions[3] as w0.s_2).a).a()
+        U3.A_2.x(ApplyFrequencySettings(text("").also { it.value = 1 }, vm, text("1"), text("4"), text("3"), text("3"), text("14"), null))
+        U3.A_2.x(edithabit.NewHabitEffect(vm, null))
+        val read = habits().last()
+        assertEquals(listOf<Any?>(1, "read", "books", "pages", (vm.colorOptions[3] as w0.s_2).a, FrequencyType.WEEKLY, 4.0, 7, 1.0),
+            listOf(read.index, read.name, read.description, read.measurementUnit, read.color, read.streakType, read.frequency, read.cycle, read.repetitionPerDay))
+    }
+
+    @Test
     fun editFormOpensWithTheHabitsValues() {
-        U3.A_2.x(HabitIndexJob(repo, HabitEntity(0, 0, "run", "mornings", 0xff00ff00L shl 32, FrequencyType.CUSTOM, 3.0, 10, 2.0, "km", 3), 0, null))
+        add("run")
         val vm = form(1)
         val deadline = System.currentTimeMillis() + 5000
         while (vm.thirdOptionalValueState.value == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
