@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * each mutable flow is paired with a read-only wrapper, except errorFlow, which has none
+ * each mutable flow is paired with a read-only wrapper (errorFlow's is uiState)
  */
 public final class HeatMapViewModel extends androidx.lifecycle.T_2 {
 
