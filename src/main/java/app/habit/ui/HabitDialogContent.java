@@ -11,10 +11,10 @@ import Z.X2_2;
 
 import androidx.lifecycle.T_2;
 
-import app.habit.addhabit.AddHabitLambda;
-import app.habit.addhabit.FrequencyValueChange;
-import app.habit.addhabit.HabitViewModel;
-import app.habit.addhabit.PeriodSelector;
+import app.frequency.TitleText;
+import app.frequency.ValidatedInputHandler;
+import app.frequency.HabitViewModel;
+import app.frequency.SchedulePage;
 import app.habit.entity.PreferenceEntity;
 import app.habit.main.MainViewModel;
 import app.habit.state.ContentState;
@@ -129,7 +129,7 @@ public final class HabitDialogContent implements I3.e_2 {
                             d0.b_2.u(setModifier, composer, columnMaterialized);
                             // The selector is given half the width, while the surrounding column
                             // fills it.
-                            PeriodSelector.invoke(androidx.compose.foundation.layout.c_2.d(baseModifier, 0.5F), (Boolean) stateValue.getValue(), composer, 6,
+                            SchedulePage.animatedVisibility(androidx.compose.foundation.layout.c_2.d(baseModifier, 0.5F), (Boolean) stateValue.getValue(), composer, 6,
                                     0);
                             p0.r_2 innerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                             z.r_2 innerPolicy = z.p_2.a(z.i.e, horizontalAlignment, composer, 54);
@@ -160,13 +160,13 @@ public final class HabitDialogContent implements I3.e_2 {
                                 // first (times here, days in the second callback). The final
                                 // number tells the two cases apart. Swapping the order would cross
                                 // the fields.
-                                onTimesChange = new FrequencyValueChange(daysText, timesText, habitViewModel, 0);
+                                onTimesChange = new ValidatedInputHandler(daysText, timesText, habitViewModel, 0);
                                 composer.l0(onTimesChange);
                             }
                             // Only the times field gets a label, from labelState. The days field
                             // passes null there.
                             X1_2.a(timesValue, (I3.c_2) onTimesChange, null, false, null, null, null,
-                                    l0.e_2.d(-468695424, new AddHabitLambda(labelState, 2), composer), null, timesKeyboard, null, false, 0, 0, null,
+                                    l0.e_2.d(-468695424, new TitleText(labelState, 2), composer), null, timesKeyboard, null, false, 0, 0, null,
                                     null, composer, 805306368, 196608, 8355324);
                             // Vertical gaps are 20 and horizontal gaps 10. The days field has a
                             // fixed width of 70.
@@ -199,7 +199,7 @@ public final class HabitDialogContent implements I3.e_2 {
                             boolean daysChanged = composer.g(timesText) | composer.g(daysText) | composer.i(habitViewModel);
                             Object onDaysChange = composer.M();
                             if (daysChanged || onDaysChange == empty) {
-                                onDaysChange = new FrequencyValueChange(timesText, daysText, habitViewModel, 1);
+                                onDaysChange = new ValidatedInputHandler(timesText, daysText, habitViewModel, 1);
                                 composer.l0(onDaysChange);
                             }
                             X1_2.a(daysValue, (I3.c_2) onDaysChange, daysModifier, false, null, null, null, null, null, daysKeyboard, null, false, 0,

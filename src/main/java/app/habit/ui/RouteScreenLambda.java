@@ -187,7 +187,7 @@ public final class RouteScreenLambda implements I3.f_2 {
                     Double amountValue = (Double) mutableState4.getValue();
                     double amount = amountValue != null ? amountValue.doubleValue() : 0.0d;
                     Integer countValue = (Integer) mutableState5.getValue();
-                    X2_2.b(StreakComposables.frequencyText(frequencyType, amount, countValue != null ? countValue.intValue() : 0, true), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    X2_2.b(StreakComposables.formatStreak(frequencyType, amount, countValue != null ? countValue.intValue() : 0, true), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     // Build and cache the drop-down arrow icon on first use
                     C0.g_2 arrowDropDown = U.a_2.c;
                     if (arrowDropDown == null) {
