@@ -85,12 +85,46 @@ public final class Node {
         return allText();
     }
 
+    /** Whether a person can do something with this node. */
+    public boolean acts() {
+        return click() != null || longClick() != null || checked() != null || onValueChange != null;
+    }
+
+    /** Whether this node and all below it only show (text, descriptions) and do nothing. */
+    private boolean plain() {
+        if (acts()) return false;
+        for (Node child : children) {
+            if (!child.plain()) return false;
+        }
+        return true;
+    }
+
+    /** A node that acts, has no text of its own and only plain nodes below it (a button and its label): one line. */
+    private boolean merges() {
+        if (!acts() || text != null || onValueChange != null || children.isEmpty()) return false;
+        for (Node child : children) {
+            if (!child.plain()) return false;
+        }
+        return true;
+    }
+
+    private void collectShown(StringBuilder out) {
+        if (text != null) append(out, text);
+        String description = description();
+        if (description != null) append(out, "[" + description + "]");
+        for (Node child : children) child.collectShown(out);
+    }
+
     /** This node's own line, empty when it shows and does nothing. */
     public String line() {
         StringBuilder line = new StringBuilder();
-        if (text != null) line.append(text);
-        String description = description();
-        if (description != null) append(line, "[" + description + "]");
+        if (merges()) {
+            collectShown(line);
+        } else {
+            if (text != null) line.append(text);
+            String description = description();
+            if (description != null) append(line, "[" + description + "]");
+        }
         if (onValueChange != null) append(line, "(field " + fieldLabel() + " = " + (fieldValue == null ? "" : fieldValue) + ")");
         if (click() != null) append(line, "(click)");
         if (longClick() != null) append(line, "(longclick)");
@@ -112,7 +146,7 @@ public final class Node {
         if (!line.isEmpty()) {
             out.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
-            if (onValueChange != null) return;
+            if (onValueChange != null || merges()) return;
         }
         for (Node child : children) child.print(out, childDepth);
     }
