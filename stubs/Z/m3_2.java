@@ -2,7 +2,7 @@
 // nestedScrollConnection.
 package Z;
 
-public final class m3_2 extends i0_2 {
+public class m3_2 extends i0_2 {
     public final Object state;
 
     public m3_2(Object state) {
