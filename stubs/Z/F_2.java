@@ -2,7 +2,7 @@
 // K ... V the fixed roles), the card-colours cache Z, and whether it was made as a dark scheme.
 package Z;
 
-public final class F_2 {
+public final class F_2 extends material.HabitDimens {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
     /** CardDefaults.cardColors cache. */
@@ -11,6 +11,7 @@ public final class F_2 {
 
     /** roles: the 48 colour roles in declaration order. */
     public F_2(long[] roles, boolean dark) {
+        super(roles);
         a = roles[0]; b = roles[1]; c = roles[2]; d = roles[3]; e = roles[4]; f = roles[5]; g = roles[6];
         h = roles[7]; i = roles[8]; j = roles[9]; k = roles[10]; l = roles[11]; m = roles[12]; n = roles[13];
         o = roles[14]; p = roles[15]; q = roles[16]; r = roles[17]; s = roles[18]; t = roles[19]; u = roles[20];

@@ -2,10 +2,11 @@
 // nestedScrollConnection.
 package Z;
 
-public class m3_2 extends i0_2 {
+public class m3_2 extends app.suspend.ScaffoldState {
     public final Object state;
 
     public m3_2(Object state) {
+        super(state);
         this.state = state;
     }
 

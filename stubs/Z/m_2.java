@@ -13,7 +13,7 @@ public final class m_2 {
     public static Object h(d0.s_2 composer) {
         Object state = composer.M();
         if (state == d0.n_2.a) {
-            state = new Object();
+            state = new material.BarState();
             composer.l0(state);
         }
         return state;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle (drawing options: the renderer keeps them only): colour, font size and the rest.
 package Z0;
 
-public final class P_2 {
+public final class P_2 extends text.TextStyle {
     public final long color;
     public final Object[] values;
 

@@ -2,10 +2,9 @@
 package n0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class r_2 extends AbstractList<Object> implements RandomAccess {
+public class r_2 extends navigation.BackStack implements RandomAccess {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override

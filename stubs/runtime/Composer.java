@@ -9,9 +9,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     /** compositeKeyHashCode, kept up to date after every call. */
     public long compoundKeyHash;
+    /** applyCoroutineContext, as a scope over the real composer's context. */
+    public final coroutines.CoroutineScopeHolder applyCoroutineContext;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.applyCoroutineContext = real::getApplyCoroutineContext;
     }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {

@@ -1,0 +1,16 @@
+// Stand-in for Material3's ModalBottomSheet under a readable name: show is Z.G1_2.a.
+package app.suspend;
+
+public final class HabitAlertDialog {
+    private HabitAlertDialog() {}
+
+    public static void show(functions.Function0 onDismiss, Object modifier, Object sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        I3.a_2 dismiss = onDismiss == null || onDismiss instanceof I3.a_2 ? (I3.a_2) onDismiss : onDismiss::invoke;
+        Z.G1_2.a(dismiss, (p0.r_2) modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor,
+                contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content,
+                d0.s_2.of(composer), changed, changed1, defaults);
+    }
+}
