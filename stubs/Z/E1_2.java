@@ -1,0 +1,28 @@
+// Stand-in for Material3's sheet-hide suspend lambda: launched by a dismiss handler, it hides the sheet state.
+package Z;
+
+public final class E1_2 extends A3.j_2 implements I3.e_2 {
+    public final z2_2 sheetState;
+
+    public E1_2(z2_2 sheetState, y3.c_2 continuation) {
+        super(2, continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((E1_2) p(scope, (y3.c_2) continuation)).r(u3.w_2.a);
+    }
+
+    @Override
+    public final y3.c_2 p(Object scope, y3.c_2 continuation) {
+        return new E1_2(sheetState, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        j2.h_2.P(result);
+        sheetState.hide();
+        return u3.w_2.a;
+    }
+}
