@@ -311,7 +311,7 @@ public final class j_2 implements I3.a_2 {
                 for (Object item : habits) {
                     HabitEntity habit = (HabitEntity) item;
                     // With both filters off the result is empty; with both on every habit is kept.
-                    if (isCompleteFilter && habit.completed || isPendingFilter && !habit.completed) {
+                    if (isCompleteFilter && habit.isArchived || isPendingFilter && !habit.isArchived) {
                         filtered.add(item);
                     }
                 }

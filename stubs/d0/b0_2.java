@@ -1,0 +1,15 @@
+// Stand-in for Compose's MovableContentStateReference: a = the movable content, g = its composition locals,
+// b = its parameter.
+package d0;
+
+public final class b0_2 {
+    public final Object a;
+    public final Object g;
+    public final Object b;
+
+    public b0_2(Object content, Object locals, Object parameter) {
+        a = content;
+        g = locals;
+        b = parameter;
+    }
+}
