@@ -8,6 +8,7 @@ public final class F_2 extends material.HabitDimens {
     /** CardDefaults.cardColors cache. */
     public A_2 Z;
     public final boolean dark;
+    private final long[] roles;
 
     /** roles: the 48 colour roles in declaration order. */
     public F_2(long[] roles, boolean dark) {
@@ -20,5 +21,11 @@ public final class F_2 extends material.HabitDimens {
         J = roles[35]; K = roles[36]; L = roles[37]; M = roles[38]; N = roles[39]; O = roles[40]; P = roles[41];
         Q = roles[42]; R = roles[43]; S = roles[44]; T = roles[45]; U = roles[46]; V = roles[47];
         this.dark = dark;
+        this.roles = roles.clone();
+    }
+
+    /** The colour of the role at this index in declaration order. */
+    public long role(int index) {
+        return roles[index];
     }
 }

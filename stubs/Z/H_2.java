@@ -57,4 +57,9 @@ public final class H_2 {
     public static long b(long background, d0.s_2 composer) {
         return a((F_2) composer.k(a), background);
     }
+
+    /** fromToken: the scheme's colour for a colour-role token. */
+    public static long d(F_2 scheme, c0.o_2 token) {
+        return scheme.role(token.role);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Material3's ColorSchemeKeyTokens as the icon button names it: DEFAULT_KEY is the OnSurfaceVariant role.
+// Stand-in for Material3's IconButtonTokens under a readable name: DEFAULT_KEY is the icon colour's role token.
 package icons;
 
-public enum ComposeNavigationKey {
-    DEFAULT_KEY
+public final class ComposeNavigationKey {
+    public static final c0.o_2 DEFAULT_KEY = c0.o_2.OnSurfaceVariant;
+
+    private ComposeNavigationKey() {}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the calendar library's ExtensionsKt: c() is firstDayOfWeekFromLocale, e(date) is date.yearMonth.
+// Stand-in for the calendar library's ExtensionsKt: c() is firstDayOfWeekFromLocale, b(first) daysOfWeek(first),
+// e(date) is date.yearMonth.
 package z2;
 
 import java.time.DayOfWeek;
@@ -12,6 +13,14 @@ public final class e_2 {
 
     public static DayOfWeek c() {
         return WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
+    }
+
+    public static java.util.List<DayOfWeek> b(DayOfWeek firstDayOfWeek) {
+        java.util.List<DayOfWeek> days = new java.util.ArrayList<>(7);
+        for (int i = 0; i < 7; i++) {
+            days.add(firstDayOfWeek.plus(i));
+        }
+        return days;
     }
 
     public static YearMonth e(LocalDate date) {

@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.frequency.HabitSheetContent;
 import app.frequency.ScreenContent;
 import app.calendar.CalendarContent;
-import app.habit.ui.HabitComposables;
+import app.calendar.HabitComposables;
 import app.habit.ui2.BackStackLambda;
 import app.habit.ui2.HabitViewModel;
 import app.habit.ui2.StateActionLambda;
