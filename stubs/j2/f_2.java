@@ -76,6 +76,11 @@ public final class f_2 {
         });
     }
 
+    /** o(modifier, size): a size modifier (layout only: the modifier as it is). */
+    public static p0.r_2 o(p0.r_2 modifier, float size) {
+        return modifier;
+    }
+
     public static Object u(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
