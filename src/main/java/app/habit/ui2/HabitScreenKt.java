@@ -516,7 +516,7 @@ public abstract class HabitScreenKt {
             // own replace group key so their slots stay apart.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(894758447);
-                theme.VersionLabel.show("system", false, EMPTY_LIST_CONTENT, composer, 390, 2);
+                app.theme.ColorSchemeKt.ColorSchemeContent("system", false, EMPTY_LIST_CONTENT, d0.s_2.of(composer), 390, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(895179613);
