@@ -17,7 +17,7 @@ import z.O_2;
 import z.P_2;
 
 // Composable lambda bodies; the one that runs is chosen by index.
-public final class HabitComposables implements I3.e_2 {
+public class HabitComposables implements I3.e_2 {
     /**
      * Fixed at construction and never range-checked. Values 0 to 28 select their own branch, and
      * every other value, negatives included, runs the default branch, which draws the download
