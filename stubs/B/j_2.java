@@ -1,8 +1,15 @@
-// Stand-in for an R8-merged Compose foundation class made from a callback held in a state (only constructed here).
+// Stand-in for Compose foundation's LazyListIntervalContent, made from a callback held in a state (only constructed
+// here): a D.J_2 whose intervals are c.
 package B;
 
-public final class j_2 {
+public final class j_2 extends D.J_2 {
     public final I3.c_2 d;
+    public final D.q0_2 c = new D.q0_2();
+
+    @Override
+    public D.q0_2 k() {
+        return c;
+    }
 
     public j_2(I3.c_2 callback) {
         this.d = callback;

@@ -3,7 +3,7 @@ package C0;
 
 import java.util.List;
 
-public final class g_2 extends graphics.path.ImageVector {
+public final class g_2 extends graphics.path.ImageVector implements ImageVector {
     public final List<Object> paths;
 
     public g_2(String name, List<Object> paths) {

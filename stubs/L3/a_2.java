@@ -14,4 +14,9 @@ public final class a_2 {
         State<?> state = SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
         return new d0.m0_2((MutableState<Object>) state);
     }
+
+    /** kotlin's Float.roundToInt(). */
+    public static int W(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

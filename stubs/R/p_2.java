@@ -24,6 +24,11 @@ public final class p_2 implements androidx.compose.runtime.saveable.Saver<Object
         return ((kotlin.jvm.functions.Function1) updateAdapter).invoke(value);
     }
 
+    /** f: the Saver's restore function (the second value). */
+    public Object getF() {
+        return updateAdapter;
+    }
+
     public p_2(int kind, Object insertAdapter, Object updateAdapter) {
         this.kind = kind;
         this.insertAdapter = insertAdapter;

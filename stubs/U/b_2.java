@@ -6,7 +6,7 @@
 // number's text (static y).
 package U;
 
-public abstract class b_2 {
+public abstract class b_2 implements update.UpdateAdapter {
     public abstract void d(o2.c_2 statement, Object entity);
 
     public abstract String h();
@@ -75,4 +75,7 @@ public abstract class b_2 {
     public static String y(double value) {
         return String.valueOf(value);
     }
+
+    /** Cache of the forward-arrow ImageVector (ArrowForwardIos). */
+    public static C0.ImageVector a_3;
 }

@@ -2,10 +2,11 @@
 // SQLiteStatementUtil.getColumnIndexOrThrow (static Q), with material icons (P: Filled.Check; g: a cache slot for
 // an icon built by the app) and painterResource (W), and with savedstate's decoder as the generated route
 // serializers call it (j = beginStructure, A = decodeElementIndex, K = decodeString, D = decodeInt,
-// F = decodeNotNullMark, I = decodeSerializableValue), handing on to m2.f_2.
+// F = decodeNotNullMark, I = decodeSerializableValue), handing on to m2.f_2; b(entry, decorators) shows a nav entry's
+// content, c(onClick, content) composes a content slot.
 package U0;
 
-public abstract class d_2 {
+public abstract class d_2 implements insert.InsertAdapter {
     public abstract void m(o2.c_2 statement, Object entity);
 
     public abstract String u();
@@ -109,5 +110,28 @@ public abstract class d_2 {
 
     public Object I(d4.a_2 deserializer) {
         return decoder.decodeSerializableValue(deserializer);
+    }
+
+    /** Cache of the back-arrow ImageVector (ArrowBackIosNew). */
+    public static C0.ImageVector e;
+
+    /** navigation3's decorated entry content: the entry's content shown with its key (decorators are not rebuilt). */
+    public static void b(X1.i entry, java.util.List decorators, d0.s_2 composer, int changed) {
+        render.Emit.content3(entry.content, entry.key, composer);
+    }
+
+    /** A clickable content slot of the UI library: its content composed (the click belongs to the renderer). */
+    public static void c(I3.a_2 onClick, I3.e_2 content, d0.s_2 composer, int changed) {
+        render.Emit.content(content, composer);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder): the real one. */
+    public static f4.f_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, f4.f_2[] typeParameters,
+            I3.c_2 builder) {
+        return f4.f_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, b -> {
+                    builder.h(b);
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 }

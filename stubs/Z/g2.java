@@ -66,7 +66,8 @@ public final class g2 {
         render.Emit.node(composer, node -> node.setModifier(applied), () -> render.Emit.content3(content, z.s_2.a, composer));
     }
 
-    /** Button (mask bit 4: enabled left to its default, true): a node that clicks, holding its content. */
+    /** Button (mask bit 4: enabled left to its default, true): a node that clicks, holding its content (a RowScope
+     * lambda, or a plain one for an IconButton). */
     public static void a(kotlin.jvm.functions.Function0 onClick, p0.r_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, d0.s_2 composer,
             int changed, int defaults) {
@@ -76,7 +77,7 @@ public final class g2 {
             node.setModifier(applied);
             node.onClick = onClick;
             node.enabled = isEnabled;
-        }, () -> render.Emit.content3(content, z.Q_2.a, composer));
+        }, () -> render.Emit.contentAny(content, z.Q_2.a, composer));
     }
 
     /** IconButton (mask bit 4: enabled left to its default, true). */

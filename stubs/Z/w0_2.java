@@ -1,4 +1,5 @@
-// Stand-in for Material3's FloatingActionButton (c): a node that clicks.
+// Stand-in for Material3's FloatingActionButton (c): a node that clicks. The code's call hands it no content of
+// its own (the icon is inlined away), so the node carries the word "Add Habit" as its description.
 package Z;
 
 import d0.s_2;
@@ -15,6 +16,7 @@ public final class w0_2 {
         Emit.node(composer, node -> {
             node.setModifier(applied);
             node.onClick = onClick;
+            node.description = "Add Habit";
         }, null);
     }
 }

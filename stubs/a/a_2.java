@@ -1,7 +1,8 @@
 // Stand-in for R8-merged statics of several libraries: w(...) is MaterialKolor's rememberDynamicColorScheme
 // (a scheme of tonal palettes built from a seed colour). Tones are CIE L* as in HCT; hue and chroma are taken
 // in CIE LCh, chroma lowered until the colour fits sRGB. u(...) is hilt-navigation-compose's
-// createHiltViewModelFactory and Q(...) lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
+// createHiltViewModelFactory and Q(...) lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras);
+// e(...) is foundation's LazyRow; k(modifier, content) a Box.
 package a;
 
 import Z.F_2;
@@ -122,5 +123,19 @@ public final class a_2 {
         int ri = delinear(Math.min(1, Math.max(0, r))), gi = delinear(Math.min(1, Math.max(0, g)));
         int bi = delinear(Math.min(1, Math.max(0, b)));
         return 0xFF000000 | (ri << 16) | (gi << 8) | bi;
+    }
+
+    /** LazyRow: the content fills a list scope whose items are composed, in order, in one node (nothing lazy). */
+    public static void e(p0.r_2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            I3.c_2 content, d0.s_2 composer, int changed, int defaults) {
+        lambdas.LazyListScope scope = new lambdas.LazyListScope();
+        content.h(scope);
+        render.Emit.node(composer, node -> { }, () -> scope.compose(composer));
+    }
+
+    /** A box holding content: one node with the modifier and the content inside. */
+    public static void k(p0.r_2 modifier, l0.d_2 content, d0.s_2 composer, int changed) {
+        render.Emit.node(composer, node -> node.setModifier(modifier), () -> render.Emit.content(content, composer));
     }
 }

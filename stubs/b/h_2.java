@@ -16,7 +16,7 @@ public abstract class h_2 extends i implements ViewModelStoreOwner, HasDefaultVi
     public static final Object DEFAULT_ARGS_KEY = new Object();
 
     public final d.a_2 g = new d.a_2();
-    public final androidx.lifecycle.w_2 lifecycleRegistry = new androidx.lifecycle.w_2(this);
+    public final androidx.lifecycle.w_2 lifecycleRegistry = d;
     /** OnBackPressedDispatcher: back goes to the newest enabled callback, else to the activity itself. */
     public final app.backnav.BackDispatcher backDispatcher = new app.backnav.BackDispatcher(new t_2(this), new Z0.E_2(25, this));
     private android.window.OnBackInvokedCallback backInvokedCallback;

@@ -30,6 +30,19 @@ public final class s_2 extends runtime.Composer {
     public boolean S;
     /** compositeKeyHashCode, kept up to date after every call. */
     public long T;
+    /** Tooling's view of the slot table (c) and whether source information is collected (C): the served runtime
+     *  keeps its own, so tooling lookups find nothing here. */
+    public M0_2 c;
+    public boolean C;
+
+    /** Tooling: the composition's context values (none here). */
+    public java.util.Collection F() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Movable-content references (runtime internals): the served runtime moves content itself. */
+    public void D(Object content, Object locals, Object anchor, boolean always) {
+    }
 
     private s_2(Composer real) {
         super(real);

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a readable name (a callback).
+// Stand-in for kotlin.jvm.functions.Function4 under a readable name (the day-entry sheet's "finalised" callback).
 package functions;
 
-public interface CompletionCallback extends Function0 {
+public interface CompletionCallback extends Function4 {
 }

@@ -7,4 +7,14 @@ public final class Offset {
     public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The x of a packed offset (the high 32 bits hold its float bits). */
+    public static float x(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    /** The y of a packed offset (the low 32 bits hold its float bits). */
+    public static float y(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
+    }
 }

@@ -2,7 +2,7 @@
 // u(value) is Dagger's Preconditions.checkNotNullFromProvides; c(...) the calendar library's HeatMapCalendar (a node per
 // month from the state's start to its end month, holding the month header, a node per week column with the days of
 // the month through dayContent, and the weekday headers); k(...) its WeekCalendar (a row of the visible week's days
-// through dayContent).
+// through dayContent); f(x, y) is Compose's Offset(x, y), packed.
 package j2;
 
 import java.util.ArrayList;
@@ -13,6 +13,18 @@ public final class f_2 {
 
     public static ArrayList I(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** Offset(x, y): the two floats packed into one long, x in the high half. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** mutableListOf(element). */
+    public static ArrayList I(Object element) {
+        ArrayList list = new ArrayList();
+        list.add(element);
+        return list;
     }
 
     public static java.util.List G(Object element) {
@@ -97,5 +109,21 @@ public final class f_2 {
                 composer.endMovableGroup();
             }
         });
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void P() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Compose tooling's lookup of a group's context values (runtime internals): none here. */
+    public static java.util.List Q(d0.L0_2 reader, int group, Integer dataIndex) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Compose tooling's source-location entries of the groups from a slot writer's current group (runtime
+     *  internals): none here, the served runtime keeps them. */
+    public static java.util.List s(d0.P0_2 writer, Object context, int group, Object filter) {
+        return java.util.Collections.emptyList();
     }
 }

@@ -20,6 +20,19 @@ public final class g_2 {
         Z.E0_2.a(painter, contentDescription, modifier, 16L, composer, changed, 0);
     }
 
+    /** The reorderable library's ReorderableItem: a node holding content(itemScope, isDragging = false, composer,
+     *  changed), marked with its place in the list and what a drag to another place calls (state.move). */
+    public static void j(Object lazyItemScope, j4.J_2 state, Object key, r_2 modifier, boolean enabled, Object animateModifier,
+            Object content, s_2 composer, int changed) {
+        render.Emit.node(composer, node -> {
+            node.reorderIndex = state.indexOf(key);
+            node.onMove = (from, to) -> {
+                state.move((Integer) from, (Integer) to);
+                return u3.w_2.a;
+            };
+        }, () -> ((kotlin.jvm.functions.Function4) content).invoke(new j4.q_2(state, key), Boolean.FALSE, composer, 0));
+    }
+
     public static r_2 w(r_2 modifier, Object shape) {
         return modifier;
     }
@@ -41,5 +54,9 @@ public final class g_2 {
         S1.d_2 mutable = new S1.d_2(extras);
         mutable.b(f3.e_2.CREATION_CALLBACK_KEY, callback);
         return mutable;
+    }
+
+    /** Content capture's onVirtualViewTranslationResponses (the renderer has no platform views: nothing to apply). */
+    public static void C(r0.c_2 contentCaptureManager, android.util.LongSparseArray<?> responses) {
     }
 }

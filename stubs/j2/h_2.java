@@ -39,4 +39,26 @@ public final class h_2 {
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** WindowInsets.systemBars: the renderer has no system bars, so empty insets. */
+    public static z.y_2 N(d0.s_2 composer) {
+        return new z.y_2(0);
+    }
+
+    /** windowInsetsPadding: no sizes here, so the modifier as it is. */
+    public static p0.r_2 S(p0.r_2 modifier, Object insets) {
+        return modifier;
+    }
+
+    /** The one-value conversion behind the (Integer, Integer, Double) function: the value as it is. */
+    public static Object v(Double value) {
+        return value;
+    }
+
+    /** Offset.round(): a packed float offset (x high, y low) to a packed int offset. */
+    public static long O(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

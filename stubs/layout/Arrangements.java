@@ -4,6 +4,7 @@ package layout;
 public final class Arrangements {
     public static final z.i.Both TOP = z.i.c;
     public static final z.i.Both CENTER = z.i.e;
+    public static final z.i.Both center = z.i.e;
 
     private Arrangements() {}
 

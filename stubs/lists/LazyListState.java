@@ -9,4 +9,8 @@ public class LazyListState extends B.H_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** requestScrollToItem: the renderer lays every item out at once, so there is no position to move. */
+    public void requestScrollToItem(int index) {
+    }
 }

@@ -11,6 +11,16 @@ public final class j_2 {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.real, changed, defaults);
     }
 
+    /** rememberSaveable(inputs, saver) { init() } with the changed flags. */
+    public static Object d(Object[] inputs, R.p_2 saver, I3.a_2 init, d0.s_2 composer, int changed) {
+        return e(inputs, saver, init, composer, changed, 0);
+    }
+
+    /** listSaver(save, restore): save takes the scope and the value. */
+    public static R.p_2 b(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new R.p_2((kotlin.jvm.functions.Function1) value -> save.invoke(null, value), restore);
+    }
+
     public static Object c(Object[] inputs, I3.a_2 init, d0.s_2 composer) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer.real, 0);
     }

@@ -2,6 +2,9 @@
 package m1;
 
 public final class f_2 {
+    /** The boxed Dp's value. */
+    public float d;
+
     private f_2() {}
 
     public static boolean a(float first, float second) {

@@ -13,6 +13,16 @@ public final class f_2 extends AbstractDecoder {
     private String key = "";
     private int index = -1;
 
+    /** With a SavedStateConfiguration (m2.d_2: only the default exists here). */
+    public f_2(Bundle bundle, d_2 configuration) {
+        this(bundle);
+    }
+
+    /** decodeSerializableValue(deserializer). */
+    public Object I(Object deserializer) {
+        return decodeSerializableValue((kotlinx.serialization.DeserializationStrategy) deserializer);
+    }
+
     public f_2(Bundle bundle) {
         this.bundle = bundle;
     }

@@ -8,11 +8,14 @@ public abstract class HabitDimens {
     public final long barBackground;
     public final long menuBackground;
     public final long shadow;
+    /** onSurfaceVariant, the tint of a placeholder icon. */
+    public final long iconTint;
 
     protected HabitDimens(long[] roles) {
         primary = roles[0];
         barBackground = roles[15];
         menuBackground = roles[15];
         shadow = roles[0];
+        iconTint = roles[18];
     }
 }

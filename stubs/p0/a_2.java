@@ -16,4 +16,9 @@ public final class a_2 {
     public static r_2 c(d0.s_2 composer, r_2 modifier) {
         return modifier;
     }
+
+    /** materializeModifier for a modifier held under the readable name. */
+    public static r_2 c(d0.s_2 composer, Modifier modifier) {
+        return c(composer, (r_2) modifier);
+    }
 }

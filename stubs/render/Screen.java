@@ -78,7 +78,9 @@ public final class Screen {
             return Unit.INSTANCE;
         };
         composition.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.b.a(context), inner, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
+                    AndroidCompositionLocals_androidKt.b.a(context),
+                    AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration())}, inner, composer, 0);
             return Unit.INSTANCE;
         });
     }

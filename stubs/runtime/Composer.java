@@ -31,7 +31,17 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return real.consume((androidx.compose.runtime.CompositionLocal<?>) local);
     }
 
+    /** d0.b1_2 is both kinds of local: this overload settles which consume a call means. */
+    public Object consume(d0.b1_2 local) {
+        return real.consume(local);
+    }
+
     public abstract ComposeMeasureScope currentCompositionLocalMap();
+
+    /** currentCompositionLocalMap under another readable name. */
+    public ComposeMeasureScope currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
 
     public boolean changedBoolean(boolean value) {
         return real.changed(value);

@@ -15,4 +15,11 @@ public final class ComposeFactories {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0<Object>) init,
                 ((d0.s_2) composer).real, changed, 4);
     }
+
+    /** rememberSaveableWith with a readable-name saver. */
+    public static Object rememberSaveableWith(Object[] inputs, saving.StateSaver saver, kotlin.jvm.functions.Function0 init,
+            runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0<Object>) init,
+                ((d0.s_2) composer).real, changed, 4);
+    }
 }

@@ -3,6 +3,7 @@ package semantics;
 
 public final class SemanticsKeys {
     public static final Object flag = "flag";
+    public static final PropertyKey floatProperty = new PropertyKey("floatProperty");
 
     private SemanticsKeys() {}
 }

@@ -3,4 +3,5 @@ package ui;
 
 public interface EmptyModifier extends Modifier {
     EmptyModifier INSTANCE = p0.o_2.a;
+    EmptyModifier instance = INSTANCE;
 }

@@ -42,4 +42,20 @@ public final class m_2 {
         }
         return list;
     }
+
+    /** firstOrNull(list). */
+    public static Object j0(List<?> items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** filterNotNull(items). */
+    public static List a0(Iterable<?> items) {
+        ArrayList result = new ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush.
 package w0;
 
-public final class L_2 {
+public class L_2 {
     public final long a;
 
     public L_2(long color) {

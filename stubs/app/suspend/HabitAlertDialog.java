@@ -2,6 +2,15 @@
 package app.suspend;
 
 public final class HabitAlertDialog {
+    /** The sheet's scale for its predictive-back fraction (animation is not rebuilt: no scaling). */
+    public static float scaleX(graphics.LayerScope layer, float fraction) {
+        return 1f;
+    }
+
+    public static float scaleY(graphics.LayerScope layer, float fraction) {
+        return 1f;
+    }
+
     private HabitAlertDialog() {}
 
     public static void show(functions.Function0 onDismiss, Object modifier, Object sheetState, float sheetMaxWidth,

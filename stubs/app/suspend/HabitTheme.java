@@ -4,6 +4,8 @@ package app.suspend;
 
 public abstract class HabitTheme {
     public final text.TextStyle labelStyle;
+    /** bodyMedium (the renderer keeps no text styles: a plain one). */
+    public final text.TextStyle body = new Z0.P_2(0L, 0L, null, 0L, 0, 0L, 0);
 
     protected HabitTheme(text.TextStyle labelStyle) {
         this.labelStyle = labelStyle;

@@ -47,7 +47,6 @@ import app.frequency.HabitViewModel;
 import edithabit.NewHabitEffect;
 import filter.FilterOptions;
 import app.habit.model.FrequencyType;
-import habitlist.HabitListViewModel;
 import habitlist.HabitTask;
 import data.habit.HabitCompletionEntity;
 import data.habit.HabitEntity;
@@ -319,7 +318,7 @@ public final class j_2 implements I3.a_2 {
                 return v3.m_2.o0(filtered, new SortComparator(3));
             }
             case 18: {
-                HabitListViewModel viewModel = (HabitListViewModel) form;
+                app.habit.ui2.HabitViewModel viewModel = (app.habit.ui2.HabitViewModel) form;
                 int habitId = ((HabitEntity) state).id;
                 U3.A_2.s(N_2.h(viewModel), K_2.b, new HabitTask(viewModel, habitId, null), 2);
                 return unit;

@@ -3,6 +3,7 @@ package edithabit;
 import app.frequency.HabitViewModel;
 import app.habit.model.FrequencyType;
 import app.repository.HabitRepository;
+import app.repository.ResultRunnable;
 import data.habit.HabitEntity;
 
 /**
@@ -43,10 +44,10 @@ public final class NewHabitEffect extends A3.j_2 implements I3.e_2 {
                         ((w0.s_2) vm.selectedColor.getValue()).a, (FrequencyType) vm.streakType.getValue(),
                         goal != null ? goal : 2.0, count != null ? count : 7, repetitions != null ? repetitions : 1.0,
                         unit != null ? unit : "Unit", false);
-                label = 1;
-                if (vm.habitRepositoryImpl.processHabits(habit, this) == suspended) {
-                    return suspended;
-                }
+                // As the edit's save does: the repository's executor runs the add (ResultRunnable kind 0).
+                HabitRepository repository = vm.habitRepositoryImpl;
+                repository.getClass();
+                repository.executor.n(new ResultRunnable(repository, habit, 0));
                 break;
             case 1:
                 j2.h_2.P(result);

@@ -21,4 +21,9 @@ public final class a_2 {
         semantics.onLongClick = onLongClick;
         return p0.a_2.a(modifier, semantics);
     }
+
+    /** background for a modifier held under the readable name. */
+    public static r_2 b(p0.Modifier modifier, long color, Object shape) {
+        return b((r_2) modifier, color, shape);
+    }
 }

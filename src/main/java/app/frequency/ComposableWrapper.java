@@ -1,13 +1,13 @@
 package app.frequency;
 
-import app.ui.toggle.ToggleRowKt;
+import app.settings.DatabaseDialogsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A classId of 0 calls animatedVisibility with content cast to p0.r_2. Any other value calls
- * ToggleRow with content cast to String. A content of the wrong type fails with
+ * showSectionTitle with content cast to String. A content of the wrong type fails with
  * ClassCastException.
  */
 public final /* synthetic */ class ComposableWrapper implements Function2 {
@@ -31,7 +31,7 @@ public final /* synthetic */ class ComposableWrapper implements Function2 {
                 break;
             }
             default: {
-                ToggleRowKt.ToggleRow((String)content, this.enabled, it, x, this.flags);
+                DatabaseDialogsKt.showSectionTitle((String)content, this.enabled, it, x, this.flags);
                 break;
             }
         }

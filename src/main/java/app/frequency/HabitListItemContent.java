@@ -7,7 +7,6 @@ import androidx.lifecycle.T_2;
 import app.calendar.HeatMapViewModel;
 import app.calendar.SaveHabitEntry;
 import app.calendar.SaveHabitNote;
-import app.habit.ui2.DailyValueViewModel;
 import app.habit.ui3.SaveDailyNote;
 import app.habit.ui3.SaveParsedDailyValue;
 import app.database.entities.PreferenceEntity;
@@ -140,7 +139,7 @@ public final class HabitListItemContent implements I3.g_2 {
                     }
                     // Each swatch gets its own theme built from its color, so the header's
                     // color-scheme lookups resolve against that swatch.
-                    ThemeKt.appTheme(swatchColor, false, mode, false, l0.e_2.d(1263064566, new HabitHeaderContent(clickModifier, scale, isSelected), composer), composer, 12582912,
+                    ThemeKt.ThemeContent(swatchColor, false, mode, false, l0.e_2.d(1263064566, new HabitHeaderContent(clickModifier, scale, isSelected), composer), composer, 12582912,
                             110);
                     // Closes the box node opened above.
                     composer.r(true);
@@ -170,7 +169,7 @@ public final class HabitListItemContent implements I3.g_2 {
             }
             default: {
                 U3.x_2 coroutineScope = (U3.x_2) this.itemsOrScope;
-                DailyValueViewModel viewModel = (DailyValueViewModel) this.stateOrViewModel;
+                app.habit.ui2.HabitViewModel viewModel = (app.habit.ui2.HabitViewModel) this.stateOrViewModel;
                 LocalDate date = (LocalDate) this.themeOrDate;
                 HabitEntity habit = (HabitEntity) this.viewModelOrHabit;
                 boolean valueChanged = (Boolean) obj;

@@ -20,8 +20,6 @@ import d0.r0_2;
 
 import data.habit.HabitEntity;
 
-import habitdetail.HabitDetailViewModel;
-
 import heatmap.ContentLambda;
 
 import app.calendar.DateClickHandler;
@@ -53,7 +51,7 @@ public final class ScreenContent implements I3.e_2 {
     /**
      * This always sets caseIndex 2; variant is not used.
      */
-    public ScreenContent(HabitEntity habitEntity, HabitDetailViewModel habitViewModel, n0.r_2 snapshotStateList, c0_2 mutableState, I3.a_2 actionBlock, int variant) {
+    public ScreenContent(HabitEntity habitEntity, app.habit.ui2.HabitViewModel habitViewModel, n0.r_2 snapshotStateList, c0_2 mutableState, I3.a_2 actionBlock, int variant) {
         this.caseIndex = 2;
         this.first = habitEntity;
         this.second = habitViewModel;
@@ -205,7 +203,7 @@ public final class ScreenContent implements I3.e_2 {
             return u3.w_2.a;
         } else if (caseIndex == 2) {
             HabitEntity settings = (HabitEntity) first;
-            HabitDetailViewModel viewModel = (HabitDetailViewModel) second;
+            app.habit.ui2.HabitViewModel viewModel = (app.habit.ui2.HabitViewModel) second;
             n0.r_2 habits = (n0.r_2) third;
             c0_2 archivedState = (c0_2) fourth;
             I3.a_2 onSelectHabit = (I3.a_2) fifth;

@@ -39,7 +39,7 @@ public final class ScreenContent2 implements I3.f_2 {
      * Builds kind 3, which the default branch of e handles. sheetState is read only there, to
      * build the dismiss callback.
      */
-    public ScreenContent2(P2.b_2 habit, app.habit.ui2.F_2 viewModel, n0.r_2 controller, c0_2 state, c0_2 sheetState) {
+    public ScreenContent2(data.habit.HabitEntity habit, app.habit.ui2.HabitViewModel viewModel, n0.r_2 controller, c0_2 state, c0_2 sheetState) {
         kind = 3;
         this.first = habit;
         second = viewModel;
@@ -70,7 +70,7 @@ public final class ScreenContent2 implements I3.f_2 {
      * Kind 2 puts the view model in fourth and the two states in second and third. Case 2 of e
      * reads them in that same layout, so changing only one side breaks the casts.
      */
-    public ScreenContent2(c0_2 state, n0.r_2 controller, app.habit.ui2.F_2 viewModel, c0_2 itemState, c0_2 showExtraItems) {
+    public ScreenContent2(c0_2 state, n0.r_2 controller, app.habit.ui2.HabitViewModel viewModel, c0_2 itemState, c0_2 showExtraItems) {
         kind = 2;
         this.state = state;
         this.first = controller;
@@ -311,7 +311,7 @@ public final class ScreenContent2 implements I3.f_2 {
             case 2:
                 {
                     n0.r_2 controller = (n0.r_2) first;
-                    app.habit.ui2.F_2 viewModel = (app.habit.ui2.F_2) fourth;
+                    app.habit.ui2.HabitViewModel viewModel = (app.habit.ui2.HabitViewModel) fourth;
                     a1_2 itemState = (a1_2) second;
                     a1_2 showExtraItems = (a1_2) third;
                     z.s_2 menuScope = (z.s_2) o1;
@@ -338,28 +338,28 @@ public final class ScreenContent2 implements I3.f_2 {
                             B2.b_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
                         d0.b_2.u(O0.h_2.c, composer, columnModifier);
-                        l0.d_2 firstItem = b3.e_2.g;
+                        l0.d_2 firstItem = app.habit.ui2.HabitScreenKt.SINGLETON_CONTENT_8;
                         boolean invalid = composer.g(state) | composer.g(controller);
                         Object nextSlot = composer.M();
                         if (invalid || nextSlot == ownerApply) {
                             nextSlot = new C.j_2(16, state, controller);
                             composer.l0(nextSlot);
                         }
-                        Z.d_2.b(firstItem, (I3.a_2) nextSlot, null, b3.e_2.h, false, null, null, composer, 3078, 500);
-                        l0.d_2 secondItem = b3.e_2.i_2;
+                        Z.d_2.b(firstItem, (I3.a_2) nextSlot, null, app.habit.ui2.HabitScreenKt.SINGLETON_CONTENT_9, false, null, null, composer, 3078, 500);
+                        l0.d_2 secondItem = app.habit.ui2.HabitScreenKt.SINGLETON_CONTENT_10;
                         boolean invalid2 = composer.i(viewModel) | composer.g(itemState) | composer.g(state);
                         Object nextSlot2 = composer.M();
                         if (invalid2 || nextSlot2 == ownerApply) {
-                            nextSlot2 = new B.o_2(viewModel, itemState, state, 5);
+                            nextSlot2 = new app.lambdas.DeferredAction(viewModel, itemState, state, 5);
                             composer.l0(nextSlot2);
                         }
-                        Z.d_2.b(secondItem, (I3.a_2) nextSlot2, null, b3.e_2.j, false, null, null, composer, 3078, 500);
+                        Z.d_2.b(secondItem, (I3.a_2) nextSlot2, null, app.habit.ui2.HabitScreenKt.SINGLETON_CONTENT_11, false, null, null, composer, 3078, 500);
                         // The two extra items exist only while showExtraItems is true. The empty
                         // group in the else branch keeps the structure balanced, and
                         // composer.r(false) below closes either group.
                         if ((Boolean) showExtraItems.getValue()) {
                             composer.a0(-1668515336);
-                            l0.d_2 thirdItem = b3.e_2.k;
+                            l0.d_2 thirdItem = app.habit.ui2.HabitScreenKt.SINGLETON_CONTENT_12;
                             boolean invalid3 = composer.i(viewModel);
                             Object nextSlot3 = composer.M();
                             if (invalid3 || nextSlot3 == ownerApply) {
@@ -367,7 +367,7 @@ public final class ScreenContent2 implements I3.f_2 {
                                 composer.l0(nextSlot3);
                             }
                             Z.d_2.b(thirdItem, (I3.a_2) nextSlot3, null, null, false, null, null, composer, 6, 508);
-                            l0.d_2 fourthItem = b3.e_2.l;
+                            l0.d_2 fourthItem = app.habit.ui2.HabitScreenKt.SINGLETON_CONTENT_13;
                             boolean invalid4 = composer.i(viewModel);
                             Object nextSlot4 = composer.M();
                             if (invalid4 || nextSlot4 == ownerApply) {
@@ -388,8 +388,8 @@ public final class ScreenContent2 implements I3.f_2 {
                 }
             default:
                 {
-                    P2.b_2 habit = (P2.b_2) first;
-                    app.habit.ui2.F_2 viewModel = (app.habit.ui2.F_2) second;
+                    data.habit.HabitEntity habit = (data.habit.HabitEntity) first;
+                    app.habit.ui2.HabitViewModel viewModel = (app.habit.ui2.HabitViewModel) second;
                     n0.r_2 controller = (n0.r_2) third;
                     c0_2 sheetState = (c0_2) fourth;
                     z.s_2 sheetScope = (z.s_2) o1;
@@ -423,13 +423,13 @@ public final class ScreenContent2 implements I3.f_2 {
                         // The dismiss callback is rebuilt only when sheetState changed or the slot
                         // still holds d0.n_2.a.
                         if (invalid || nextSlot == ownerApply) {
-                            nextSlot = new b3.k_2(sheetState, 10);
+                            nextSlot = new app.habit.ui2.StateActionLambda(sheetState, 9);
                             composer.l0(nextSlot);
                         }
                         I3.a_2 onDismiss = (I3.a_2) nextSlot;
                         // This passes the state field, not sheetState; sheetState reaches the
                         // sheet only through the dismiss callback.
-                        c3.a_2.e(habit, viewModel, controller, this.state, onDismiss, composer, 0);
+                        app.habit.ui3.HabitCalendarComponents.ArchiveEditDeleteRow(habit, viewModel, controller, this.state, onDismiss, composer, 0);
                         composer.r(true);
                     } else {
                         composer.U();

@@ -112,7 +112,7 @@ public final class DeferredAction implements I3.a_2 {
                     // The value sent is the negation of the current checked state. The shown state
                     // is cleared afterwards.
                     boolean khh = true ^ ((Boolean) checkedState.getValue()).booleanValue();
-                    viewModel.toggleFlow.i(null, Boolean.valueOf(khh));
+                    viewModel.selectionMode.i(null, Boolean.valueOf(khh));
                     shownState.setValue(Boolean.FALSE);
                     return u3.w_2.a;
                 }

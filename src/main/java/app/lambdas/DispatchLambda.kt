@@ -71,7 +71,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                     if (state.h.absoluteValue > 0.5f) {
                         val pending = state.h
                         val rounded = Math.round(pending)
-                        var newPage = (state.f.getValue() as v_2).f(rounded, !state.b)
+                        var newPage = (state.f.value as v_2).f(rounded, !state.b)
                         val pendingPage = state.c
                         // When a pending page exists, it must accept the same rounded delta; if it
                         // cannot, the new page is dropped so the two stay in step.
@@ -85,7 +85,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                         }
                         if (newPage != null) {
                             state.f(newPage, state.b, true)
-                            state.v.setValue(u3.w_2.a)
+                            state.v.value = u3.w_2.a
                             state.h(pending - state.h, newPage)
                         } else {
                             state.k?.k()
@@ -120,7 +120,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                     if (state.g.absoluteValue > 0.5f) {
                         val pending = state.g
                         val rounded = L3.a_2.W(pending)
-                        var newPage = (state.e.getValue() as C.q_2).f(rounded, !state.b)
+                        var newPage = (state.e.value as C.q_2).f(rounded, !state.b)
                         val pendingPage = state.c
                         if (newPage != null && pendingPage != null) {
                             val settled = pendingPage.f(rounded, true)
@@ -132,7 +132,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                         }
                         if (newPage != null) {
                             state.f(newPage, state.b, true)
-                            state.r.setValue(u3.w_2.a)
+                            state.r.value = u3.w_2.a
                             state.h(pending - state.g, newPage)
                         } else {
                             state.j?.k()
@@ -376,7 +376,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
             }
         28 ->
             run {
-                val query = target as c2.z_2
+                val query = target as app.values.z_2
                 val statement = o as o2.c_2
                 val count = query.j
                 // Parameters are indexed from 1, and a count of 0 binds nothing.

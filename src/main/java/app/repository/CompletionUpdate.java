@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.database.queries.CachedStatements;
-import app.database.queries.DaoLambda;
+import app.ui.LambdaBlock;
 
 import data.habit.HabitCompletionEntity;
 
@@ -34,7 +34,7 @@ public final class CompletionUpdate implements I3.c_2 {
     @Override
     public final Object h(Object connection) {
         List completions = (List) new B.A_2(habitId, 5, dao).invoke(connection);
-        return new DaoLambda(0, dao.statementCache, entity(completions)).h(connection);
+        return new LambdaBlock(8, dao, entity(completions)).invoke(connection);
     }
 
     /** The row to write, given the habit's completions. */

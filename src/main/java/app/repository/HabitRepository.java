@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.database.queries.CachedStatements;
-import app.database.queries.DaoLambda;
+import app.ui.LambdaBlock;
 import app.database.queries.WalCheckpointHelper;
 
 import app.habit.data.SwitchFunction;
@@ -77,7 +77,7 @@ public final class HabitRepository {
                 j2.h_2.P(result);
                 HabitCompletionEntity day = new CompletionUpdate(2, completionQueries, frame.date, frame.count, 0.0, false, frame.name).entity((List) result);
                 frame.label = 2;
-                if (U.b_2.v(new DaoLambda(0, completionQueries.statementCache, day), database, frame, false, true) == suspended) {
+                if (U.b_2.v(new LambdaBlock(8, completionQueries, day), database, frame, false, true) == suspended) {
                     return suspended;
                 }
                 break;
@@ -106,7 +106,7 @@ public final class HabitRepository {
                 j2.h_2.P(result);
                 frame.habit = habit;
                 frame.label = 1;
-                if (U.b_2.v(new DaoLambda(0, dao.statementCache, habit), database, frame, false, true) == suspended) {
+                if (U.b_2.v(new LambdaBlock(7, dao, habit), database, frame, false, true) == suspended) {
                     return suspended;
                 }
                 break;
@@ -146,7 +146,7 @@ public final class HabitRepository {
                 HabitEntity added = frame.habit;
                 added = new HabitEntity(0, last == null ? 0 : last + 1, added.name, added.description, added.color, added.streakType, added.frequency, added.cycle, added.repetitionPerDay, added.measurementUnit, added.isArchived);
                 frame.label = 2;
-                if (U.b_2.v(new DaoLambda(0, dao.statementCache, added), database, frame, false, true) == suspended) {
+                if (U.b_2.v(new LambdaBlock(7, dao, added), database, frame, false, true) == suspended) {
                     return suspended;
                 }
                 break;

@@ -5,6 +5,8 @@ import callbacks.CallbackLambda;
 import dialogs.DayPickerUpdate;
 import app.ui.dialogs.DialogsKt;
 
+import app.frequency.ComposableWrapper;
+
 import icons.IconLambda;
 
 import app.database.entities.PreferenceEntity;
@@ -39,6 +41,10 @@ import scaffold.ScaffoldContentLambda;
 import screens.DatabaseScreenUpdate;
 
 import state.DismissStateLambda;
+
+import app.ui.DispatchingLambda;
+import app.ui.LambdaBlock;
+import app.ui.LambdaDispatcher;
 
 import updates.ScreenUpdateLambda;
 
@@ -99,7 +105,7 @@ public abstract class DatabaseDialogsKt {
             // The result handler captures the view model and context, so it is rebuilt whenever
             // either of them changes.
             if (invalid || onResult == empty) {
-                onResult = new DatabaseResultLambda(27, settingsViewModel, context);
+                onResult = new LambdaBlock(27, settingsViewModel, context);
                 composer.l0(onResult);
             }
             c.h_2 launcher = U.b_2.x(contract, (I3.c_2) onResult, composer);
@@ -159,7 +165,7 @@ public abstract class DatabaseDialogsKt {
                     | ((dirty & 0x70) == 32 ? true : paramChanged);
             Object onResult = composer.M();
             if (invalid || onResult == empty) {
-                DatabaseResultLambda callback = new DatabaseResultLambda(coroutineScope, settingsViewModel, context,
+                DispatchingLambda callback = new DispatchingLambda(coroutineScope, settingsViewModel, context,
                         onDatabaseImport, 6);
                 composer.l0(callback);
                 onResult = callback;
@@ -199,7 +205,7 @@ public abstract class DatabaseDialogsKt {
         }
         w0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenUpdateLambda(changed, 16, settingsViewModel, onDatabaseImport);
+            recomposeScope.d = new LambdaDispatcher(changed, 16, settingsViewModel, onDatabaseImport);
         }
     }
 
@@ -304,7 +310,7 @@ public abstract class DatabaseDialogsKt {
         }
         w0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionTitleUpdate(title, addSpacer, changed, defaults, 1);
+            recomposeScope.d = new ComposableWrapper(title, addSpacer, changed, defaults, 1);
         }
     }
 

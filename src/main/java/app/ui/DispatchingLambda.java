@@ -14,7 +14,7 @@ import input.ScrollPredicate;
 import input.SyncedGroup;
 
 import app.habit.ui.AboutPageRoute;
-import routes.ActivityScreenLambda;
+import app.habit.ui.HabitViewModelLambda;
 import app.habit.ui.AddHabitPageRoute;
 import app.habit.ui.CalenderPageRoute;
 import app.habit.ui.HabitComposableSingletons;
@@ -26,8 +26,8 @@ import app.habit.ui.ScreenLambda;
 import app.habit.ui.SettingsPageRoute;
 import app.habit.ui.TestingPageRoute;
 
-import frequency.HabitRowItemLambda;
-import frequency.HabitViewModel;
+import app.frequency.HabitListItemContent;
+import app.frequency.HabitViewModel;
 import app.frequency.SchedulePage;
 
 import settings.ContextSettingsBlock;
@@ -36,9 +36,7 @@ import app.settings.UriSettingsWriter;
 
 import lambdas.LazyListScope;
 
-import app.convert.MappingFunction;
-
-import screens.ViewModelLambda;
+import app.habit.ui.Route;
 
 import functions.ConnectionBlock;
 
@@ -81,10 +79,6 @@ import session.SyncedProgram;
 
 import composable.ComposableLambda;
 
-import backstack.NavBackStack;
-
-import handler.ScrollHandler;
-
 import segments.AngularItem;
 import segments.AngularRange;
 
@@ -95,7 +89,7 @@ import animation.Sync;
 
 import scroller.Scroller;
 
-import common.Unit;
+import kotlin.Unit;
 
 import gestures.FloatCompare;
 import gestures.Orientation;
@@ -112,7 +106,7 @@ import java.util.Set;
  * Runs one of several unrelated bodies picked by caseIndex. What each capture holds depends on the
  * case, so a capture of the wrong type fails with a ClassCastException only when invoke runs.
  */
-public final class DispatchingLambda implements ConnectionBlock {
+public final class DispatchingLambda implements I3.c_2 {
     public final int caseIndex;
     public final Object captureA;
     public final Object captureB;
@@ -140,7 +134,7 @@ public final class DispatchingLambda implements ConnectionBlock {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object h(Object input) {
         int caseIndex = this.caseIndex;
         Object captureD = this.captureD;
         Object captureC = this.captureC;
@@ -221,8 +215,8 @@ public final class DispatchingLambda implements ConnectionBlock {
                 return new HabitRepository();
             }
             case 3: {
-                NavBackStack backStack = (NavBackStack) captureA;
-                ScrollHandler scrollHandler = (ScrollHandler) captureB;
+                n0.r_2 backStack = (n0.r_2) captureA;
+                app.habit.ui2.HabitViewModel scrollHandler = (app.habit.ui2.HabitViewModel) captureB;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) captureC;
                 MainActivity activity = (MainActivity) captureD;
                 NavKey key = (NavKey) input;
@@ -231,23 +225,23 @@ public final class DispatchingLambda implements ConnectionBlock {
                 NavEntry entry;
                 // Picks the screen content for each kind of navigation key.
                 if (key instanceof MainPageRoute) {
-                    ViewModelLambda viewModelLambda = new ViewModelLambda(1, backStack, scrollHandler);
+                    ScreenLambda viewModelLambda = new ScreenLambda(backStack, 1);
                     entry = new NavEntry(key, new ComposableLambda(19768948, viewModelLambda, true));
                 } else if (key instanceof SettingsPageRoute) {
-                    ActivityScreenLambda activityScreenLambda = new ActivityScreenLambda(backStack, settingsViewModel, activity, 0);
+                    RouteScreenLambda activityScreenLambda = new RouteScreenLambda(backStack, settingsViewModel, activity, 0);
                     entry = new NavEntry(key, new ComposableLambda(-1908103651, activityScreenLambda, true));
                 } else if (key instanceof AddHabitPageRoute) {
-                    ScreenLambda screenLambda = new ScreenLambda(backStack, 1);
+                    HabitViewModelLambda screenLambda = new HabitViewModelLambda((Route) key, backStack, 1);
                     entry = new NavEntry(key, new ComposableLambda(-674039364, screenLambda, true));
                 } else if (key instanceof HabitDetailsPageRoute) {
-                    RouteScreenLambda routeScreenLambda = new RouteScreenLambda(key, backStack, 1);
+                    HabitViewModelLambda routeScreenLambda = new HabitViewModelLambda((Route) key, backStack, 0);
                     entry = new NavEntry(key, new ComposableLambda(560024923, routeScreenLambda, true));
                 } else if (key instanceof TestingPageRoute) {
                     // This route reuses one shared content instance instead of building a new
                     // lambda for each entry.
-                    entry = new NavEntry(key, HabitComposableSingletons.screen);
+                    entry = new NavEntry(key, HabitComposableSingletons.routeContentLambda);
                 } else if (key instanceof CalenderPageRoute) {
-                    RouteScreenLambda routeScreenLambda = new RouteScreenLambda(key, backStack, 0);
+                    HabitViewModelLambda routeScreenLambda = new HabitViewModelLambda((Route) key, backStack, 0);
                     entry = new NavEntry(key, new ComposableLambda(-1266813799, routeScreenLambda, true));
                 } else {
                     if (!(key instanceof AboutPageRoute)) {
@@ -270,10 +264,10 @@ public final class DispatchingLambda implements ConnectionBlock {
                 // The item count is read once, so rows added to the list later need another
                 // invocation to show.
                 int size2 = ((List) captureA).size();
-                HabitRowItemLambda itemLambda = new HabitRowItemLambda((List) captureA, (MutableValue) captureB, (HabitViewModel) captureC, (MutableValue) captureD);
+                HabitListItemContent itemLambda = new HabitListItemContent((List) captureA, (d0.a1_2) captureB, (HabitViewModel) captureC, (d0.a1_2) captureD);
                 LazyListScope.items(lazyListScope, size2, null, new ComposableLambda(685006850, itemLambda, true), 6);
                 // One extra item always follows the rows, even when the list is empty.
-                LazyListScope.item(lazyListScope, SchedulePage.periodLambda);
+                LazyListScope.item(lazyListScope, SchedulePage.lambda6);
                 return unit;
             }
             case 6: {
@@ -351,7 +345,7 @@ public final class DispatchingLambda implements ConnectionBlock {
                     }
                     AngularItem angularItem = (AngularItem) obj4;
                     if (angularItem != null) {
-                        ((MappingFunction) captureD).apply(angularItem.value);
+                        ((ConnectionBlock) captureD).invoke(angularItem.value);
                     }
                 }
                 return unit;

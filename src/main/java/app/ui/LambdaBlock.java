@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lambdas.DispatchLambda;
 
 import layout.IndexLambda;
 import layout.ReceiverScope;
@@ -56,7 +55,7 @@ import material.SheetLayout;
 import material.SheetModel;
 import material.StrokeDefaults;
 
-import prefs.PreferenceEntity;
+import app.database.entities.PreferenceEntity;
 
 import app.progress.SyncController;
 
@@ -92,7 +91,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Function object shared by many call sites; {@link #kind} selects the body that {@link #invoke} runs.
  */
-public final class LambdaBlock implements Function1 {
+public final class LambdaBlock implements I3.c_2 {
     /**
      * The meaning and type of first and second depend on kind, and invoke casts them to what that
      * branch expects.
@@ -125,6 +124,12 @@ public final class LambdaBlock implements Function1 {
         this.kind = 20;
         this.first = first;
         this.second = second;
+    }
+
+    /** The short name under which the settings page's callers (I3.c_2) call it. */
+    @Override
+    public final Object h(Object input) {
+        return invoke(input);
     }
 
     @Override
@@ -219,8 +224,8 @@ public final class LambdaBlock implements Function1 {
                 WalCheckpointHelper dao = (WalCheckpointHelper) first;
                 HabitEntity entity = (HabitEntity) second;
                 sqlite.Connection connection = (sqlite.Connection) input;
-                Intrinsics.e(connection, "_connection");
-                upsert.UpsertAdapter adapter = dao.statementCache;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                R.p_2 adapter = dao.statementCache;
                 // rowId stays -1 when the insert fails and the row is updated instead, so callers
                 // see -1 for the update path.
                 long rowId = -1L;
@@ -228,7 +233,7 @@ public final class LambdaBlock implements Function1 {
                     rowId = ((insert.InsertAdapter) adapter.insertAdapter).insertAndReturnId(connection, entity);
                 } catch (SQLException e) {
                     // a unique-constraint conflict turns the insert into an update
-                    upsert.UpsertAdapter.checkUniqueException(e);
+                    R.p_2.checkUniqueException(e);
                     ((update.UpdateAdapter) adapter.updateAdapter).handle(connection, entity);
                 }
                 return Long.valueOf(rowId);
@@ -237,28 +242,28 @@ public final class LambdaBlock implements Function1 {
                 CachedStatements dao = (CachedStatements) first;
                 HabitCompletionEntity entity = (HabitCompletionEntity) second;
                 sqlite.Connection connection = (sqlite.Connection) input;
-                Intrinsics.e(connection, "_connection");
-                upsert.UpsertAdapter adapter = dao.statementCache;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                R.p_2 adapter = dao.statementCache;
                 long rowId = -1L;
                 try {
                     rowId = ((insert.InsertAdapter) adapter.insertAdapter).insertAndReturnId(connection, entity);
                 } catch (SQLException e) {
                     // Same upsert as case 7, for a completion entity. -1 is returned when the
                     // update path ran.
-                    upsert.UpsertAdapter.checkUniqueException(e);
+                    R.p_2.checkUniqueException(e);
                     ((update.UpdateAdapter) adapter.updateAdapter).handle(connection, entity);
                 }
                 return Long.valueOf(rowId);
             }
             case 9 -> {
                 sqlite.Connection connection = (sqlite.Connection) input;
-                BoundQuery boundQuery = (BoundQuery) second;
-                Intrinsics.e(connection, "_connection");
+                app.values.z_2 boundQuery = (app.values.z_2) second;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // first is the SQL text and second supplies the binder. The finally block closes
                 // the statement on both returns and on an exception.
                 sqlite.Statement prepStmt = connection.prepare((String) first);
                 try {
-                    ((DispatchLambda) boundQuery.binder).invoke(prepStmt);
+                    boundQuery.bindTo(prepStmt);
                     // No result row yields 0. The first column is read as a long and narrowed to
                     // int, so values outside int range wrap.
                     if (prepStmt.step()) {
@@ -274,8 +279,8 @@ public final class LambdaBlock implements Function1 {
                 PreferencesDao preferencesDao = (PreferencesDao) first;
                 PreferenceEntity entity = (PreferenceEntity) second;
                 sqlite.Connection connection = (sqlite.Connection) input;
-                Intrinsics.e(connection, "_connection");
-                upsert.UpsertAdapter adapter = preferencesDao.statementCache;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                R.p_2 adapter = preferencesDao.statementCache;
                 try {
                     insert.InsertAdapter insertAdapter = (insert.InsertAdapter) adapter.insertAdapter;
                     // The statement is closed on both paths. On failure closeFinally gets the
@@ -290,7 +295,7 @@ public final class LambdaBlock implements Function1 {
                     }
                     io.CloseUtils.closeFinally(statement, null);
                 } catch (SQLException e) {
-                    upsert.UpsertAdapter.checkUniqueException(e);
+                    R.p_2.checkUniqueException(e);
                     ((update.UpdateAdapter) adapter.updateAdapter).handle(connection, entity);
                 }
                 return Unit.INSTANCE;
@@ -362,7 +367,7 @@ public final class LambdaBlock implements Function1 {
             }
             case 16 -> {
                 String firstDayOfWeek = (String) first;
-                Function0 onClick = (Function0) second;
+                I3.a_2 onClick = (I3.a_2) second;
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) input;
                 reflect.PropertyRef[] properties = semantics.SemanticsSetters.properties;
                 semantics.PropertyKey floatProperty = semantics.SemanticsKeys.floatProperty;
@@ -513,7 +518,7 @@ public final class LambdaBlock implements Function1 {
                 // view model's scope.
                 if (uri != null) {
                     ContextCallback contextCallback = new ContextCallback(5, context);
-                    Intrinsics.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     coroutines.Launcher.launch(androidx.lifecycle.N_2.h(settingsViewModel), coroutines.DispatcherSet.io, new UriDataWriter(settingsViewModel, uri, contextCallback, null), 2);
                 }
                 return Unit.INSTANCE;
@@ -522,7 +527,7 @@ public final class LambdaBlock implements Function1 {
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) first;
                 MutableStateValue dialogVisible = (MutableStateValue) second;
                 DayOfWeek dayOfWeek = (DayOfWeek) input;
-                Intrinsics.e(dayOfWeek, "dayOfWeek");
+                Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
                 // The dialog is hidden right away, without waiting for the launched save to
                 // finish.
                 coroutines.Launcher.launch(androidx.lifecycle.N_2.h(settingsViewModel2), null, new FirstDayOfWeekSaver(settingsViewModel2, dayOfWeek, null), 3);
@@ -533,7 +538,7 @@ public final class LambdaBlock implements Function1 {
                 ArrayList arrayList = (ArrayList) first;
                 typography.StyleSpec styleSpec = (typography.StyleSpec) second;
                 SlotTableHolder lazyGridScope = (SlotTableHolder) input;
-                Intrinsics.e(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The size is read once, so the interval covers the items present now. Later
                 // additions to the list are not counted.
                 int size = arrayList.size();

@@ -121,7 +121,7 @@ public final class LambdaDispatcher implements I3.e_2 {
                 // before both arrays are returned.
                 int[] positions = new int[size];
                 gridArrangement.b(density, maxSize, sizes, m1.m_2.Ltr, positions);
-                return new t_2(sizes, positions);
+                return new SlotSizes(sizes, positions);
             }
             case 1:
                 return ((T_2) second).a(new U_2((N_2) first, (q0_2) arg1), ((m1.a_2) arg2).a);
@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements I3.e_2 {
                 // When R returns false nothing is built and U is called instead. Case 17 uses the
                 // same check.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    app.habit.ui.Route[] routes = new app.habit.ui.Route[]{main.StartRoute.INSTANCE};
+                    app.habit.ui.Route[] routes = new app.habit.ui.Route[]{app.habit.ui.MainPageRoute.INSTANCE};
                     Object[] inputs = new Object[0];
                     X1.n_2 stackConfig = new X1.n_2();
                     R.p_2 stackSaver = m0.j_2.b(new p0_2(3, stackConfig), new B.t_2(18, stackConfig));
@@ -178,10 +178,10 @@ public final class LambdaDispatcher implements I3.e_2 {
                     // back to S1.a_2.b.
                     S1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).f() : S1.a_2.b;
-                    ViewModel model = a.a_2.Q(mainscreen.MainViewModel.class, owner, factory, extras, composer);
+                    ViewModel model = a.a_2.Q(app.habit.ui2.HabitViewModel.class, owner, factory, extras, composer);
                     composer.r(false);
                     composer.r(false);
-                    mainscreen.MainViewModel mainViewModel = (mainscreen.MainViewModel) model;
+                    app.habit.ui2.HabitViewModel mainViewModel = (app.habit.ui2.HabitViewModel) model;
                     // This is the same sequence as above, for SettingsViewModel.
                     composer.b0(1890788296);
                     ViewModelStoreOwner settingsOwner = T1.a_2.a(composer);
@@ -198,21 +198,21 @@ public final class LambdaDispatcher implements I3.e_2 {
                     composer.r(false);
                     composer.r(false);
                     app.settings.SettingsViewModel settingsViewModel = (app.settings.SettingsViewModel) settingsModel;
-                    a1_2 themeState = L3.a_2.t(settingsViewModel.theme, composer);
-                    a1_2 themeToggleState = L3.a_2.t(settingsViewModel.themeToggle, composer);
-                    a1_2 contentSettingState = L3.a_2.t(settingsViewModel.contentSetting, composer);
-                    data.Setting themeValue = (data.Setting) themeState.getValue();
-                    data.Setting themeToggle = (data.Setting) themeToggleState.getValue();
-                    DayOfWeek dayOfWeek = (DayOfWeek) L3.a_2.t(settingsViewModel.dayOfWeek, composer).getValue();
+                    a1_2 themeState = L3.a_2.t(settingsViewModel.themeModeState, composer);
+                    a1_2 themeToggleState = L3.a_2.t(settingsViewModel.dynamicColorState, composer);
+                    a1_2 contentSettingState = L3.a_2.t(settingsViewModel.amoledThemeState, composer);
+                    app.database.entities.PreferenceEntity themeValue = (app.database.entities.PreferenceEntity) themeState.getValue();
+                    app.database.entities.PreferenceEntity themeToggle = (app.database.entities.PreferenceEntity) themeToggleState.getValue();
+                    DayOfWeek dayOfWeek = (DayOfWeek) L3.a_2.t(settingsViewModel.firstDayOfWeekState, composer).getValue();
                     // The screen stays on the loading content until every setting has a value.
                     boolean loaded = themeValue != null && themeToggle != null
-                            && (data.Setting) contentSettingState.getValue() != null && dayOfWeek != null;
+                            && (app.database.entities.PreferenceEntity) contentSettingState.getValue() != null && dayOfWeek != null;
                     // The condition is rebuilt only when loaded changes, so the same instance is
                     // handed to splashScreen.e while loaded stays the same.
                     boolean loadedChanged = composer.h(loaded);
                     Object condition = composer.M();
                     if (loadedChanged || condition == empty) {
-                        condition = new main.SplashCondition(loaded);
+                        condition = new app.habit.ui.InvertedCheck(loaded);
                         composer.l0(condition);
                     }
                     z1.e_2 keepOnScreen = (z1.e_2) condition;
@@ -224,12 +224,12 @@ public final class LambdaDispatcher implements I3.e_2 {
                     if (!loaded) {
                         // Each branch passes its own number to a0 and ends with r(false).
                         composer.a0(-729785235);
-                        theme.AppTheme.appTheme("system", false, main.LoadingContent.content, composer, 390, 2);
+                        app.theme.ColorSchemeKt.ColorSchemeContent("system", false, app.habit.ui.HabitComposableSingletons.contentLambda, composer, 390, 2);
                         composer.r(false);
                     } else {
                         composer.a0(-729314500);
-                        theme.AppTheme.appTheme(themeValue.value, J3.k_2.a(themeToggle.value, "true"),
-                                l0.e_2.d(1257767724, new main.MainContent(themeValue, contentSettingState, backStack,
+                        app.theme.ColorSchemeKt.ColorSchemeContent(themeValue.value, J3.k_2.a(themeToggle.value, "true"),
+                                l0.e_2.d(1257767724, new app.habit.ui.HabitDialogContent(themeValue, contentSettingState, backStack,
                                         mainViewModel, settingsViewModel, activity, 0), composer), composer,
                                 384, 0);
                         composer.r(false);
@@ -375,19 +375,19 @@ public final class LambdaDispatcher implements I3.e_2 {
                 return unit;
             }
             case 9: {
-                entries.EntryModel model = (entries.EntryModel) first;
+                app.frequency.HabitViewModel model = (app.frequency.HabitViewModel) first;
                 n0.r_2 backStack = (n0.r_2) second;
                 d0.s_2 composer = (d0.s_2) arg1;
                 ((Integer) arg2).getClass();
-                entries.EntryScreen.screen(model, backStack, composer, d0.b_2.x(1));
+                app.frequency.SchedulePage.content(model, backStack, composer, d0.b_2.x(1));
                 return unit;
             }
             case 10: {
-                entries.EntryModel model = (entries.EntryModel) first;
+                app.frequency.HabitViewModel model = (app.frequency.HabitViewModel) first;
                 I3.c_2 callback = (I3.c_2) second;
                 d0.s_2 composer = (d0.s_2) arg1;
                 ((Integer) arg2).getClass();
-                entries.EntryScreen.callbackScreen(model, callback, composer, d0.b_2.x(1));
+                app.frequency.SchedulePage.formFields(model, callback, composer, d0.b_2.x(1));
                 return unit;
             }
             case 11: {
@@ -416,10 +416,10 @@ public final class LambdaDispatcher implements I3.e_2 {
             }
             case 14: {
                 a1_2 state = (a1_2) first;
-                mainscreen.MainViewModel viewModel = (mainscreen.MainViewModel) second;
+                app.habit.ui2.HabitViewModel viewModel = (app.habit.ui2.HabitViewModel) second;
                 d0.s_2 composer = (d0.s_2) arg1;
                 ((Integer) arg2).getClass();
-                mainscreen.MainScreen.screen(state, viewModel, composer, d0.b_2.x(1));
+                app.habit.ui2.HabitScreenKt.CompletionList(state, viewModel, composer, d0.b_2.x(1));
                 return unit;
             }
             case 15: {
@@ -449,7 +449,7 @@ public final class LambdaDispatcher implements I3.e_2 {
                 I3.c_2 callback = (I3.c_2) second;
                 d0.s_2 composer = (d0.s_2) arg1;
                 ((Integer) arg2).getClass();
-                settings.SettingsScreen.screen(viewModel, callback, composer, d0.b_2.x(1));
+                app.settings.DatabaseDialogsKt.showImportDatabase(viewModel, callback, composer, d0.b_2.x(1));
                 return unit;
             }
             case 17: {

@@ -124,6 +124,8 @@ class HabitFormRulesTest {
         SetStreakColorAction(vm, (vm.colorOptions[3] as w0.s_2).a).a()
         U3.A_2.x(ApplyFrequencySettings(text("").also { it.value = 1 }, vm, text("1"), text("4"), text("3"), text("3"), text("14"), null))
         U3.A_2.x(edithabit.NewHabitEffect(vm, null))
+        // The insert runs on the repository's executor.
+        for (i in 0 until 250) { if (habits().size == 2) break; Thread.sleep(20) }
         val read = habits().last()
         assertEquals(listOf<Any?>(1, "read", "books", "pages", (vm.colorOptions[3] as w0.s_2).a, FrequencyType.WEEKLY, 4.0, 7, 1.0),
             listOf(read.index, read.name, read.description, read.measurementUnit, read.color, read.streakType, read.frequency, read.cycle, read.repetitionPerDay))

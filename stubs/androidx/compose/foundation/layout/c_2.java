@@ -5,6 +5,9 @@ package androidx.compose.foundation.layout;
 import p0.r_2;
 
 public final class c_2 {
+    /** A fill element (sizes are layout: the empty modifier). */
+    public static final r_2 b = p0.o_2.a;
+
     private c_2() {}
 
     public static r_2 c(r_2 modifier, Object... size) { return modifier; }

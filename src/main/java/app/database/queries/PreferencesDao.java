@@ -2,6 +2,7 @@ package app.database.queries;
 
 import A3.j_2;
 
+import app.ui.LambdaBlock;
 
 import R.p_2;
 
@@ -30,7 +31,7 @@ public final class PreferencesDao implements Q2.e_2 {
     }
 
     public final Object insertPreference(final PreferenceEntity entity, kotlin.coroutines.Continuation continuation) {
-	final Object obj = U.b_2.v(new DaoLambda(1, statementCache, entity), this.database, continuation, false, true);
+	final Object obj = U.b_2.v(new LambdaBlock(10, this, entity), this.database, continuation, false, true);
 	// The coroutine suspension marker is returned unchanged. Any other result becomes w_2.a.
 	if (obj == z3.a_2.COROUTINE_SUSPENDED) {
 	    return obj;

@@ -4,6 +4,7 @@ package app.database.queries;
 import app.repository.RepositoryContinuation;
 
 import app.ui.DaoCache;
+import app.ui.LambdaBlock;
 
 import R.p_2;
 
@@ -69,6 +70,6 @@ public final class WalCheckpointHelper implements Q2.K_2 {
 
 	v_2 database = this.database;
 
-	return U.b_2.v(new DaoLambda(2, sql, roomQuery), database, continuation, true, false);
+	return U.b_2.v(new LambdaBlock(9, sql, roomQuery), database, continuation, true, false);
     }
 }

@@ -9,15 +9,14 @@ import O0.B_2;
 import Z.X1_2;
 import Z.X2_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.frequency.TitleText;
 import app.frequency.ValidatedInputHandler;
 import app.frequency.HabitViewModel;
 import app.frequency.SchedulePage;
-import app.habit.entity.PreferenceEntity;
-import app.habit.main.MainViewModel;
-import app.habit.state.ContentState;
+import app.database.entities.PreferenceEntity;
+import app.settings.SettingsViewModel;
 import app.theme.ThemeKt;
 
 import com.qualevia.yaHabit.MainActivity;
@@ -41,10 +40,10 @@ public final class HabitDialogContent implements I3.e_2 {
     public final a1_2 stateValue;
     public final Object first;
     public final Object second;
-    public final T_2 viewModel;
+    public final ViewModel viewModel;
     public final Object extra;
 
-    public HabitDialogContent(Object holder, a1_2 stateValue, Object first, Object second, T_2 viewModel, Object extra, int kind) {
+    public HabitDialogContent(Object holder, a1_2 stateValue, Object first, Object second, ViewModel viewModel, Object extra, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.stateValue = stateValue;
@@ -59,7 +58,7 @@ public final class HabitDialogContent implements I3.e_2 {
         int kind = this.kind;
         u3.w_2 unit = u3.w_2.a;
         Object extra = this.extra;
-        T_2 viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         Object second = this.second;
         Object first = this.first;
         a1_2 stateValue = this.stateValue;
@@ -69,8 +68,8 @@ public final class HabitDialogContent implements I3.e_2 {
                 {
                     PreferenceEntity preference = (PreferenceEntity) holder;
                     n0.r_2 backStack = (n0.r_2) first;
-                    ContentState contentState = (ContentState) second;
-                    MainViewModel mainViewModel = (MainViewModel) viewModel;
+                    app.habit.ui2.HabitViewModel contentState = (app.habit.ui2.HabitViewModel) second;
+                    SettingsViewModel mainViewModel = (SettingsViewModel) viewModel;
                     MainActivity activity = (MainActivity) extra;
                     d0.s_2 composer = (d0.s_2) p1;
                     int intValue = (Integer) p2;
@@ -82,7 +81,7 @@ public final class HabitDialogContent implements I3.e_2 {
                         PreferenceEntity current = (PreferenceEntity) stateValue.getValue();
                         // The dark-theme flag is true only when the stored entity's value equals
                         // "true". A null state or a null value yields false.
-                        ThemeKt.AppTheme(null, J3.k_2.a(current != null ? current.value : null, "true"), value, true,
+                        ThemeKt.ThemeContent(null, J3.k_2.a(current != null ? current.value : null, "true"), value, true,
                                 l0.e_2.d(-767760078, new S_2(backStack, contentState, mainViewModel, activity, 1), composer), composer, 14155776, 39);
                     } else {
                         composer.U();

@@ -234,7 +234,7 @@ public final class RouteScreenLambda implements I3.f_2 {
                         }
                         I3.a_2 onClick = (I3.a_2) onClickAction;
                         float defaultIconSize = Z.s_2.a;
-                        g2.a(onClick, fillModifier, false, null, Z.s_2.a(((Z.F_2) composer4.k(H_2.a)).a, 0L, composer4, 14), null, null, null, HabitScreenKt.iconButtonContent, composer4, 805306416, 492);
+                        g2.a(onClick, fillModifier, false, null, Z.s_2.a(((Z.F_2) composer4.k(H_2.a)).a, 0L, composer4, 14), null, null, null, HabitScreenKt.ROUTE_CONTENT_16, composer4, 805306416, 492);
                     } else {
                         composer4.a0(1773602117);
                     }
@@ -271,7 +271,7 @@ public final class RouteScreenLambda implements I3.f_2 {
                         }
                         I3.a_2 onClick2 = (I3.a_2) onClickAction2;
                         int insetsSides = y0_2.a;
-                        g2.e(onClick2, y0_2.b(t2_2.b(a0_2.a, composer4), composer4), null, false, null, HabitScreenKt.buttonContent, composer4, 1572864);
+                        g2.e(onClick2, y0_2.b(t2_2.b(a0_2.a, composer4), composer4), null, false, null, HabitScreenKt.SINGLETON_CONTENT_17, composer4, 1572864);
                         // The content is emitted inside the row, after the button, and the r(true)
                         // call that follows closes that row.
                         HabitScreenKt.HabitScreenContent(0, habitViewModel3, composer4, navController2);

@@ -14,8 +14,6 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 
 import app.habit.home.BackStackAction;
-import app.habit.home.HomeScreenKt;
-import app.habit.home.HomeViewModel;
 import app.habit.icons.TopBarIcons;
 import app.habit.start.StartScreenKt;
 
@@ -90,10 +88,10 @@ public final class ScreenLambda implements I3.f_2 {
                     // Only owners that are a k_2 supply their own extras; every other owner falls
                     // back to S1.a_2.b.
                     S1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : S1.a_2.b;
-                    T_2 viewModel = a.a_2.Q(HomeViewModel.class, owner, factory, extras, composer);
+                    app.habit.ui2.HabitViewModel viewModel = a.a_2.Q(app.habit.ui2.HabitViewModel.class, owner, factory, extras, composer);
                     composer.r(false);
                     composer.r(false);
-                    HomeScreenKt.HomeScreen(backStack, (HomeViewModel) viewModel, composer, 0);
+                    app.habit.ui2.HabitScreenKt.HabitListScreen(0, viewModel, composer, backStack);
                     return unit;
                 }
             case 2:

@@ -43,7 +43,7 @@ public final class ContentSection implements Function2 {
                     HabitScreenKt.HabitBackdrop(
                             source,
                             items,
-                            badge,
+                            (app.suspend.ScaffoldState) badge,
 
                             composer,
                             0
@@ -64,7 +64,7 @@ public final class ContentSection implements Function2 {
                 HabitScreenKt.HabitBackdrop(
                         source,
                         items,
-                        badge,
+                        (app.suspend.ScaffoldState) badge,
                         composer,
                         $composer
                 );

@@ -31,6 +31,6 @@ public final class HabitDialogWrapper implements functions.Function2 {
         // Setting bit 0 forces the restarted call to run its body instead of skipping.
         int flags = runtime.ComposerHelpers.updateChangedFlags(changed | 1);
         HabitScreenKt.ConfirmationSheet(showSheet, onDismiss, habitCompletionEntity, updateHabitCompletionEntity, habitEntity, onFinalised, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

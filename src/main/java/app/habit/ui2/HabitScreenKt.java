@@ -62,11 +62,11 @@ public abstract class HabitScreenKt {
         INITIAL_FLAGS = 0;
         // ROUTE_CONTENT_11 and SINGLETON_CONTENT_11 share the index 11 but wrap different lambda
         // classes, so an index alone does not identify a body.
-        routes.RouteSingletonLambda route11 = new routes.RouteSingletonLambda(11);
+        app.habit.ui.HabitComposables route11 = new app.habit.ui.HabitComposables(11);
         ROUTE_CONTENT_11 = new internal.ComposableLambda(1462405627, route11, false);
-        routes.RouteSingletonLambda route12 = new routes.RouteSingletonLambda(12);
+        app.habit.ui.HabitComposables route12 = new app.habit.ui.HabitComposables(12);
         ROUTE_CONTENT_12 = new internal.ComposableLambda(1100846066, route12, false);
-        routes.RouteSingletonLambda route13 = new routes.RouteSingletonLambda(13);
+        app.habit.ui.HabitComposables route13 = new app.habit.ui.HabitComposables(13);
         ROUTE_CONTENT_13 = new internal.ComposableLambda(51479034, route13, false);
         singletons.ComposableSingletonLambda singleton5 = new singletons.ComposableSingletonLambda(5);
         SINGLETON_CONTENT_5 = new internal.ComposableLambda(1931784505, singleton5, false);
@@ -90,13 +90,13 @@ public abstract class HabitScreenKt {
         EMPTY_LIST_CONTENT = new internal.ComposableLambda(1079942626, singleton14, false);
         singletons.ComposableSingletonLambda singleton15 = new singletons.ComposableSingletonLambda(15);
         SINGLETON_CONTENT_15 = new internal.ComposableLambda(1043545173, singleton15, false);
-        routes.RouteSingletonLambda route14 = new routes.RouteSingletonLambda(14);
+        app.habit.ui.HabitComposables route14 = new app.habit.ui.HabitComposables(14);
         ROUTE_CONTENT_14 = new internal.ComposableLambda(445681609, route14, false);
-        routes.RouteSingletonLambda route15 = new routes.RouteSingletonLambda(15);
+        app.habit.ui.HabitComposables route15 = new app.habit.ui.HabitComposables(15);
         ROUTE_CONTENT_15 = new internal.ComposableLambda(426348402, route15, false);
         singletons.ComposableSingletonLambda singleton16 = new singletons.ComposableSingletonLambda(16);
         TOP_BAR_TITLE = new internal.ComposableLambda(1984031337, singleton16, false);
-        routes.RouteSingletonLambda route16 = new routes.RouteSingletonLambda(16);
+        app.habit.ui.HabitComposables route16 = new app.habit.ui.HabitComposables(16);
         ROUTE_CONTENT_16 = new internal.ComposableLambda(349783048, route16, false);
         singletons.ComposableSingletonLambda singleton17 = new singletons.ComposableSingletonLambda(17);
         SINGLETON_CONTENT_17 = new internal.ComposableLambda(1406793745, singleton17, false);
@@ -228,8 +228,8 @@ public abstract class HabitScreenKt {
             MutableValue derivedCondition = (MutableValue) conditionValue;
             // Checked states are read straight from the list on each run. The derived condition
             // only affects the enabled states below.
-            boolean first = completions.CompletionLists.hasFirst((List) selectedHabitState.getValue());
-            boolean last = completions.CompletionLists.hasLast((List) selectedHabitState.getValue());
+            boolean first = filter.FilterOptions.showCompleted((List) selectedHabitState.getValue());
+            boolean last = filter.FilterOptions.showPending((List) selectedHabitState.getValue());
             InfoText(false, composer, 6);
             MeasurePolicy measurePolicy = ColumnMeasure.policy(layout.Arrangements.spacedBy(10), ui.Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -262,7 +262,7 @@ public abstract class HabitScreenKt {
             // The toggle is disabled only when the derived condition holds and the list has the
             // first entry. Condition true with hasFirst true gives false; any other combination
             // gives true.
-            if ((Boolean) derivedCondition.getValue() && completions.CompletionLists.hasFirst((List) selectedHabitState.getValue())) {
+            if ((Boolean) derivedCondition.getValue() && filter.FilterOptions.showCompleted((List) selectedHabitState.getValue())) {
                 firstEnabled = false;
             } else {
                 firstEnabled = true;
@@ -279,7 +279,7 @@ public abstract class HabitScreenKt {
             TextFieldColors lastColors = TextFieldDefaults.colors(((material.HabitDimens) composer.consume(localDimens)).primary, composer);
             // This is the same rule as firstEnabled, written with De Morgan's law: disabled only
             // when both the condition and hasLast are true.
-            boolean lastEnabled = !(Boolean) derivedCondition.getValue() || !completions.CompletionLists.hasLast((List) selectedHabitState.getValue());
+            boolean lastEnabled = !(Boolean) derivedCondition.getValue() || !filter.FilterOptions.showPending((List) selectedHabitState.getValue());
             boolean lastViewModelChanged = composer.changedInstance(viewModel);
             Object onLastChange = composer.rememberedValue();
             if (lastViewModelChanged || onLastChange == empty) {
@@ -400,7 +400,7 @@ public abstract class HabitScreenKt {
             functions.Function0 openMenu = (functions.Function0) openMenuValue;
             int insetsDefault = WindowInsets.DEFAULT;
             HabitCalendarDefaults.iconButton(openMenu, WindowInsets.colors(WindowInsetsProvider.resolve(ComposeNavigationKey.DEFAULT_KEY, composer), composer), null, false, null, HabitScreenKt.MENU_BUTTON_CONTENT, composer, 1572864);
-            float outlineWidth = ((app.theme.OutlineSizes) composer.consume(app.theme.ThemeKt.LOCAL_SIZES)).width;
+            float outlineWidth = ((app.theme.OutlineSizes) composer.consume(app.theme.ThemeKt.lazyTheme)).medium;
             // The shadow and the menu each get their own shape with the same radius of 10, so
             // change both together to keep the shadow matching the menu outline.
             float cornerRadius = 10;
@@ -416,7 +416,7 @@ public abstract class HabitScreenKt {
                 composer.updateRememberedValue(dismissMenu);
             }
             material.Menus.dropdown(expanded, (functions.Function0) dismissMenu, menuModifier, 0L, null, null, menuShape, 0L, 0.0F, 0.0F,
-                    internal.ComposableLambdas.rememberLambda(466366148, new app.frequency.ScreenContent2(menuExpanded, backStack, viewModel, selectionMode, selection), composer), composer, 0);
+                    internal.ComposableLambdas.rememberLambda(466366148, new app.frequency.ScreenContent2((d0.c0_2) menuExpanded, (n0.r_2) backStack, viewModel, (d0.c0_2) selectionMode, (d0.c0_2) selection), composer), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -424,7 +424,7 @@ public abstract class HabitScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart uses the original changed flags.
-            scope.updateBlock = new HabitScreenUpdate(viewModel, backStack, changed);
+            scope.updateBlock = new ToggleContent(viewModel, (n0.r_2) backStack, changed);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class HabitScreenKt {
             boolean observerChanged = composer.changed(scrollHandle) | composer.changed(scaffoldState);
             Object observer = composer.rememberedValue();
             if (observerChanged || observer == empty) {
-                observer = new ScrollStateObserver(scrollHandle, barVisible, barOffset, scaffoldState, null);
+                observer = new ScrollStateObserver(scrollHandle, (d0.c0_2) barVisible, (d0.c0_2) barOffset, scaffoldState, null);
                 composer.updateRememberedValue(observer);
             }
             functions.Function2 observeScroll = (functions.Function2) observer;
@@ -523,19 +523,20 @@ public abstract class HabitScreenKt {
                 // The list's nested scroll events are fed into scaffoldState's connection, which
                 // is the same state the top bar uses.
                 ScaffoldHost.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(ui.EmptyModifier.INSTANCE, scaffoldState.nestedScrollConnection),
-                        internal.ComposableLambdas.rememberLambda(1300746019, new HabitListLambda(viewModel, backStack, scaffoldState), composer), null, null,
+                        internal.ComposableLambdas.rememberLambda(1300746019, new ContentSection(viewModel, (n0.r_2) backStack, scaffoldState), composer), null, null,
                         internal.ComposableLambdas.rememberLambda(-1353461402, new indicators.StatusLambda(selectionMode, barVisible, backStack, 4), composer), 0, 0L, 0L, null,
                         internal.ComposableLambdas.rememberLambda(300870702, new list.ListContentLambda(viewModel, scrollEvents, items, scrollHandle, lazyListState, backStack, selectionMode, 1), composer), composer,
                         805330992, 492);
                 composer.end(false);
             }
+            SheetIfVisible(viewModel, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This is the same class as in HabitScreenContent, but with backStack passed first.
-            scope.updateBlock = new HabitScreenUpdate(backStack, viewModel, changed);
+            scope.updateBlock = new ToggleContent((n0.r_2) backStack, viewModel, changed);
         }
     }
 
@@ -565,7 +566,7 @@ public abstract class HabitScreenKt {
             ui.Modifier barModifier = androidx.compose.ui.draw.a_2.c(ui.EmptyModifier.INSTANCE, drawShadow);
             float barHeight = SurfaceDefaults.HEIGHT;
             ShadowBrush barColors = SurfaceDefaults.colors(((material.HabitDimens) composer.consume(localDimens)).barBackground, ((material.HabitDimens) composer.consume(localDimens)).barBackground, 0L, composer, 60);
-            internal.ComposableLambda barActions = internal.ComposableLambdas.rememberLambda(-360221123, new app.habit.ui.RouteScreenLambda(selectionMode, viewModel, backStack, 3), composer);
+            internal.ComposableLambda barActions = internal.ComposableLambdas.rememberLambda(-360221123, new app.habit.ui.RouteScreenLambda((d0.a1_2) selectionMode, viewModel, (n0.r_2) backStack, 3), composer);
             // >> binds tighter than &, so this is (dirty >> 6) & 0xe. It moves scaffoldState's
             // slot from bits 7–9 down to bits 1–3; for example, 256 becomes 4.
             material.SurfaceHelper.topBar(TOP_BAR_TITLE, barModifier, null, barActions, null, 0.0F, 0.0F, null, barColors, scaffoldState, composer, 24582, 0xe & dirty >> 6, 492);
@@ -574,7 +575,7 @@ public abstract class HabitScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HabitListLambda(viewModel, backStack, scaffoldState, changed);
+            scope.updateBlock = new ContentSection(viewModel, (n0.r_2) backStack, scaffoldState, changed);
         }
     }
 

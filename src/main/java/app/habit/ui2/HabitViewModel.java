@@ -9,19 +9,21 @@ import java.util.List;
 
 /**
  * The home page's view model. listState holds the habit table's rows as HabitTableObserveSuspend
- * collects them into ListCollector; items is what the list shows. selectionMode is the reorder
- * mode, selection the "include completed / pending" choices, sheetVisible the sort and filter
- * sheet, and scrollEvents the list's scroll signals.
+ * collects them into ListCollector, secondaryListState the settings rows. items holds the sort and filter
+ * sheet's "include completed / pending" choices (filter.FilterOptions, from the showArchive / showActive
+ * settings; empty until they are read), which the list applies to listState. selectionMode is the reorder
+ * mode, selection whether the menu shows its debug items, sheetVisible the sort and filter sheet, and
+ * scrollEvents the list's scroll signals.
  */
-public final class HabitViewModel extends androidx.lifecycle.ViewModel {
+public final class HabitViewModel extends androidx.lifecycle.T_2 {
     public final HabitRepository repository;
     public final SettingsStore settingsStore;
     public final Context context;
     public final X3.N_2 listState = X3.N_2.of(List.of());
     public final X3.N_2 secondaryListState = X3.N_2.of(List.of());
-    public final X3.N_2 items = listState;
+    public final X3.N_2 items = X3.N_2.of(List.of());
     public final X3.N_2 selectionMode = X3.N_2.of(Boolean.FALSE);
-    public final X3.N_2 selection = X3.N_2.of(List.of());
+    public final X3.N_2 selection = X3.N_2.of(Boolean.FALSE);
     public final X3.N_2 sheetVisible = X3.N_2.of(Boolean.FALSE);
     public final X3.N_2 scrollEvents = X3.N_2.of(Boolean.FALSE);
 
@@ -30,5 +32,18 @@ public final class HabitViewModel extends androidx.lifecycle.ViewModel {
         this.settingsStore = settingsStore;
         this.context = context;
         U3.A_2.s(androidx.lifecycle.N_2.h(this), null, new HabitTableObserveSuspend(this), 3);
+        ListCollector settingsCollector = new ListCollector(this, 1);
+        U3.A_2.s(androidx.lifecycle.N_2.h(this), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        settingsStore.settingsFlow.collect((value, next) -> {
+                            List options = new java.util.ArrayList();
+                            for (Object row : (List) value) {
+                                app.database.entities.PreferenceEntity setting = (app.database.entities.PreferenceEntity) row;
+                                if ("true".equals(setting.value) && "showArchive".equals(setting.accessKey)) options.add(filter.FilterOptions.COMPLETED);
+                                if ("true".equals(setting.value) && "showActive".equals(setting.accessKey)) options.add(filter.FilterOptions.PENDING);
+                            }
+                            items.i(null, options);
+                            return settingsCollector.emit(value, next);
+                        }, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

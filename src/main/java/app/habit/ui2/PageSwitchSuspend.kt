@@ -5,7 +5,7 @@ import coroutines.DispatcherPool
 import coroutines.Launchers
 import coroutines.TaskScope
 import lazylist.ListItem
-import model.HabitEntry
+import data.habit.HabitEntity as HabitEntry
 import runtime.MutableValue
 import sync.SignalChannel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

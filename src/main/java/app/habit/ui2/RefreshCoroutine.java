@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * There is no suspension point: each run calls k(Unit) on scope once and finishes.
+ * There is no suspension point: each run asks the list to show its first item once and finishes.
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2 {
-    public final W3.g_2 scope;
+    public final lists.LazyListState scope;
 
-    public RefreshCoroutine(W3.g_2 scope, Continuation completion) {
+    public RefreshCoroutine(lists.LazyListState scope, Continuation completion) {
         super(2, completion);
         this.scope = scope;
     }
@@ -36,10 +36,10 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons flag = CoroutineSingletons.COROUTINE_SUSPENDED;
         j2.h_2.P(result);
-        W3.r_2 signal = scope;
+        lists.LazyListState signal = scope;
         Unit unit = Unit.INSTANCE;
-        // k receives Unit on every run, so each launch sends one signal.
-        signal.k(unit);
+        // Each new scroll event brings the list back to its first item.
+        signal.requestScrollToItem(0);
         return unit;
     }
 }

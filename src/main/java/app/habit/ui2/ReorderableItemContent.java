@@ -1,6 +1,5 @@
 package app.habit.ui2;
 
-import app.habit.components.ColoredCardKt;
 import app.habit.util.HabitListUtils;
 
 import d0.c0_2;
@@ -68,7 +67,7 @@ public final class ReorderableItemContent implements Function4 {
                     composer
             );
 
-            ColoredCardKt.ColoredCard(
+            app.theme.ThemeKt.ThemeContent(
                     color,
                     visible,
                     tag,

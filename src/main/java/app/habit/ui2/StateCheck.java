@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * routes and returns Unit. Source and target are cast to different types per kind, so they must
  * match the kind.
  */
-public final class StateCheck implements Function0 {
+public final class StateCheck implements I3.a_2 {
     public final int kind;
     public final boolean negate;
     public final Object source;
@@ -26,6 +26,11 @@ public final class StateCheck implements Function0 {
         this.negate = negate;
         this.source = source;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor overload picks the kind. (viewmodel, items) gives 0 and shows InfoText; (items,
+ * The constructor overload picks the kind. (viewmodel, items) gives 0 and shows HabitScreenContent; (items,
  * viewmodel) gives 1 and shows HabitListScreen. The trailing int is not stored.
  */
 public final class ToggleContent implements Function2 {
@@ -32,7 +32,7 @@ public final class ToggleContent implements Function2 {
         // The changed value is only cast. Both branches pass x(1) instead of the incoming bits.
         switch (kind) {
             case 0: {
-                HabitScreenKt.InfoText(d0.b_2.x(1), this.source, composer, this.items);
+                HabitScreenKt.HabitScreenContent(d0.b_2.x(1), this.source, composer, this.items);
                 break;
             }
             default: {

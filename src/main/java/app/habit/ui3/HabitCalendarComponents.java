@@ -1,12 +1,12 @@
 package app.habit.ui3;
 
 import B.DefaultActionLambda;
-import B.HabitActionLambda;
+
 
 import D.DialogLambda;
 import D.ParameterizedLambda;
 
-import E.CallbackLambda;
+import callbacks.CallbackLambda;
 
 import J3.u_2;
 import J3.v_2;
@@ -34,11 +34,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.frequency.HabitSheetContent;
+import app.frequency.ScreenContent2;
 import app.frequency.ScreenContent;
 import app.calendar.CalendarContent;
 import app.calendar.HabitComposables;
-import app.habit.ui2.BackStackLambda;
+import app.habit.ui2.StateCheck;
 import app.habit.ui2.HabitViewModel;
 import app.habit.ui2.StateActionLambda;
 import app.lambdas.DeferredAction;
@@ -98,7 +98,7 @@ public abstract class HabitCalendarComponents {
         editIcon = new l0.d_2(653960170, editBody, false);
         HabitComposables deleteBody = new HabitComposables(26);
         deleteIcon = new l0.d_2(-1251964589, deleteBody, false);
-        L2.a_2 secondaryBody = new L2.a_2(17);
+        app.habit.ui.HabitComposables secondaryBody = new app.habit.ui.HabitComposables(17);
         secondaryContent = new l0.d_2(-510629914, secondaryBody, false);
         HabitComposables auxiliaryBody = new HabitComposables(27);
         auxiliaryContent = new l0.d_2(-985976285, auxiliaryBody, false);
@@ -238,7 +238,7 @@ public abstract class HabitCalendarComponents {
             // the state.
             dialog.l(dialogVisibleValue, (I3.a_2) dismissCached, composer, 432);
             List textSizes = v3.l_2.T(new Integer[]{13, 15});
-            String valueText = U.a_2.e(value);
+            String valueText = app.util.DecimalFormatter.format(value);
             // disabledAction captures context, so it is rebuilt when context reports a change as
             // well as on the first pass. The other cached lambdas capture only dialogVisible,
             // which is itself created once.
@@ -295,7 +295,7 @@ public abstract class HabitCalendarComponents {
                                         w0.s_2.b(g2.s(composer).u, 0.3F, 14);
                                         contentColor.d = w0.s_2.b(g2.s(composer).u, 0.4F, 14);
                                         w0.s_2.b(g2.s(composer).u, 0.3F, 14);
-                                        dayContent = l0.e_2.d(595112562, new DayStateIcon(contentColor, 3), composer);
+                                        dayContent = l0.e_2.d(595112562, new IconPainters(contentColor, 3), composer);
                                         composer.r(false);
                                         break done;
                                     }
@@ -313,7 +313,7 @@ public abstract class HabitCalendarComponents {
                                         actions.d = v3.l_2.T(new I3.a_2[]{primary, (I3.a_2) toggleCached});
                                         g2.s(composer).getClass();
                                         contentColor.d = g2.s(composer).m;
-                                        dayContent = l0.e_2.d(1163083638, new DayStateIcon(contentColor, 7), composer);
+                                        dayContent = l0.e_2.d(1163083638, new IconPainters(contentColor, 7), composer);
                                         composer.r(false);
                                         break done;
                                     }
@@ -331,7 +331,7 @@ public abstract class HabitCalendarComponents {
                                         actions.d = v3.l_2.T(new I3.a_2[]{unSkipHabit, (I3.a_2) toggleCached});
                                         g2.s(composer).getClass();
                                         contentColor.d = g2.s(composer).j;
-                                        dayContent = l0.e_2.d(984863466, new DayStateIcon(contentColor, 1), composer);
+                                        dayContent = l0.e_2.d(984863466, new IconPainters(contentColor, 1), composer);
                                         composer.r(false);
                                         break done;
                                     }
@@ -344,7 +344,7 @@ public abstract class HabitCalendarComponents {
                                         w0.s_2.b(g2.s(composer).h, 0.3F, 14);
                                         contentColor.d = w0.s_2.b(g2.s(composer).i, 0.7F, 14);
                                         w0.s_2.b(g2.s(composer).h, 0.1F, 14);
-                                        dayContent = l0.e_2.d(879098100, new DayStateIcon(contentColor, 5), composer);
+                                        dayContent = l0.e_2.d(879098100, new IconPainters(contentColor, 5), composer);
                                         composer.r(false);
                                         break done;
                                     }
@@ -357,7 +357,7 @@ public abstract class HabitCalendarComponents {
                                         w0.s_2.b(g2.s(composer).u, 0.5F, 14);
                                         contentColor.d = w0.s_2.b(g2.s(composer).q, 0.5F, 14);
                                         w0.s_2.b(g2.s(composer).u, 0.1F, 14);
-                                        dayContent = l0.e_2.d(-1694363855, new DayStateIcon(contentColor, 2), composer);
+                                        dayContent = l0.e_2.d(-1694363855, new IconPainters(contentColor, 2), composer);
                                         composer.r(false);
                                         break done;
                                     }
@@ -376,7 +376,7 @@ public abstract class HabitCalendarComponents {
                                         contentColor.d = g2.s(composer).a;
                                         g2.s(composer).getClass();
                                         U0.d_2.P();
-                                        dayContent = l0.e_2.d(-1978349393, new DayStateIcon(contentColor, 0), composer);
+                                        dayContent = l0.e_2.d(-1978349393, new IconPainters(contentColor, 0), composer);
                                         composer.r(false);
                                         break done;
                                     }
@@ -394,7 +394,7 @@ public abstract class HabitCalendarComponents {
                             w0.s_2.b(g2.s(composer).u, 0.05F, 14);
                             contentColor.d = w0.s_2.b(g2.s(composer).s, 0.3F, 14);
                             w0.s_2.b(g2.s(composer).u, 0.05F, 14);
-                            dayContent = l0.e_2.d(-1410378317, new DayStateIcon(contentColor, 4), composer);
+                            dayContent = l0.e_2.d(-1410378317, new IconPainters(contentColor, 4), composer);
                             composer.r(false);
                             break done;
                         }
@@ -408,7 +408,7 @@ public abstract class HabitCalendarComponents {
                         actions.d = v3.l_2.T(new I3.a_2[]{primary, (I3.a_2) toggleCached});
                         g2.s(composer).getClass();
                         contentColor.d = g2.s(composer).s;
-                        dayContent = l0.e_2.d(-1126392779, new DayStateIcon(contentColor, 6), composer);
+                        dayContent = l0.e_2.d(-1126392779, new IconPainters(contentColor, 6), composer);
                         composer.r(false);
                         break done;
                     }
@@ -425,7 +425,7 @@ public abstract class HabitCalendarComponents {
                     contentColor.d = g2.s(composer).a;
                     g2.s(composer).getClass();
                     U0.d_2.P();
-                    dayContent = l0.e_2.d(1761587255, new DayValueContent(contentColor, valueText, textSizes, 0), composer);
+                    dayContent = l0.e_2.d(1761587255, new LabelText(contentColor, valueText, textSizes, 0), composer);
                     composer.r(false);
                     break done;
                 }
@@ -434,7 +434,7 @@ public abstract class HabitCalendarComponents {
                 composer.a0(-695948969);
                 w0.s_2.b(g2.s(composer).u, 0.5F, 14);
                 contentColor.d = w0.s_2.b(g2.s(composer).q, 0.5F, 14);
-                dayContent = l0.e_2.d(27141486, new DayValueContent(contentColor, valueText, textSizes, 1), composer);
+                dayContent = l0.e_2.d(27141486, new LabelText(contentColor, valueText, textSizes, 1), composer);
                 composer.r(false);
             }
             p0.o_2 modifier = p0.o_2.a;
@@ -592,7 +592,7 @@ public abstract class HabitCalendarComponents {
         // secondaryAction.
         w0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new HabitDayCellRestart(date, state, value, primary, secondary, skipHabit, unSkipHabit,
+            restartScope.d = new HabitRowContent(date, state, value, primary, secondary, skipHabit, unSkipHabit,
                     highlighted, dialog, emphasized, changed, defaults);
         }
     }
@@ -675,7 +675,7 @@ public abstract class HabitCalendarComponents {
         }
         w0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DeferredAction(icon, label, clickAction, changed);
+            restartScope.d = new ActionButtonRestart(icon, label, clickAction, changed);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class HabitCalendarComponents {
                 // The sheet content gets menuVisible as well as showDialog, so actions inside it
                 // can act on both.
                 l0.d_2 sheetContent = l0.e_2.d(1577150248,
-                        new HabitSheetContent(habit, viewModel, backStack, showDialog, menuVisible), composer);
+                        new ScreenContent2(habit, viewModel, backStack, showDialog, menuVisible), composer);
                 G1_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, sheetDragHandle, null, null, sheetContent,
                         composer, 0, 3078, 7166);
             } else {
@@ -760,7 +760,7 @@ public abstract class HabitCalendarComponents {
         // 0x92492, that set without bit 0.
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             // habit is dereferenced without a check, so a null habit throws here.
-            boolean archived = habit.archived;
+            boolean archived = habit.isArchived;
             // Archived habits draw their card content at half alpha. alpha is passed down, not
             // applied to the card itself.
             float alpha = archived ? 0.5F : 1.0F;
@@ -844,7 +844,7 @@ public abstract class HabitCalendarComponents {
             } else {
                 // loadedState is always effectState. The card content receives it together with
                 // contentState.
-                loadEffect = new HabitLoadEffect(scope, viewModel, habit, loadedState = effectState, null);
+                loadEffect = new DateSuspendAction(scope, viewModel, habit, loadedState = effectState, null);
                 composer.l0(loadEffect);
             }
             d0.b_2.e((I3.e_2) loadEffect, composer, w_2.a);
@@ -858,11 +858,11 @@ public abstract class HabitCalendarComponents {
                     | (habitDirty != 256 ? 0 : habitChangedFlag);
             Object clickCached = composer.M();
             if (clickChanged != 0 || clickCached == empty) {
-                clickCached = new BackStackLambda(1, backStack, habit, isTablet);
+                clickCached = new StateCheck(1, backStack, habit, isTablet);
                 composer.l0(clickCached);
             }
             g2.b((I3.a_2) clickCached, cardModifier, false, null, cardColors, cardElevation, border,
-                    l0.e_2.d(1687160400, new CalendarCardContent(contentState, viewModel, habit, isTablet, uiState, archived,
+                    l0.e_2.d(1687160400, new HabitCard(contentState, viewModel, habit, isTablet, uiState, archived,
                             alpha, loadedState, scope, firstDayOfWeek, backStack), composer), composer,
                     100663344, 140);
         } else {
@@ -870,7 +870,7 @@ public abstract class HabitCalendarComponents {
         }
         w0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CalendarContentRestart(backStack, viewModel, habit, uiState, isPortrait, isTablet,
+            restartScope.d = new HabitCardContent(backStack, viewModel, habit, uiState, isPortrait, isTablet,
                     firstDayOfWeek, changed);
         }
     }
@@ -908,7 +908,7 @@ public abstract class HabitCalendarComponents {
                 B2.b_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             d0.b_2.u(O0.h_2.c, composer, rowMaterialized);
-            boolean archived = habit.archived;
+            boolean archived = habit.isArchived;
             W empty = d0.n_2.a;
             // Exactly one of Unarchive and Archive is shown, chosen by habit.archived. Each branch
             // closes its own a0 with r(false) before Edit and Delete, which are always shown.
@@ -919,7 +919,7 @@ public abstract class HabitCalendarComponents {
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.i(viewModel) | (dirty & 0xe) == 4;
                 Object cached = composer.M();
                 if (invalid || cached == empty) {
-                    cached = new ArchiveActionLambda(action, viewModel, habit, 0);
+                    cached = new LaunchAction(action, viewModel, habit, 0);
                     composer.l0(cached);
                 }
                 I3.a_2 onUnarchive = (I3.a_2) cached;
@@ -930,7 +930,7 @@ public abstract class HabitCalendarComponents {
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.i(viewModel) | (dirty & 0xe) == 4;
                 Object cached = composer.M();
                 if (invalid || cached == empty) {
-                    cached = new ArchiveActionLambda(action, viewModel, habit, 1);
+                    cached = new LaunchAction(action, viewModel, habit, 1);
                     composer.l0(cached);
                 }
                 I3.a_2 onArchive = (I3.a_2) cached;
@@ -943,7 +943,7 @@ public abstract class HabitCalendarComponents {
                     | (((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
             Object editCached = composer.M();
             if (editChanged != 0 || editCached == empty) {
-                editCached = new HabitActionLambda(action, backStack, habit, 6);
+                editCached = new DeferredAction(action, backStack, habit, 6);
                 composer.l0(editCached);
             }
             I3.a_2 onEdit = (I3.a_2) editCached;
@@ -1077,7 +1077,7 @@ public abstract class HabitCalendarComponents {
                 B2.b_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             d0.b_2.u(O0.h_2.c, composer, columnMaterialized);
-            Z2.a_2.c(0, composer, z2.e_2.b(firstDayOfWeek));
+            app.ui.dialogs.DialogsKt.WeekdayRow(0, composer, (java.util.ArrayList) z2.e_2.b(firstDayOfWeek));
             j2.f_2.k(null, calendarState, false, false, null,
                     l0.e_2.d(-1476813682, new CalendarWeekContent(calendarStyles, currentDate, habit, addHabit, deleteHabit,
                             skipHabit, unSkipHabit, content), composer), composer, 1572864);

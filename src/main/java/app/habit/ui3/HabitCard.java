@@ -8,15 +8,15 @@ import Z.H_2;
 import Z.X2_2;
 import Z.g2;
 
-import app.actions.HabitAction;
+import C.j_2;
 
 import data.habit.HabitEntity;
 
-import app.events.IndexedAction;
+import B.DefaultActionLambda;
 
 import app.habit.ui2.HabitViewModel;
 
-import app.habit.ui2.StateAction;
+import app.habit.ui2.StateActionLambda;
 
 import app.ui.dialogs.DialogsKt;
 
@@ -94,19 +94,19 @@ public final class HabitCard implements Function3 {
             Object confirmValue = item.M();
             W empty = d0.n_2.a;
             if (invalid || confirmValue == empty) {
-                confirmValue = new HabitAction(18, viewModel, habit);
+                confirmValue = new j_2(18, viewModel, habit);
                 item.l0(confirmValue);
             }
-            Function0 onConfirm = (Function0) confirmValue;
+            I3.a_2 onConfirm = (I3.a_2) confirmValue;
             boolean stateChanged = item.g(showDelete);
             Object dismissValue = item.M();
             // Dismiss depends only on showDelete, so a changed viewModel or habit keeps the stored
             // dismiss callback.
             if (stateChanged || dismissValue == empty) {
-                dismissValue = new StateAction(showDelete, 12);
+                dismissValue = new StateActionLambda(showDelete, 12);
                 item.l0(dismissValue);
             }
-            Function0 onDismiss = (Function0) dismissValue;
+            I3.a_2 onDismiss = (I3.a_2) dismissValue;
             float baseSize = Z.s_2.a;
             b1_2 colorScheme = H_2.a;
             long bgColor = ((Z.F_2) item.k(colorScheme)).x;
@@ -183,7 +183,7 @@ public final class HabitCard implements Function3 {
                 B2.b_2.o(titleRowKey, item, titleRowKey, setKey);
             }
             d0.b_2.u(setModifier, item, titleRowModifier);
-            l0.d_2 headerIcon = HabitCalendarComponents.headerIcon;
+            l0.d_2 headerIcon = HabitCalendarComponents.secondaryContent;
             androidx.compose.animation.b_2.b(Q_2.a, this.$showHeader, null, null, null, null, headerIcon, item,
                     1572870, 30);
             String title = habit.name;
@@ -216,10 +216,10 @@ public final class HabitCard implements Function3 {
                 // The click handler has no inputs. It is created on the first pass and never
                 // rebuilt.
                 if (clickValue == empty) {
-                    clickValue = new IndexedAction(13);
+                    clickValue = new DefaultActionLambda(13);
                     item.l0(clickValue);
                 }
-                Function0 onClick = (Function0) clickValue;
+                I3.a_2 onClick = (I3.a_2) clickValue;
                 j4.q_2 reorderState = this.$reminder;
                 p0.r_2 handleModifier;
                 // With no reorder state the handle gets the plain modifier and no drag handling.
@@ -230,7 +230,7 @@ public final class HabitCard implements Function3 {
                 } else {
                     handleModifier = before;
                 }
-                g2.f(onClick, handleModifier, false, null, null, HabitCalendarComponents.dragHandleIcon, item,
+                g2.f(onClick, handleModifier, false, null, null, HabitCalendarComponents.auxiliaryContent, item,
                         1572870, 60);
             } else {
                 item.a0(728106744);

@@ -3,6 +3,8 @@ package app.habit.ui3
 import java.time.DayOfWeek
 import java.time.LocalDate
 import ui.calendar.weeks.WeekViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun updateWeekStart(
     viewModel: WeekViewModel,
@@ -21,4 +23,19 @@ suspend fun updateWeekStart(
             scroller.scrollTo(this)
         }
     }
+}
+
+/**
+ * The LaunchedEffect block of the week strip, keyed by the first day of week: runs [updateWeekStart] for [state].
+ */
+class WeekStartEffect(val state: WeekViewModel, val dayOfWeek: DayOfWeek, val today: LocalDate, completion: Continuation<*>?) : I3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? =
+        suspend { updateWeekStart(state, dayOfWeek, today) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+}
+
+/**
+ * The LaunchedEffect block of the week strip keyed by the visible week. The code holds no body for it: it does nothing.
+ */
+class VisibleWeekEffect(val state: WeekViewModel, val today: LocalDate, completion: Continuation<*>?) : I3.e_2 {
+    override fun f(first: Any?, second: Any?): Any? = Unit
 }

@@ -29,12 +29,14 @@ class HabitViewModelTest {
         }
         var names = emptyList<String>()
         for (i in 0 until 200) {
-            names = (vm.items.value as List<*>).map { (it as HabitEntity).name }
-            if (names.size == 2) break
+            names = (vm.listState.value as List<*>).map { (it as HabitEntity).name }
+            if (names.size == 2 && vm.items.value == listOf(filter.FilterOptions.PENDING)) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         assertEquals(listOf("run", "read"), names)
+        // The filter choices come from the stored settings: by default only pending (active) habits.
+        assertEquals(listOf(filter.FilterOptions.PENDING), vm.items.value)
         vm.clear()
         db.close()
     }

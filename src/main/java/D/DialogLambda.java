@@ -1,0 +1,40 @@
+package D;
+
+import app.habit.ui2.HabitViewModel;
+import app.habit.ui3.HabitCalendarComponents;
+
+import d0.c0_2;
+
+import data.habit.HabitEntity;
+
+/**
+ * Restart lambdas, by kind: 3 draws HabitCalendarComponents.HabitOptionsMenu again with a new composer value.
+ */
+public final class DialogLambda implements I3.e_2 {
+    public final HabitEntity habit;
+    public final HabitViewModel viewModel;
+    public final n0.r_2 backStack;
+    public final c0_2 showDialog;
+    public final int changed;
+    public final int kind;
+
+    public DialogLambda(HabitEntity habit, HabitViewModel viewModel, n0.r_2 backStack, c0_2 showDialog, int changed,
+            int kind) {
+        this.habit = habit;
+        this.viewModel = viewModel;
+        this.backStack = backStack;
+        this.showDialog = showDialog;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        switch (kind) {
+            default:
+                HabitCalendarComponents.HabitOptionsMenu(habit, viewModel, backStack, showDialog, (d0.s_2) composer,
+                        d0.b_2.x(changed | 1));
+                return u3.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package D;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.List;
+
+/**
+ * Day-cell actions, by kind: 23 runs the first action of the cell's current action pair (read when the action
+ * runs); 24, the action of a day after today, does nothing to the day and says so in a short message.
+ */
+public final class ParameterizedLambda implements I3.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public ParameterizedLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 23:
+                ((I3.a_2) ((List) ((J3.v_2) value).d).get(0)).a();
+                return u3.w_2.a;
+            default:
+                Toast.makeText((Context) value, "Future days can't be marked", Toast.LENGTH_SHORT).show();
+                return u3.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.habit.home;
+
+import app.habit.ui.AboutPageRoute;
+import app.habit.ui.AddHabitPageRoute;
+
+/**
+ * Click actions that push a page onto the captured back stack: kind 2 the about page, any other kind
+ * the form for a new habit (no habit id).
+ */
+public final class BackStackAction implements I3.a_2 {
+    public final int kind;
+    public final n0.r_2 backStack;
+
+    public BackStackAction(n0.r_2 backStack, int kind) {
+        this.kind = kind;
+        this.backStack = backStack;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 2) {
+            this.backStack.add(AboutPageRoute.INSTANCE);
+        } else {
+            this.backStack.add(new AddHabitPageRoute(null));
+        }
+        return u3.w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.habit.ui2;
+
+/**
+ * Click handlers of the home top bar for one view model; kind 4 leaves reorder mode, any other kind opens the
+ * "Sort and filter" sheet.
+ */
+public final class HabitActionLambda implements I3.a_2 {
+    public final HabitViewModel viewModel;
+    public final int kind;
+
+    public HabitActionLambda(HabitViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4:
+                this.viewModel.selectionMode.i(null, Boolean.FALSE);
+                break;
+            default:
+                this.viewModel.sheetVisible.i(null, Boolean.TRUE);
+                break;
+        }
+        return u3.w_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.habit.ui2;
+
+/** Dismiss of the home "More" menu: closes it. */
+public final class MenuDismissLambda implements functions.Function0, I3.a_2 {
+    public final runtime.MutableState menuExpanded;
+    public final int kind;
+
+    public MenuDismissLambda(runtime.MutableState menuExpanded, int kind) {
+        this.menuExpanded = menuExpanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
+        menuExpanded.setValue(Boolean.FALSE);
+        return u3.w_2.a;
+    }
+}

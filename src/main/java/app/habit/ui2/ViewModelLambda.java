@@ -1,0 +1,33 @@
+package app.habit.ui2;
+
+/**
+ * Home-list actions on the view model. Kind 0 hides the sort and filter sheet; kind 3 leaves
+ * reorder mode (the back handler while reordering).
+ */
+public final class ViewModelLambda implements functions.Function0, I3.a_2 {
+    public final HabitViewModel viewModel;
+    public final int kind;
+
+    public ViewModelLambda(HabitViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.sheetVisible.i(null, Boolean.FALSE);
+                break;
+            default:
+                viewModel.selectionMode.i(null, Boolean.FALSE);
+                break;
+        }
+        return u3.w_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.lambdas;
+
+/**
+ * A composable lambda without captures; kind 6 is the content shown while the app's settings are still loading
+ * (the splash screen stays on meanwhile), which draws nothing of its own.
+ */
+public final class IndexedLambda implements I3.e_2 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        d0.s_2 composer = (d0.s_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+        }
+        return u3.w_2.a;
+    }
+}

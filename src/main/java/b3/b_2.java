@@ -1,0 +1,41 @@
+package b3;
+
+import app.habit.data.SwitchFunction;
+import app.habit.model.FrequencyType;
+import app.habit.ui2.HabitViewModel;
+import app.repository.HabitIndexJob;
+import app.repository.HabitRepository;
+
+import data.habit.HabitEntity;
+
+/**
+ * The home menu's debug items (shown only while the view model's selection flag is set): kind 1 ("add sample
+ * habits") adds a few sample habits, kind 2 ("clean Habits") deletes every habit.
+ */
+public final class b_2 implements I3.a_2 {
+    public final HabitViewModel viewModel;
+    public final int kind;
+
+    public b_2(HabitViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        HabitRepository repository = viewModel.repository;
+        if (kind == 1) {
+            String[] names = {"Read", "Walk", "Water"};
+            for (String name : names) {
+                HabitEntity habit = new HabitEntity(0, 0, name, "", 0xff4caf50L << 32, FrequencyType.DAILY, 1.0, 1, 1.0, null, 11);
+                U3.A_2.s(androidx.lifecycle.N_2.h(viewModel), U3.K_2.b, new HabitIndexJob(repository, habit, 0, null), 2);
+            }
+        } else {
+            U3.A_2.s(androidx.lifecycle.N_2.h(viewModel), U3.K_2.b,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            U.b_2.v(new SwitchFunction(11), repository.database, (kotlin.coroutines.Continuation) continuation, false, true),
+                    2);
+        }
+        return u3.w_2.a;
+    }
+}

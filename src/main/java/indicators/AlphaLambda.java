@@ -1,0 +1,17 @@
+package indicators;
+
+/** Kind 2: draws the home top bar's half-transparent shadow behind it (drawing is the renderer's: nothing here). */
+public final class AlphaLambda implements functions.ConnectionBlock {
+    public final int kind;
+    public final long color;
+
+    public AlphaLambda(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        return u3.w_2.a;
+    }
+}

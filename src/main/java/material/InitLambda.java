@@ -1,0 +1,25 @@
+package material;
+
+/** Kind 18: the home menu's saveable state starts closed; kind 19: the sheet host's dismiss does nothing. */
+public final class InitLambda implements functions.Function0, I3.a_2 {
+    public final int kind;
+
+    public InitLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 18:
+                return d0.b_2.q(Boolean.FALSE);
+            default:
+                return u3.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package overlay;
+
+/**
+ * Kind 11 hands a dismiss on to the given callback; kind 0 creates the sheet host's overlay state
+ * around it.
+ */
+public final class CallbackLambda implements functions.Function0, I3.a_2 {
+    public final int kind;
+    public final functions.Function0 callback;
+
+    public CallbackLambda(int kind, functions.Function0 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return new OverlayState(callback);
+            default:
+                callback.invoke();
+                return u3.w_2.a;
+        }
+    }
+}

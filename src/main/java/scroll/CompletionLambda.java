@@ -1,0 +1,23 @@
+package scroll;
+
+/** Kind 29: the home "More" button opens its menu. */
+public final class CompletionLambda implements functions.Function0, I3.a_2 {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public CompletionLambda(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return u3.w_2.a;
+    }
+}

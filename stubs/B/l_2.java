@@ -1,0 +1,19 @@
+// Stand-in for a lazy layout item's content lambda of the library (layout is not rebuilt: composes nothing).
+package B;
+
+public final class l_2 implements I3.e_2 {
+    public final Object provider;
+    public final int index;
+    public final int kind;
+
+    public l_2(Object provider, int index, int kind) {
+        this.provider = provider;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

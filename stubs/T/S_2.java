@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's selection-manager clipboard action (kind 1 cut, 2 copy, 3 paste): the clipboard is
+// not rebuilt, so it does nothing.
+package T;
+
+public final class S_2 implements I3.a_2 {
+    public final a0_2 manager;
+    public final Object continuation;
+    public final int kind;
+
+    public S_2(a0_2 manager, Object continuation, int kind) {
+        this.manager = manager;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return u3.w_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged composable lambda class (kind 1: the last content slot of the habit card's singletons,
+// which nothing reads); the code holds no body for it: it draws nothing.
+package T;
+
+public final class q_2 implements I3.e_2 {
+    public final int kind;
+
+    public q_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return u3.w_2.a;
+    }
+}

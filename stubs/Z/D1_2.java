@@ -1,0 +1,29 @@
+// Stand-in for Material3's drawer/sheet-close suspend lambda: launched when the state reports Expanded, it hides the
+// state.
+package Z;
+
+public final class D1_2 extends A3.j_2 implements I3.e_2 {
+    public final z2_2 sheetState;
+
+    public D1_2(z2_2 sheetState, y3.c_2 continuation) {
+        super(2, continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((D1_2) p(scope, (y3.c_2) continuation)).r(u3.w_2.a);
+    }
+
+    @Override
+    public final y3.c_2 p(Object scope, y3.c_2 continuation) {
+        return new D1_2(sheetState, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        j2.h_2.P(result);
+        sheetState.hide();
+        return u3.w_2.a;
+    }
+}

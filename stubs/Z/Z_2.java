@@ -1,0 +1,6 @@
+// Stand-in for a Material3 slot component taking its configuration: a(config, composer, changed) composes it.
+package Z;
+
+public interface Z_2 {
+    void a(o3_2 config, d0.s_2 composer, int changed);
+}

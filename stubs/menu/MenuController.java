@@ -1,0 +1,6 @@
+// Stand-in for a library menu controller: close().
+package menu;
+
+public interface MenuController {
+    void close();
+}

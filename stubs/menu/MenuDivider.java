@@ -1,0 +1,5 @@
+// Stand-in for a library menu divider.
+package menu;
+
+public class MenuDivider implements MenuEntry {
+}

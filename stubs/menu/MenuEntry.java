@@ -1,0 +1,5 @@
+// Stand-in for a library menu entry.
+package menu;
+
+public interface MenuEntry {
+}

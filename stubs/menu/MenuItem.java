@@ -1,0 +1,6 @@
+// Stand-in for a library menu item: its trailing icon (0 for none).
+package menu;
+
+public class MenuItem implements MenuEntry {
+    public int trailingIcon;
+}

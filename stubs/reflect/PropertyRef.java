@@ -1,0 +1,5 @@
+// Stand-in for kotlin's KProperty (only handed around).
+package reflect;
+
+public interface PropertyRef {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State.
+package runtime;
+
+public enum RecomposerState {
+    ShutDown
+}
