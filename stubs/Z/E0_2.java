@@ -11,19 +11,20 @@ public final class E0_2 {
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void b(Object imageVector, String contentDescription, r_2 modifier, long tint, s_2 composer, int changed, int defaults) {
-        icon(contentDescription, modifier, composer);
+        icon(contentDescription, imageVector instanceof graphics.path.ImageVector ? ((graphics.path.ImageVector) imageVector).name : null, modifier, composer);
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
     public static void a(Object painter, String contentDescription, r_2 modifier, long tint, s_2 composer, int changed, int defaults) {
-        icon(contentDescription, modifier, composer);
+        icon(contentDescription, null, modifier, composer);
     }
 
-    private static void icon(String contentDescription, r_2 modifier, s_2 composer) {
+    private static void icon(String contentDescription, String image, r_2 modifier, s_2 composer) {
         r_2 applied = modifier == null ? o_2.a : modifier;
         Emit.node(composer, node -> {
             node.setModifier(applied);
             node.description = contentDescription == null || contentDescription.isEmpty() ? null : contentDescription;
+            node.image = node.description == null ? image : null;
         }, null);
     }
 }

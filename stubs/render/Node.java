@@ -14,6 +14,8 @@ public final class Node {
     /** Set by the emitting stand-in. */
     public String text;
     public String description;
+    /** An icon without a content description: the name of its vector image (as Filled.Check), shown as <Filled.Check>. */
+    public String image;
     public Function0<?> onClick;
     public Function0<?> onLongClick;
     public Boolean checked;
@@ -112,6 +114,7 @@ public final class Node {
         if (text != null) append(out, text);
         String description = description();
         if (description != null) append(out, "[" + description + "]");
+        else if (image != null) append(out, "<" + image + ">");
         for (Node child : children) child.collectShown(out);
     }
 
@@ -124,6 +127,7 @@ public final class Node {
             if (text != null) line.append(text);
             String description = description();
             if (description != null) append(line, "[" + description + "]");
+            else if (image != null) append(line, "<" + image + ">");
         }
         if (onValueChange != null) append(line, "(field " + fieldLabel() + " = " + (fieldValue == null ? "" : fieldValue) + ")");
         if (click() != null) append(line, "(click)");

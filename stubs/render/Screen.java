@@ -59,6 +59,8 @@ public final class Screen {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
         synchronized (Screen.class) {
+            // A run of the looper that a former screen's test left pending is gone: apply notifications start afresh.
+            applyScheduled.set(false);
             if (!observing) {
                 observing = true;
                 Snapshot.Companion.registerGlobalWriteObserver(state -> {

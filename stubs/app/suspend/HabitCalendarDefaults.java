@@ -17,7 +17,7 @@ public final class HabitCalendarDefaults {
             node.setModifier(applied);
             node.checked = checked;
             node.enabled = enabled;
-            node.onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
+            node.onClick = onCheckedChange == null || !enabled ? null : () -> onCheckedChange.invoke(!checked);
         }, () -> Emit.contentAny(label, z.Q_2.a, c));
     }
 

@@ -1,7 +1,7 @@
 package overlay;
 
-/** Content of the sort and filter sheet (kind 4): the include toggles of HabitScreenKt.CompletionList. */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+/** Content of the sort and filter sheet (kind 4; the sheet hands it its column scope): the include toggles of HabitScreenKt.CompletionList. */
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final runtime.MutableValue selection;
     public final app.habit.ui2.HabitViewModel viewModel;
@@ -13,7 +13,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object invoke(Object columnScope, Object composerObject, Object changedObject) {
         d0.s_2 composer = (d0.s_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -26,11 +26,15 @@ public class StartApp {
             line = line.trim();
             if (line.isEmpty()) continue;
             System.out.println("> " + line);
+            android.widget.Toast shown = org.robolectric.shadows.ShadowToast.getLatestToast();
             try {
                 step(line);
             } catch (Exception | AssertionError e) {
                 System.out.println("! " + e.getMessage());
                 if (e.getCause() != null) e.getCause().printStackTrace(System.out);
+            }
+            if (org.robolectric.shadows.ShadowToast.getLatestToast() != shown) {
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             }
             System.out.println(Driver.print());
         }

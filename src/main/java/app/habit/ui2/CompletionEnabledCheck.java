@@ -28,10 +28,11 @@ public final class CompletionEnabledCheck implements functions.Function0 {
         if ((Boolean) active.getValue()) {
             boolean compare = this.compareWithCompletion;
             MutableValue amount = this.amountText;
-            // parseDouble throws on text that is not a number, and completion is only read when
-            // comparing. For example, "1.5" against amount 1.5 gives false, and "0" without
-            // comparing gives false.
-            if (compare ? Double.parseDouble((String) amount.getValue()) != completion.repetitionsOnThisDay : Double.parseDouble((String) amount.getValue()) > 0.0) {
+            // Text that is no number gives false (the sheet then saves the note only), and
+            // completion is only read when comparing. For example, "1.5" against amount 1.5 gives
+            // false, and "0" without comparing gives false.
+            Double parsed = R3.m_2.h0((String) amount.getValue());
+            if (parsed != null && (compare ? parsed != completion.repetitionsOnThisDay : parsed > 0.0)) {
                 enabled = true;
             } else {
                 enabled = false;
