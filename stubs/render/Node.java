@@ -36,6 +36,7 @@ public final class Node {
         fromModifier.onLongClick = null;
         fromModifier.checked = null;
         fromModifier.enabled = true;
+        fromModifier.background = null;
         for (r_2 element : modifier.elements()) {
             if (element instanceof Semantics) {
                 Semantics semantics = (Semantics) element;
@@ -44,6 +45,7 @@ public final class Node {
                 if (semantics.onLongClick != null) fromModifier.onLongClick = semantics.onLongClick;
                 if (semantics.checked != null) fromModifier.checked = semantics.checked;
                 if (!semantics.enabled) fromModifier.enabled = false;
+                if (semantics.background != null) fromModifier.background = semantics.background;
             }
         }
     }
@@ -58,6 +60,11 @@ public final class Node {
 
     public Function0<?> longClick() {
         return onLongClick != null ? onLongClick : fromModifier.onLongClick;
+    }
+
+    /** The background colour as ARGB, or null when the node has none. */
+    public Integer background() {
+        return fromModifier.background == null ? null : (int) (fromModifier.background >>> 32);
     }
 
     public Boolean checked() {
@@ -131,6 +138,7 @@ public final class Node {
         Boolean checked = checked();
         if (checked != null) append(line, checked ? "(on)" : "(off)");
         if (!isEnabled()) append(line, "(disabled)");
+        if (acts() && background() != null) append(line, String.format("(colour #%08X)", background()));
         return line.toString();
     }
 

@@ -59,6 +59,8 @@ public final class Screen {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
         synchronized (Screen.class) {
+            // A post pending from an earlier screen may have been dropped with its looper's queue (a new test).
+            applyScheduled.set(false);
             if (!observing) {
                 observing = true;
                 Snapshot.Companion.registerGlobalWriteObserver(state -> {

@@ -1,5 +1,5 @@
 // The renderer's modifier element for what a person reads and does on a node: content description, click,
-// long-click, on/off state and enabled state (clickable, combinedClickable, semantics, toggleable, selectable ...).
+// long-click, on/off state, enabled state and background colour (clickable, combinedClickable, semantics, toggleable, selectable ...).
 package render;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +11,8 @@ public final class Semantics implements ui.Modifier {
     public Function0<?> onLongClick;
     public Boolean checked;
     public boolean enabled = true;
+    /** The background colour (Compose's packed Color value), from the background modifier. */
+    public Long background;
 
     public static Semantics click(Function0<?> onClick, boolean enabled) {
         Semantics semantics = new Semantics();

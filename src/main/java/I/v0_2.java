@@ -2,7 +2,8 @@ package I;
 
 /**
  * Value-change lambdas that write what they receive into one state, merged into one class; kind selects the body.
- * Kind 4: the habit form's frequency-error flag; kind 5: the Everyday value's text; kind 6: the repetitions' text.
+ * Kind 4: the habit form's frequency-error flag; kind 5: the Everyday value's text; kind 6: the repetitions' text;
+ * kind 7 and 8: the day-entry sheet's note and amount texts.
  */
 public final class v0_2 implements I3.c_2 {
     public final d0.c0_2 state;
@@ -19,6 +20,8 @@ public final class v0_2 implements I3.c_2 {
             case 4:
             case 5:
             case 6:
+            case 7:
+            case 8:
                 state.setValue(value);
                 return u3.w_2.a;
             default:

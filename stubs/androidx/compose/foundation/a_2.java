@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's modifiers: b is background (drawing: the modifier as it is), e clickable,
+// Stand-in for Compose foundation's modifiers: b is background (the colour lands on the node), e clickable,
 // f combinedClickable (click and long-click land on the node).
 package androidx.compose.foundation;
 
@@ -9,7 +9,9 @@ public final class a_2 {
     private a_2() {}
 
     public static r_2 b(r_2 modifier, long color, Object shape) {
-        return modifier;
+        Semantics semantics = new Semantics();
+        semantics.background = color;
+        return p0.a_2.a(modifier, semantics);
     }
 
     public static r_2 e(r_2 modifier, Object interactionSource, I3.a_2 onClick, int mask) {

@@ -1,68 +1,57 @@
 package app.calendar
 
-import app.habit.model.FrequencyType
-import app.habit.ui.HabitDetailsPageRoute
-import app.repository.HabitIndexJob
-import app.repository.HabitRepository
-import app.repository.SettingsStore
-import com.qualevia.yaHabit.database.MainDatabase
-import data.habit.HabitCompletionEntity
-import data.habit.HabitEntity
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import com.qualevia.yaHabit.MainActivity
 import launcher.Driver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import render.Node
 import render.Screen
-import support.ComponentHolder
 import java.time.LocalDate
 import java.time.Year
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 
-/** The details page (StatisticsScreen with its view model on a real database), one test a job (14-19). */
+/** The details page as the app reaches it: MainActivity, a habit added through the form, its card tapped (jobs 14-19). */
 @RunWith(RobolectricTestRunner::class)
 class DetailsScreenTest {
-    private val db = ComponentHolder.databaseBuilder(RuntimeEnvironment.getApplication()).build() as MainDatabase
-    private val repo = HabitRepository(db.walCheckpointHelper(), db.cachedStatements(), db)
     private val today = LocalDate.now()
-    private val backStack = n0.r_2().apply { add("home"); add("details") }
-    private lateinit var vm: HeatMapViewModel
+    private val crashes = mutableListOf<Throwable>()
+    private val handler = Thread.getDefaultUncaughtExceptionHandler()
 
     @Before
-    fun show() {
-        U3.A_2.x(HabitIndexJob(repo, HabitEntity(0, 0, "run", "", 0xff00ff00L shl 32, FrequencyType.DAILY, 1.0, 1, 2.0, "km", 11), 0, null))
-        runBlocking {
-            for (back in 1L..3L) repo.setDailyValue(today.minusDays(back), 1, 2.0)
-            repo.setDailyCompletion(today.minusDays(5), 1, true)
-            repo.saveDailyNote(today.minusDays(7), 1, "rain")
-        }
-        vm = HeatMapViewModel(HabitDetailsPageRoute(1), db.cachedStatements(), db.walCheckpointHelper(), db.preferencesDao(), repo, SettingsStore(db.preferencesDao(), db))
-        Screen.show(RuntimeEnvironment.getApplication(), I3.e_2 { c, _ -> StreakComposables.StatisticsScreen(vm, backStack, c as d0.s_2, 0); u3.w_2.a })
-        Driver.settle()
+    fun start() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes.add(e) } }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { Driver.shows("Add Habit") }
     }
 
     @After
-    fun close() = db.close()
+    fun end() = Thread.setDefaultUncaughtExceptionHandler(handler)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun dayWhen(date: LocalDate, test: (HabitCompletionEntity?) -> Boolean) = runBlocking {
-        withTimeout(5000) {
-            (vm.completions.first { it != null && test((it as List<HabitCompletionEntity>).firstOrNull { c -> c.completionDate == date }) } as List<HabitCompletionEntity>)
-                .firstOrNull { it.completionDate == date }
-        }
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) { Thread.sleep(10); Driver.settle() }
+        assertTrue(Driver.print(), condition())
     }
 
-    /** The heat map's cell text of a date: months run from twelve months back to this month, each with its own days. */
+    private fun openHabit() {
+        Driver.click("Add Habit", 1)
+        Driver.type("Name", "run")
+        Driver.click("add Habit", 1)
+        await { Driver.shows("run") }
+        Driver.click("run", 1)
+        await { Driver.shows("Absolute: 0") }
+    }
+
+    /** Which "d" text a date's cell is: months run from twelve months back to this month, each with its own days. */
     private fun nth(date: LocalDate): Int {
         var n = 0
         var month = YearMonth.now().minusMonths(12)
@@ -73,92 +62,124 @@ class DetailsScreenTest {
         return n
     }
 
-    private fun cell(date: LocalDate): Node = Driver.find(date.dayOfMonth.toString(), nth(date))
+    private fun tap(date: LocalDate) = Driver.click(date.dayOfMonth.toString(), nth(date))
 
-    private fun acts(node: Node, long: Boolean): Boolean {
-        var at: Node? = node
-        while (at != null) {
-            if ((if (long) at.longClick() else at.click()) != null) return true
-            at = at.parent
-        }
-        return false
-    }
-
-    @Test
-    fun heatMapShowsTheMonthsOfAYearBackAndRefusesFutureDays() {
-        val screen = Driver.print()
-        assertTrue(screen, screen.contains(today.month.name.substring(0, 3)))
-        assertTrue(screen, screen.contains(today.minusMonths(12).month.name.substring(0, 3)))
-        assertTrue(screen, acts(cell(today.minusDays(1)), true))
-        val tomorrow = today.plusDays(1)
-        // A future day of this week is drawn disabled, a later one not at all: neither can be long-pressed.
-        val later = if (tomorrow.month == today.month) runCatching { cell(tomorrow) }.getOrNull() else null
-        if (later != null) assertFalse(screen, acts(later, true))
-    }
-
-    @Test
-    fun longPressMarksDoneSkipsAndUnskipsAndTapSavesTheEntry() {
-        val empty = today.minusDays(4)
-        Driver.longClick(empty.dayOfMonth.toString(), nth(empty))
-        assertEquals(2.0, dayWhen(empty) { it != null && it.repetitionsOnThisDay > 0 }!!.repetitionsOnThisDay, 0.0)
-        Driver.settle()
-        Driver.longClick(empty.dayOfMonth.toString(), nth(empty))
-        assertTrue(dayWhen(empty) { it != null && it.skip }!!.skip)
-        Driver.settle()
-        Driver.longClick(empty.dayOfMonth.toString(), nth(empty))
-        assertFalse(dayWhen(empty) { it != null && !it.skip }!!.skip)
-        Driver.settle()
-        val other = today.minusDays(6)
-        Driver.click(other.dayOfMonth.toString(), nth(other))
-        Driver.type("Repetitions", "1.5")
-        Driver.type("Notes", "slow")
+    private fun entry(date: LocalDate, amount: String, note: String) {
+        Driver.longClick(date.dayOfMonth.toString(), nth(date))
+        Driver.type("Repetitions", amount)
+        Driver.type("Notes", note)
         Driver.click("Add Entry", 1)
-        val entry = dayWhen(other) { it != null && it.note == "slow" && it.repetitionsOnThisDay == 1.5 }!!
-        assertEquals(1.5, entry.repetitionsOnThisDay, 0.0)
+    }
+
+    private fun colour(date: LocalDate): Int? {
+        var at: Node? = Driver.find(date.dayOfMonth.toString(), nth(date))
+        while (at != null && at.background() == null) at = at.parent
+        return at?.background()
+    }
+
+    private fun role(value: Long) = (value ushr 32).toInt()
+
+    private fun index(text: String) = Driver.nodes().indexOfFirst { it.text == text }
+
+    @Test
+    fun heatMapShowsEachDaysStateFromAYearBackWithTheChosenFirstDay() {
+        Driver.click("More", 1)
+        Driver.click("Settings", 1)
+        Driver.click("First Day of Week", 1)
+        Driver.click("Sunday", 1)
+        Driver.back()
+        await { !Driver.shows("First Day of Week") }
+        openHabit()
+        // Months from this month a year back; the label of this month shows only after its 15th.
+        val names = java.time.Month.values().map { it.name.substring(0, 3) }
+        val labels = Driver.nodes().mapNotNull { it.text }.filter { it in names }
+        assertEquals(Driver.print(), today.minusMonths(12).month.name.substring(0, 3), labels.first())
+        assertTrue(labels.toString(), labels.size >= 12)
+        assertTrue(Driver.print(), index("SUN") < index("MON"))
+        val empty = colour(today)
+        tap(today)
+        await { colour(today) == role(Screen.scheme.a) }
+        assertNotEquals(empty, colour(today))
+        Driver.back()
+        await { Driver.shows("Habits") && !Driver.shows("Absolute: 1") }
+    }
+
+    @Test
+    fun tapMarksDoneSkipsUnskipsAndLongPressSavesTheEntry() {
+        openHabit()
+        val day = today.minusDays(1)
+        tap(day)
+        await { colour(day) == role(Screen.scheme.a) }
+        tap(day)
+        await { colour(day) == role(Screen.scheme.j) && Driver.shows("Skipped: 1") }
+        tap(day)
+        // Unskipping clears the skip flag; the day's amount is kept, so it reads done again.
+        await { Driver.shows("Skipped: 0") && colour(day) == role(Screen.scheme.a) }
+        val other = today.minusDays(2)
+        entry(other, "1", "rain")
+        await { Driver.shows("Absolute: 2") && colour(other) == role(Screen.scheme.a) }
+        Driver.longClick(other.dayOfMonth.toString(), nth(other))
+        assertTrue(Driver.print(), Driver.print().contains("(field Notes = rain)"))
     }
 
     @Test
     fun monthlyBarsMoveByYearAndBackToThisYear() {
-        val year = Year.now()
-        val yearNode = Driver.find(year.toString(), 1)
-        val row = yearNode.parent
-        val previous = row.children.first()
-        var at: Node? = previous
-        while (at != null && at.click() == null) at = at.children.firstOrNull()
-        at!!.click()!!.invoke()
-        Driver.settle()
-        assertTrue(Driver.print(), Driver.shows(year.minusYears(1).toString()))
-        Driver.click(year.minusYears(1).toString(), 1)
-        assertTrue(Driver.print(), Driver.shows(year.toString()))
+        openHabit()
+        val bar = today.month.name.substring(0, 3) + ": "
+        tap(today)
+        await { Driver.shows(bar + 1) }
+        Driver.click("Previous Year", 1)
+        assertTrue(Driver.print(), Driver.shows(Year.now().minusYears(1).toString()) && Driver.shows(bar + 0))
+        Driver.click("Previous Year", 1)
+        Driver.click("Next Year", 1)
+        assertTrue(Driver.shows(Year.now().minusYears(1).toString()))
+        Driver.click(Year.now().minusYears(1).toString(), 1)
+        assertTrue(Driver.print(), Driver.shows(Year.now().toString()) && Driver.shows(bar + 1))
     }
 
     @Test
-    fun breakdownCountsTheDays() {
-        assertTrue(Driver.print(), Driver.shows("Absolute: 3"))
-        assertTrue(Driver.shows("Partial: 0"))
-        assertTrue(Driver.shows("Skipped: 1"))
+    fun breakdownCountsAbsoluteAndSkippedDays() {
+        openHabit()
+        tap(today)
+        tap(today.minusDays(1))
+        tap(today.minusDays(2))
+        await { colour(today.minusDays(2)) == role(Screen.scheme.a) }
+        tap(today.minusDays(2))
+        await { Driver.shows("Absolute: 2") && Driver.shows("Skipped: 1") && Driver.shows("Partial: 0") }
     }
 
     @Test
-    fun streaksLongestFirst() {
+    fun topStreaksLongestFirst() {
+        openHabit()
+        for (back in listOf(0L, 1L, 3L, 4L, 5L)) tap(today.minusDays(back))
+        await { Driver.shows(": 3") && Driver.shows(": 2") }
         val format = DateTimeFormatter.ofPattern("d MMM, yy")
-        val screen = Driver.print()
-        assertTrue(screen, Driver.shows(today.minusDays(3).format(format)) && Driver.shows(today.minusDays(1).format(format)))
-        assertTrue(screen, Driver.shows(": 3"))
+        assertTrue(Driver.print(), index(": 3") < index(": 2") && index(today.minusDays(5).format(format)) < index(": 3"))
     }
 
     @Test
     fun menuEditsArchivesAndDeletesAfterConfirmation() {
+        openHabit()
         Driver.click("More", 1)
-        assertTrue(Driver.print(), Driver.shows("Edit Habit") && Driver.shows("Archive Habit") && Driver.shows("Delete Habit"))
+        Driver.click("Edit Habit", 1)
+        await { Driver.print().contains("(field Name = run)") }
+        Driver.back()
+        await { Driver.shows("Absolute: 0") }
+        Driver.click("More", 1)
         Driver.click("Archive Habit", 1)
-        runBlocking { withTimeout(5000) { vm.habit.first { it != null && (it as HabitEntity).isArchived } } }
-        Driver.settle()
         Driver.click("More", 1)
-        assertTrue(Driver.print(), Driver.shows("Unarchive Habit"))
+        await { Driver.shows("Unarchive Habit") }
         Driver.click("Delete Habit", 1)
         assertTrue(Driver.print(), Driver.shows("Do you want to delete this Habit?"))
+        Driver.click("Cancel?", 1)
+        assertFalse(Driver.shows("Do you want to delete this Habit?"))
+        Driver.click("More", 1)
+        Driver.click("Delete Habit", 1)
         Driver.click("Confirm!", 1)
-        assertEquals(listOf<Any>("home"), backStack.toList())
+        await { Driver.shows("Habits") }
+        Thread.sleep(300)
+        Driver.settle()
+        assertFalse(Driver.print(), Driver.shows("run"))
+        assertEquals(listOf<Throwable>(), synchronized(crashes) { crashes.toList() })
     }
 }

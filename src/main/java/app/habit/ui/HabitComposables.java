@@ -262,8 +262,7 @@ public final class HabitComposables implements Function3 {
                             imageVector = imageVectorBuilder.b();
                             U0.d_2.e = imageVector;
                         }
-                        // An empty string is passed as the content description.
-                        E0_2.b(imageVector, "", androidx.compose.foundation.layout.a_2.h(companion, 20, 5), 0L, composer,
+                        E0_2.b(imageVector, "Previous Year", androidx.compose.foundation.layout.a_2.h(companion, 20, 5), 0L, composer,
                                 432, 8);
                     } else {
                         composer.U();
@@ -300,7 +299,7 @@ public final class HabitComposables implements Function3 {
                             imageVector = imageVectorBuilder.b();
                             U.b_2.a_3 = imageVector;
                         }
-                        E0_2.b(imageVector, "", androidx.compose.foundation.layout.a_2.h(companion, 20, 5), 0L, composer,
+                        E0_2.b(imageVector, "Next Year", androidx.compose.foundation.layout.a_2.h(companion, 20, 5), 0L, composer,
                                 432, 8);
                     } else {
                         composer.U();
