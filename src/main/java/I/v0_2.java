@@ -3,7 +3,7 @@ package I;
 /**
  * Value-change lambdas that write what they receive into one state, merged into one class; kind selects the body.
  * Kind 4: the habit form's frequency-error flag; kind 5: the Everyday value's text; kind 6: the repetitions' text;
- * kind 7: the day-entry sheet's note text; kind 8: its amount text.
+ * kind 7 and 8: the day-entry sheet's note and amount texts.
  */
 public final class v0_2 implements I3.c_2 {
     public final d0.c0_2 state;
