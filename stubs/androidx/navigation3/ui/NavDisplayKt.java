@@ -1,6 +1,8 @@
 // Stand-in for navigation3's NavDisplay (alpha line: onBack takes how many entries to pop): shows the entry of the
 // last key of the back stack, each key in its own group; while the stack holds more than one key, system back
-// (the activity's back dispatcher) calls onBack(1). No transitions: a page is at its place at once.
+// (the activity's back dispatcher) calls onBack(1). No transitions: a page is at its place at once. Each key's
+// view models live in its own store (as lifecycle-viewmodel-navigation3's entry decorator keeps them), cleared when
+// the key leaves the back stack.
 package androidx.navigation3.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -44,9 +46,47 @@ public final class NavDisplayKt {
         }
         Object key = backStack.get(backStack.size() - 1);
         X1.i entry = (X1.i) entryProvider.invoke(key);
+        Object remembered = composer.M();
+        if (remembered == d0.n_2.a) {
+            remembered = new java.util.HashMap<Object, EntryOwner>();
+            composer.l0(remembered);
+        }
+        java.util.Map<Object, EntryOwner> owners = (java.util.Map<Object, EntryOwner>) remembered;
+        owners.entrySet().removeIf(held -> {
+            boolean gone = !backStack.contains(held.getKey());
+            if (gone) held.getValue().store.a();
+            return gone;
+        });
+        androidx.lifecycle.ViewModelStoreOwner parent = T1.a_2.a(composer);
+        EntryOwner owner = owners.computeIfAbsent(key, k -> new EntryOwner(parent));
         composer.startMovableGroup(-1139226403, key);
-        render.Emit.content3(entry.content, key, composer);
+        d0.b_2.a(T1.a_2.b.a(owner), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changedInner) -> {
+            render.Emit.content3(entry.content, key, s_2.of(inner));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         composer.endMovableGroup();
+    }
+
+    /** The view-model store owner of one entry: its own store, the parent's default factory and extras. */
+    private static final class EntryOwner implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        final androidx.lifecycle.Y_2 store = new androidx.lifecycle.Y_2();
+        final Object parent;
+
+        EntryOwner(Object parent) {
+            this.parent = parent;
+        }
+
+        @Override public androidx.lifecycle.Y_2 getViewModelStore() {
+            return store;
+        }
+
+        @Override public S1.b_2 f() {
+            return parent instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) parent).f() : S1.a_2.b;
+        }
+
+        @Override public androidx.lifecycle.Z_2 d() {
+            return parent instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) parent).d() : null;
+        }
     }
 
     /** The back callback of the display: pops one entry. */
