@@ -169,10 +169,13 @@ class DetailsScreenTest {
         Driver.click("Archive Habit", 1)
         Driver.click("More", 1)
         await { Driver.shows("Unarchive Habit") }
+        Driver.click("Unarchive Habit", 1)
+        Driver.click("More", 1)
+        await { Driver.shows("Archive Habit") }
         Driver.click("Delete Habit", 1)
         assertTrue(Driver.print(), Driver.shows("Do you want to delete this Habit?"))
         Driver.click("Cancel?", 1)
-        assertFalse(Driver.shows("Do you want to delete this Habit?"))
+        assertTrue(Driver.print(), !Driver.shows("Do you want to delete this Habit?") && Driver.shows("Absolute: 0"))
         Driver.click("More", 1)
         Driver.click("Delete Habit", 1)
         Driver.click("Confirm!", 1)
