@@ -10,7 +10,7 @@ public final class Z0_2 {
 
     public static void b(F_2 colorScheme, Object shapes, Object typography, Object content, s_2 composer, int changed) {
         render.Screen.scheme = colorScheme;
-        CompositionLocalKt.CompositionLocalProvider(H_2.a.a(colorScheme), render.Emit.fn(content),
-                composer.real, 0);
+        CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {
+                H_2.a.a(colorScheme), render.Screen.THEME.provides(colorScheme)}, render.Emit.fn(content), composer.real, 0);
     }
 }

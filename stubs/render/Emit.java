@@ -16,7 +16,12 @@ public final class Emit {
         } else {
             composer.o0();
         }
-        composer.real.apply(update, (node, value) -> {
+        Z.F_2 scheme = (Z.F_2) composer.k(Screen.THEME);
+        Consumer<Node> themed = node -> {
+            node.scheme = scheme;
+            update.accept(node);
+        };
+        composer.real.apply(themed, (node, value) -> {
             ((Consumer<Node>) value).accept((Node) node);
             return Unit.INSTANCE;
         });

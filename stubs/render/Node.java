@@ -26,6 +26,8 @@ public final class Node {
     /** An item of a reorderable list: its place, and what moving an item (from, to) calls. */
     public int reorderIndex = -1;
     public kotlin.jvm.functions.Function2<Object, Object, ?> onMove;
+    /** The colour scheme of the theme around the node, if any. */
+    public Z.F_2 scheme;
 
     /** Taken from the modifier. */
     private final Semantics fromModifier = new Semantics();
@@ -137,6 +139,16 @@ public final class Node {
     private static void append(StringBuilder line, String part) {
         if (line.length() > 0) line.append(' ');
         line.append(part);
+    }
+
+    /** The first node (in screen order) that shows something, if any. */
+    public Node firstShown() {
+        if (!line().isEmpty()) return this;
+        for (Node child : children) {
+            Node found = child.firstShown();
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The node and all below it as indented lines; empty wrappers are left out, a field's label children too. */

@@ -30,6 +30,9 @@ public final class Screen {
     public static Screen current;
     /** The colour scheme that the theme stand-in received last. */
     public static volatile Z.F_2 scheme;
+    /** The colour scheme that the theme stand-in provides where a node is emitted (null outside a theme). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Z.F_2> THEME =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
     private static final AtomicBoolean applyScheduled = new AtomicBoolean();
     private static boolean observing;
 
@@ -112,9 +115,12 @@ public final class Screen {
         if (current == this) current = null;
     }
 
-    /** "dark"/"light" with the primary and background colours of the scheme in force. */
+    /** "dark"/"light" with the primary and background colours of the scheme in force: the first shown node's. */
     public static String schemeLine() {
-        Z.F_2 in = scheme;
+        Screen screen = current;
+        Node first = screen == null ? null : screen.root.firstShown();
+        Z.F_2 page = first == null ? null : first.scheme;
+        Z.F_2 in = page != null ? page : scheme;
         if (in == null) return "no colour scheme";
         return (in.dark ? "dark" : "light") + " primary=" + hex(in.a) + " background=" + hex(in.n);
     }

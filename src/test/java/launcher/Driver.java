@@ -89,6 +89,9 @@ public final class Driver {
         java.lang.reflect.Method attach = android.app.Application.class.getDeclaredMethod("attach", android.content.Context.class);
         attach.setAccessible(true);
         attach.invoke(app, old.getBaseContext());
+        // The package's application, which getApplicationContext() answers (Hilt finds its components there).
+        Object loadedApk = org.robolectric.util.ReflectionHelpers.getField(old.getBaseContext(), "mPackageInfo");
+        org.robolectric.util.ReflectionHelpers.setField(loadedApk, "mApplication", app);
         org.robolectric.RuntimeEnvironment.setApplicationSupplier(() -> app);
         org.robolectric.RuntimeEnvironment.application = app;
         app.onCreate();

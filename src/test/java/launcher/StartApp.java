@@ -6,8 +6,6 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import render.Screen;
 
 /**
  * Starts the app and prints its screen, then reads steps from standard input, one a line, and prints the screen
@@ -36,24 +34,9 @@ public class StartApp {
         }
     }
 
-    /** The application and MainActivity when the build holds the activity; else the theme with a placeholder. */
+    /** The application's MainActivity, set up as Android starts it. */
     private static void start() {
-        try {
-            Class<? extends android.app.Activity> activity =
-                    Class.forName("com.qualevia.yaHabit.MainActivity").asSubclass(android.app.Activity.class);
-            org.robolectric.Robolectric.buildActivity(activity).setup();
-            return;
-        } catch (ClassNotFoundException e) {
-            // Not in the build yet.
-        }
-        Screen.show(RuntimeEnvironment.getApplication(), (I3.e_2) (composer, changed) -> {
-            app.theme.ColorSchemeKt.ColorSchemeContent("system", false, new l0.d_2(1, (I3.e_2) (inner, innerChanged) -> {
-                Z.X2_2.b("yaHabit", null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
-                        (d0.s_2) inner, 0, 0, 0);
-                return u3.w_2.a;
-            }, false), (d0.s_2) composer, 0, 0);
-            return u3.w_2.a;
-        });
+        org.robolectric.Robolectric.buildActivity(com.qualevia.yaHabit.MainActivity.class).setup();
     }
 
     private static void step(String line) throws Exception {

@@ -84,7 +84,7 @@ public final class SettingsScreenContent implements I3.f_2 {
                     this.firstDayOfWeek == null ? null : this.firstDayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault()),
                     new DismissStateLambda(this.dialogVisible, 14), null, composer, 0, 16);
             DatabaseDialogsKt.showDayPickerDialog((Boolean) this.dialogVisible.getValue(),
-                    new DismissStateLambda(this.dialogVisible, 13), new DatabaseResultLambda(28, vm, this.dialogVisible),
+                    new DismissStateLambda(this.dialogVisible, 13), new app.ui.LambdaBlock(28, vm, this.dialogVisible),
                     this.firstDayOfWeek, composer, 0);
             DatabaseDialogsKt.showSectionTitle("Database", true, composer, 0, 0);
             DatabaseDialogsKt.showExportDatabase(vm, composer, 0);

@@ -5,7 +5,14 @@ import android.database.sqlite.SQLiteDatabase
 import app.database.entities.PreferenceEntity
 import app.repository.SettingsStore
 import app.theme.ColorSchemeKt
+import app.habit.model.FrequencyType
+import app.repository.HabitIndexJob
+import app.repository.HabitRepository
+import com.qualevia.yaHabit.MainActivity
 import com.qualevia.yaHabit.database.MainDatabase
+import com.qualevia.yaHabit.hilt.Nav3RecipesApplication
+import data.habit.HabitEntity
+import di.DatabaseComponent
 import java.io.File
 import launcher.Driver
 import org.junit.Assert.assertEquals
@@ -15,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import render.Screen
 import sources.DatabaseSettingsSource
@@ -26,10 +35,10 @@ import support.ComponentHolder
 class SettingsPageTest {
     class PageActivity : b.h_2()
 
-    private val activity = Robolectric.buildActivity(PageActivity::class.java).setup().get()
-    private val db = ComponentHolder.databaseBuilder(activity).build() as MainDatabase
-    private val vm = SettingsViewModel(db.preferencesDao(), SettingsStore(db.preferencesDao(), db),
-        PreferencesStore(db.walCheckpointHelper(), activity, DatabaseSettingsSource(activity, db)))
+    private val activity by lazy { Robolectric.buildActivity(PageActivity::class.java).setup().get() }
+    private val db by lazy { ComponentHolder.databaseBuilder(activity).build() as MainDatabase }
+    private val vm by lazy { SettingsViewModel(db.preferencesDao(), SettingsStore(db.preferencesDao(), db),
+        PreferencesStore(db.walCheckpointHelper(), activity, DatabaseSettingsSource(activity, db))) }
     private val backStack = n0.r_2().apply { add("home"); add("settings") }
     private val imports = mutableListOf<Any?>()
 
@@ -145,5 +154,41 @@ class SettingsPageTest {
         show()
         Driver.click("Back", 1)
         assertEquals(listOf<Any>("home"), backStack.toList())
+    }
+
+    @Test
+    fun homeMenuOpensThePageAndBackLeavesIt() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Driver.settle()
+        Driver.click("More", 1)
+        Driver.click("Settings", 1)
+        assertTrue(Driver.shows("Export Database"))
+        Driver.back()
+        assertTrue(Driver.shows("Add Habit") && !Driver.shows("Export Database"))
+    }
+
+    @Test
+    fun importThroughThePageEndsTheProcessAndTheNextStartShowsTheImportedHabits() {
+        val component = (RuntimeEnvironment.getApplication() as Nav3RecipesApplication).c() as DatabaseComponent
+        U3.A_2.x(HabitIndexJob(component.habitRepositoryProvider.get() as HabitRepository,
+            HabitEntity(0, 0, "swim", "", 0L, FrequencyType.WEEKLY, 3.0, 7, 1.0, "", 0), 0, null))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { Driver.shows("swim") }
+        Driver.click("More", 1)
+        Driver.click("Settings", 1)
+        val file = File.createTempFile("import", ".db")
+        Driver.click("Export Database", 1)
+        Driver.pick(file.path)
+        await { ShadowToast.getTextOfLatestToast() == "Database Exported" }
+        (component.databaseProvider.get() as MainDatabase).db.execSQL("DELETE FROM HabitTable")
+        Driver.click("Import Database", 1)
+        Driver.click("Confirm!", 1)
+        Driver.pick(file.path)
+        await { Driver.ended != null }
+        assertTrue(main.isFinishing)
+        assertTrue(shadowOf(main).nextStartedActivity.getBooleanExtra(main.restartExtra, false))
+        Driver.restartProcess()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { Driver.shows("swim") }
     }
 }

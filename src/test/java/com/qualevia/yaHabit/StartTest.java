@@ -1,5 +1,6 @@
 package com.qualevia.yaHabit;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,10 +20,21 @@ import app.settings.SettingsViewModel;
 import di.FeatureFlagsModule;
 import di.ParentComponent;
 
+import android.view.ViewTreeObserver;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import launcher.Driver;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -50,5 +62,48 @@ public class StartTest {
         assertTrue(factory.a(app.habit.ui2.HabitViewModel.class, S1.a_2.b) instanceof app.habit.ui2.HabitViewModel);
         assertTrue(factory.a(ConfigViewModel.class, S1.a_2.b) instanceof ConfigViewModel);
         assertNotSame(settings, factory.a(SettingsViewModel.class, S1.a_2.b));
+    }
+
+    private static final String KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
+
+    @Test
+    public void activityIsInjectedShowsTheHomeAndBackFinishesIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.injected);
+        assertTrue(activity.c() instanceof FeatureFlagsModule);
+        Driver.settle();
+        assertTrue(Driver.shows("Habits") && Driver.shows("Add Habit"));
+        Driver.back();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void viewModelsAreKeptAcrossRecreate() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Driver.settle();
+        Map<String, ViewModel> before = new HashMap<>(controller.get().getViewModelStore().map);
+        controller.recreate();
+        Driver.settle();
+        Map<String, ViewModel> after = controller.get().getViewModelStore().map;
+        for (Class<?> model : new Class<?>[] {app.habit.ui2.HabitViewModel.class, SettingsViewModel.class}) {
+            assertTrue(before.get(KEY + model.getCanonicalName()) != null);
+            assertSame(before.get(KEY + model.getCanonicalName()), after.get(KEY + model.getCanonicalName()));
+        }
+        assertTrue(Driver.shows("Habits"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void splashScreenIsKeptWhileASettingIsNotLoaded() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Driver.settle();
+        ViewTreeObserver observer = activity.findViewById(android.R.id.content).getViewTreeObserver();
+        // dispatchOnPreDraw answers whether a listener holds the draw back.
+        assertFalse(observer.dispatchOnPreDraw());
+        SettingsViewModel settings = (SettingsViewModel) activity.getViewModelStore().get(KEY + SettingsViewModel.class.getCanonicalName());
+        ((MutableStateFlow<Object>) (Object) settings.amoledTheme).setValue(null);
+        Driver.settle();
+        assertTrue(observer.dispatchOnPreDraw());
+        assertFalse(Driver.shows("Habits"));
     }
 }
