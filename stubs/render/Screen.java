@@ -62,6 +62,8 @@ public final class Screen {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
         synchronized (Screen.class) {
+            // A post that an earlier test left in its main looper's queue is dropped with the queue: post again.
+            applyScheduled.set(false);
             if (!observing) {
                 observing = true;
                 Snapshot.Companion.registerGlobalWriteObserver(state -> {

@@ -159,7 +159,7 @@ class SettingsPageTest {
     @Test
     fun homeMenuOpensThePageAndBackLeavesIt() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        Driver.settle()
+        await { Driver.shows("More") }
         Driver.click("More", 1)
         Driver.click("Settings", 1)
         assertTrue(Driver.shows("Export Database"))

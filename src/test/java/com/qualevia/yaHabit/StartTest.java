@@ -20,12 +20,9 @@ import app.settings.SettingsViewModel;
 import di.FeatureFlagsModule;
 import di.ParentComponent;
 
-import android.view.ViewTreeObserver;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import launcher.Driver;
 
@@ -66,13 +63,20 @@ public class StartTest {
 
     private static final String KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
 
+    /** Settles until the home shows (its settings are read in the background), for at most five seconds. */
+    private static void awaitHome() {
+        for (long end = System.currentTimeMillis() + 5000; !Driver.shows("Add Habit") && System.currentTimeMillis() < end; ) {
+            Driver.settle();
+        }
+        assertTrue(Driver.print(), Driver.shows("Habits") && Driver.shows("Add Habit"));
+    }
+
     @Test
     public void activityIsInjectedShowsTheHomeAndBackFinishesIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.injected);
         assertTrue(activity.c() instanceof FeatureFlagsModule);
-        Driver.settle();
-        assertTrue(Driver.shows("Habits") && Driver.shows("Add Habit"));
+        awaitHome();
         Driver.back();
         assertTrue(activity.isFinishing());
     }
@@ -80,30 +84,28 @@ public class StartTest {
     @Test
     public void viewModelsAreKeptAcrossRecreate() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Driver.settle();
+        awaitHome();
         Map<String, ViewModel> before = new HashMap<>(controller.get().getViewModelStore().map);
         controller.recreate();
-        Driver.settle();
+        awaitHome();
         Map<String, ViewModel> after = controller.get().getViewModelStore().map;
         for (Class<?> model : new Class<?>[] {app.habit.ui2.HabitViewModel.class, SettingsViewModel.class}) {
             assertTrue(before.get(KEY + model.getCanonicalName()) != null);
             assertSame(before.get(KEY + model.getCanonicalName()), after.get(KEY + model.getCanonicalName()));
         }
-        assertTrue(Driver.shows("Habits"));
     }
 
     @Test
     @SuppressWarnings("unchecked")
-    public void splashScreenIsKeptWhileASettingIsNotLoaded() {
+    public void splashScreenIsKeptWhileASettingIsUnread() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Driver.settle();
-        ViewTreeObserver observer = activity.findViewById(android.R.id.content).getViewTreeObserver();
-        // dispatchOnPreDraw answers whether a listener holds the draw back.
-        assertFalse(observer.dispatchOnPreDraw());
+        awaitHome();
+        // dispatchOnPreDraw answers whether a pre-draw listener (the splash screen's) holds the draw back.
+        assertFalse(activity.findViewById(android.R.id.content).getViewTreeObserver().dispatchOnPreDraw());
         SettingsViewModel settings = (SettingsViewModel) activity.getViewModelStore().get(KEY + SettingsViewModel.class.getCanonicalName());
-        ((MutableStateFlow<Object>) (Object) settings.amoledTheme).setValue(null);
+        ((kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) settings.amoledTheme).setValue(null);
         Driver.settle();
-        assertTrue(observer.dispatchOnPreDraw());
+        assertTrue(activity.findViewById(android.R.id.content).getViewTreeObserver().dispatchOnPreDraw());
         assertFalse(Driver.shows("Habits"));
     }
 }
