@@ -105,6 +105,8 @@ public final class HabitListItemContent implements I3.g_2 {
                         composer.r(false);
                         clickModifier = companion;
                     }
+                    // The swatch's word: its colour's name (Modifier.semantics' contentDescription).
+                    clickModifier = p0.a_2.a(clickModifier, render.Semantics.description((String) habitViewModel.colorNames.get(index)));
                     // Selected swatches animate to 0.7 of the box and others to 0.5, so selecting
                     // a swatch grows its inner square by 40 percent (0.7 / 0.5 = 1.4).
                     a1_2 scale = r.g_2.b(isSelected ? 0.7F : 0.5F, r.d_2.n(0.2F, 200.0F, null, 4), composer, 48);

@@ -25,6 +25,9 @@ public final class HabitViewModel extends T_2 {
     public final PreferencesDao preferencesDao;
     public final SettingsStore settingsStore;
     public final List colorOptions;
+    /** The names of colorOptions' colours, in their order: the words of the form's colour swatches. */
+    public final List colorNames = v3.l_2.T("Gold", "Orchid", "Steel Blue", "Turquoise", "Lime Green", "Green Yellow",
+            "Dark Orange", "Crimson", "Sienna", "Slate Gray");
     public final N_2 habitsState;
     public final z_2 habits;
     public final N_2 themeModeState;

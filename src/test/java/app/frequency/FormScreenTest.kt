@@ -42,7 +42,7 @@ class FormScreenTest {
     }
 
     private fun row(name: String): List<Any?> = db.db.rawQuery(
-        "SELECT `index`, description, measurementUnit, repetitionPerDay, streakType, frequency, cycle, isArchived FROM HabitTable WHERE name = ?",
+        "SELECT `index`, description, measurementUnit, repetitionPerDay, streakType, frequency, cycle, isArchived, color FROM HabitTable WHERE name = ?",
         arrayOf(name)).use { if (!it.moveToFirst()) emptyList() else (0 until it.columnCount).map { i -> it.getString(i) } }
 
     private fun rows(): String = db.db.rawQuery("SELECT * FROM HabitTable", null).use { c ->
@@ -64,9 +64,10 @@ class FormScreenTest {
         Driver.type("Repetitions", "0")
         assertTrue(Driver.shows("Invalid Values"))
         Driver.type("0", "2")
+        Driver.click("Crimson", 1)
         Driver.click("add Habit", 1)
         await { Driver.shows("read") && !Driver.shows("Basic") }
-        await { row("read") == listOf("1", "books", "pages", "2", "DAILY", "1", "1", "0") }
+        await { row("read") == listOf("1", "books", "pages", "2", "DAILY", "1", "1", "0", (0xffdc143cL shl 32).toString()) }
     }
 
     @Test
@@ -86,7 +87,7 @@ class FormScreenTest {
         Driver.click("Apply", 1)
         await { Driver.shows("3 times per 10 Days") && !Driver.shows("Apply") }
         Driver.click("add Habit", 1)
-        await { row("swim").drop(4) == listOf("CUSTOM", "3", "10", "0") }
+        await { row("swim").subList(4, 8) == listOf("CUSTOM", "3", "10", "0") }
     }
 
     @Test
@@ -110,7 +111,7 @@ class FormScreenTest {
         Driver.type("run", "jog")
         Driver.click("add Habit", 1)
         await { Driver.shows("jog") && !Driver.shows("Basic") }
-        await { row("jog") == listOf("0", "", "km", "1", "DAILY", "1", "1", "1") }
+        await { row("jog").dropLast(1) == listOf("0", "", "km", "1", "DAILY", "1", "1", "1") }
         db.db.rawQuery("SELECT count(*) FROM habitCompletion WHERE habitId = 1", null).use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
     }
 }
