@@ -68,11 +68,11 @@ class HomeScreenTest {
         start("Run")
         val todayText = today.dayOfMonth.toString()
         Driver.click(todayText, 1)
-        await { day(today) == listOf("1|0|") }
+        await { day(today) == listOf("1|0|") && Driver.print().contains("$todayText <Filled.Check>") }
         Driver.click(todayText, 1)
-        await { day(today) == listOf("1|1|") }
+        await { day(today) == listOf("1|1|") && Driver.print().contains("$todayText <Filled.DoubleArrow>") }
         Driver.click(todayText, 1)
-        await { day(today) == listOf("1|0|") }
+        await { day(today) == listOf("1|0|") && Driver.print().contains("$todayText <Filled.Check>") }
         if (today.dayOfWeek != DayOfWeek.SUNDAY) {
             Driver.click(today.plusDays(1).dayOfMonth.toString(), 1)
             assertEquals("Future days can't be marked", ShadowToast.getTextOfLatestToast())
@@ -87,7 +87,7 @@ class HomeScreenTest {
         Driver.type("Repetitions", "2")
         Driver.type("Notes", "hi")
         Driver.click("Add Entry", 1)
-        await { day(today) == listOf("2|0|hi") && !Driver.shows("Add Entry") }
+        await { day(today) == listOf("2|0|hi") && Driver.print().contains("${today.dayOfMonth} 2 ") }
         Driver.longClick(today.dayOfMonth.toString(), 1)
         Driver.type("Repetitions", "abc")
         Driver.type("Notes", "bye")
