@@ -50,7 +50,7 @@ public final class Driver {
             shadowOf(Looper.getMainLooper()).idle();
             rethrow();
             String now = Screen.current == null ? "" : Screen.current.print();
-            boolean busy = Screen.current != null && Screen.current.busy();
+            boolean busy = Screen.current != null && Screen.current.busy() || backgroundBusy();
             if (!busy && now.equals(before) && round >= 2) {
                 return;
             }
@@ -62,6 +62,18 @@ public final class Driver {
                 return;
             }
         }
+    }
+
+    /** Whether a background thread of the app (coroutine workers, the habit repository's) is running, not waiting. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.equals("habit-repository"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void rethrow() {
