@@ -129,11 +129,12 @@ public final class Driver {
         for (Node child : node.children) collect(child, all);
     }
 
-    /** The n-th (from 1) node whose text or content description is text. */
+    /** The n-th (from 1) node whose text or content description is text (or, for a node with neither, its printed line). */
     public static Node find(String text, int n) {
         int seen = 0;
         for (Node node : nodes()) {
-            if (text.equals(node.text) || text.equals(node.description())) {
+            if (text.equals(node.text) || text.equals(node.description())
+                    || node.text == null && node.description() == null && text.equals(node.line())) {
                 if (++seen == n) return node;
             }
         }
