@@ -10,6 +10,7 @@ import data.habit.HabitEntity
 import di.DatabaseComponent
 import java.time.DayOfWeek
 import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
 import launcher.Driver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,20 +65,27 @@ class HomeScreenTest {
     }
 
     @Test
-    fun tapMarksDoneThenSkipsThenUnskipsAndFutureDaysRefuse() {
+    fun tapMarksAnEmptyDayDoneAndFutureDaysRefuse() {
         start("Run")
-        val todayText = today.dayOfMonth.toString()
-        Driver.click(todayText, 1)
-        await { day(today) == listOf("1|0|") && Driver.print().contains("$todayText <Filled.Check>") }
-        Driver.click(todayText, 1)
-        await { day(today) == listOf("1|1|") && Driver.print().contains("$todayText <Filled.DoubleArrow>") }
-        Driver.click(todayText, 1)
-        await { day(today) == listOf("1|0|") && Driver.print().contains("$todayText <Filled.Check>") }
+        Driver.click(today.dayOfMonth.toString(), 1)
+        await { day(today) == listOf("1|0|") && Driver.print().contains("${today.dayOfMonth} <Filled.Check>") }
         if (today.dayOfWeek != DayOfWeek.SUNDAY) {
             Driver.click(today.plusDays(1).dayOfMonth.toString(), 1)
             assertEquals("Future days can't be marked", ShadowToast.getTextOfLatestToast())
             assertEquals(listOf<String>(), day(today.plusDays(1)))
         }
+    }
+
+    @Test
+    fun tapSkipsADoneDayAndUnskipsASkippedOne() {
+        start("Run")
+        runBlocking { repo.setDailyValue(today, 1, 1.0) }
+        val todayText = today.dayOfMonth.toString()
+        await { Driver.print().contains("$todayText <Filled.Check>") }
+        Driver.click(todayText, 1)
+        await { day(today) == listOf("1|1|") && Driver.print().contains("$todayText <Filled.DoubleArrow>") }
+        Driver.click(todayText, 1)
+        await { day(today) == listOf("1|0|") && Driver.print().contains("$todayText <Filled.Check>") }
     }
 
     @Test
