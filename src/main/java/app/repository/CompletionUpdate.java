@@ -11,6 +11,7 @@ import java.util.List;
 /**
  * Writes one day of one habit in a single transaction: kind 0 sets its amount, kind 1 its skip flag, kind 2 its
  * note. The day's row is found among the habit's completions by its date and copied, or made new when there is none.
+ * Kinds 0 and 1 then rewrite the habit's partial days; kind 3 only does that (HabitRepository.updateCompletions).
  */
 public final class CompletionUpdate implements I3.c_2 {
     public final int kind;
@@ -33,8 +34,13 @@ public final class CompletionUpdate implements I3.c_2 {
 
     @Override
     public final Object h(Object connection) {
-        List completions = (List) new B.A_2(habitId, 5, dao).invoke(connection);
-        return new LambdaBlock(8, dao, entity(completions)).invoke(connection);
+        Object written = u3.w_2.a;
+        if (kind != 3) {
+            List completions = (List) new B.A_2(habitId, 5, dao).invoke(connection);
+            written = new LambdaBlock(8, dao, entity(completions)).invoke(connection);
+        }
+        HabitRepository.refreshPartialDays(connection, dao, habitId);
+        return written;
     }
 
     /** The row to write, given the habit's completions. */

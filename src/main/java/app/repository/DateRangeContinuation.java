@@ -18,7 +18,7 @@ public final class DateRangeContinuation extends A3.c_2 {
     public Object result;
     public int label;
 
-    public DateRangeContinuation(HabitRepository habitRepository, A3.c_2 continuationImpl) {
+    public DateRangeContinuation(HabitRepository habitRepository, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.repository = habitRepository;
     }

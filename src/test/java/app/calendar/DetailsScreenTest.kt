@@ -42,9 +42,15 @@ class DetailsScreenTest {
         assertTrue(Driver.print(), condition())
     }
 
-    private fun openHabit() {
+    private fun openHabit(weekly: Boolean = false) {
         Driver.click("Add Habit", 1)
         Driver.type("Name", "run")
+        if (weekly) {
+            Driver.click("Show Options", 1)
+            Driver.click("Weekly", 1)
+            Driver.click("Apply", 1)
+            await { Driver.shows("3 times per Week") }
+        }
         Driver.click("add Habit", 1)
         await { Driver.shows("run") }
         Driver.click("run", 1)
@@ -146,6 +152,14 @@ class DetailsScreenTest {
         await { colour(today.minusDays(2)) == role(Screen.scheme.a) }
         tap(today.minusDays(2))
         await { Driver.shows("Absolute: 2") && Driver.shows("Skipped: 1") && Driver.shows("Partial: 0") }
+    }
+
+    @Test
+    fun weeklyGoalMetCountsTheWeeksOtherDaysPartial() {
+        openHabit(weekly = true)
+        val monday = today.with(java.time.DayOfWeek.MONDAY).minusWeeks(1)
+        for (day in 0L..2L) tap(monday.plusDays(day))
+        await { Driver.shows("Absolute: 3") && Driver.shows("Partial: 4") }
     }
 
     @Test

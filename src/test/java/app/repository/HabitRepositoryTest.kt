@@ -8,6 +8,7 @@ import data.habit.HabitCompletionEntity
 import data.habit.HabitEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -109,5 +110,24 @@ class HabitRepositoryTest {
         }
         val row = days(id).single()
         assertEquals(listOf<Any?>(id, day, false, 3.0, "windy", false), listOf(row.habitId, row.completionDate, row.skip, row.repetitionsOnThisDay, row.note, row.partial))
+    }
+
+    @Test
+    fun goalMetInAWeekMakesItsOtherDaysPartialUntilADayIsUnmarked() {
+        U3.A_2.x(HabitIndexJob(repo, HabitEntity(0, 0, "gym", "", 0L, FrequencyType.WEEKLY, 2.0, 7, 1.0, "", 11), 0, null))
+        val id = habits()[0].id
+        val monday = LocalDate.of(2026, 3, 2)
+        fun partial() = days(id).filter { it.partial }.map { it.completionDate }.sorted()
+        runBlocking { repo.setDailyValue(monday, id, 1.0) }
+        assertEquals(emptyList<LocalDate>(), partial())
+        runBlocking { repo.setDailyValue(monday.plusDays(2), id, 1.0) }
+        val rest = listOf(1L, 3L, 4L, 5L, 6L).map { monday.plusDays(it) }
+        assertEquals(rest, partial())
+        // The start-up load brings them back when they are missing.
+        U.b_2.v(B.A_2(id, 3, repo.completionQueries), db, null, false, true)
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { repo.load(it) } }
+        assertEquals(rest, partial())
+        runBlocking { repo.setDailyValue(monday.plusDays(2), id, 0.0) }
+        assertEquals(emptyList<LocalDate>(), partial())
     }
 }

@@ -31,6 +31,7 @@ public final class HabitViewModel extends androidx.lifecycle.T_2 {
         this.repository = repository;
         this.settingsStore = settingsStore;
         this.context = context;
+        U3.A_2.s(androidx.lifecycle.N_2.h(this), null, new ViewModelFlowSuspend(this), 3);
         U3.A_2.s(androidx.lifecycle.N_2.h(this), null, new HabitTableObserveSuspend(this), 3);
         ListCollector settingsCollector = new ListCollector(this, 1);
         U3.A_2.s(androidx.lifecycle.N_2.h(this), null,
