@@ -509,7 +509,7 @@ public abstract class HabitCalendarComponents {
                 composer.a0(950133478);
             }
             composer.r(false);
-            // The second action is the click handler, the first is handed to the long-press lambda
+            // The second action is the long-press handler (combinedClickable takes onLongClick first); a click runs the first
             p0.r_2 clickModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     (I3.a_2) ((List) actions.d).get(1), new ParameterizedLambda(23, actions), 239);
             p0.h_2 centerHorizontally = p0.c_2.q;
