@@ -31,7 +31,7 @@ public class StartApp {
                 System.out.println("! " + e.getMessage());
                 if (e.getCause() != null) e.getCause().printStackTrace(System.out);
             }
-            if (org.robolectric.shadows.ShadowToast.getLatestToast() != shown) {
+            if (org.robolectric.shadows.ShadowToast.getLatestToast() != shown && org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
                 System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             }
             System.out.println(Driver.print());
