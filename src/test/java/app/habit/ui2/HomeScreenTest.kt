@@ -2,6 +2,7 @@ package app.habit.ui2
 
 import app.habit.model.FrequencyType
 import app.repository.HabitIndexJob
+import app.database.entities.PreferenceEntity
 import app.repository.HabitRepository
 import com.qualevia.yaHabit.MainActivity
 import com.qualevia.yaHabit.database.MainDatabase
@@ -66,14 +67,14 @@ class HomeScreenTest {
 
     @Test
     fun tapMarksAnEmptyDayDoneAndFutureDaysRefuse() {
+        // The week strip starts on today's weekday, so tomorrow is on it whatever day today is.
+        runBlocking { db.preferencesDao().insertPreference(PreferenceEntity("firstDayOfWeek", "${today.dayOfWeek.value}")) }
         start("Run")
         Driver.click(today.dayOfMonth.toString(), 1)
         await { day(today) == listOf("1|0|") && Driver.print().contains("${today.dayOfMonth} <Filled.Check>") }
-        if (today.dayOfWeek != DayOfWeek.SUNDAY) {
-            Driver.click(today.plusDays(1).dayOfMonth.toString(), 1)
-            assertEquals("Future days can't be marked", ShadowToast.getTextOfLatestToast())
-            assertEquals(listOf<String>(), day(today.plusDays(1)))
-        }
+        Driver.click(today.plusDays(1).dayOfMonth.toString(), 1)
+        assertEquals("Future days can't be marked", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf<String>(), day(today.plusDays(1)))
     }
 
     @Test
