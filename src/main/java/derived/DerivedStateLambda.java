@@ -2,7 +2,7 @@ package derived;
 
 import java.util.List;
 
-/** Kind 5: the sort and filter selection holds a single option (that toggle may not be turned off). */
+/** Kind 5: only one of the sort and filter includes is on (that toggle may not be turned off). */
 public final class DerivedStateLambda implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableValue state;
     public final int kind;
@@ -14,6 +14,7 @@ public final class DerivedStateLambda implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        return ((List) state.getValue()).size() == 1;
+        List settings = (List) state.getValue();
+        return filter.FilterOptions.showCompleted(settings) != filter.FilterOptions.showPending(settings);
     }
 }

@@ -1,22 +1,22 @@
 package filter;
 
+import app.habit.util.HabitListUtils;
+
 import java.util.List;
 
 /**
- * The home list's "include" choices: the selection list holds COMPLETED and/or PENDING.
+ * The home list's "include" choices, read from the settings list: completed (archived) habits when showArchive is
+ * "true", pending (active) ones when showActive is "true".
  */
 public final class FilterOptions {
-    public static final Integer COMPLETED = 0;
-    public static final Integer PENDING = 1;
-
     private FilterOptions() {
     }
 
-    public static boolean showCompleted(List selection) {
-        return selection.contains(COMPLETED);
+    public static boolean showCompleted(List settings) {
+        return "true".equals(HabitListUtils.value(settings, "showArchive"));
     }
 
-    public static boolean showPending(List selection) {
-        return selection.contains(PENDING);
+    public static boolean showPending(List settings) {
+        return "true".equals(HabitListUtils.value(settings, "showActive"));
     }
 }

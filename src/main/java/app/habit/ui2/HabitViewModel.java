@@ -9,9 +9,9 @@ import java.util.List;
 
 /**
  * The home page's view model. listState holds the habit table's rows as HabitTableObserveSuspend
- * collects them into ListCollector, secondaryListState the settings rows. items holds the sort and filter
- * sheet's "include completed / pending" choices (filter.FilterOptions, from the showArchive / showActive
- * settings; empty until they are read), which the list applies to listState. selectionMode is the reorder
+ * collects them into ListCollector, secondaryListState the settings rows. items is those rows too: the sort and
+ * filter sheet reads its "include completed / pending" choices from them (filter.FilterOptions: showArchive /
+ * showActive; empty until they are read), and the list applies them to listState. selectionMode is the reorder
  * mode, selection whether the menu shows its debug items, sheetVisible the sort and filter sheet, and
  * scrollEvents the list's scroll signals.
  */
@@ -21,7 +21,7 @@ public final class HabitViewModel extends androidx.lifecycle.T_2 {
     public final Context context;
     public final X3.N_2 listState = X3.N_2.of(List.of());
     public final X3.N_2 secondaryListState = X3.N_2.of(List.of());
-    public final X3.N_2 items = X3.N_2.of(List.of());
+    public final X3.N_2 items = secondaryListState;
     public final X3.N_2 selectionMode = X3.N_2.of(Boolean.FALSE);
     public final X3.N_2 selection = X3.N_2.of(Boolean.FALSE);
     public final X3.N_2 sheetVisible = X3.N_2.of(Boolean.FALSE);
@@ -33,18 +33,8 @@ public final class HabitViewModel extends androidx.lifecycle.T_2 {
         this.context = context;
         U3.A_2.s(androidx.lifecycle.N_2.h(this), null, new ViewModelFlowSuspend(this), 3);
         U3.A_2.s(androidx.lifecycle.N_2.h(this), null, new HabitTableObserveSuspend(this), 3);
-        ListCollector settingsCollector = new ListCollector(this, 1);
         U3.A_2.s(androidx.lifecycle.N_2.h(this), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                        settingsStore.settingsFlow.collect((value, next) -> {
-                            List options = new java.util.ArrayList();
-                            for (Object row : (List) value) {
-                                app.database.entities.PreferenceEntity setting = (app.database.entities.PreferenceEntity) row;
-                                if ("true".equals(setting.value) && "showArchive".equals(setting.accessKey)) options.add(filter.FilterOptions.COMPLETED);
-                                if ("true".equals(setting.value) && "showActive".equals(setting.accessKey)) options.add(filter.FilterOptions.PENDING);
-                            }
-                            items.i(null, options);
-                            return settingsCollector.emit(value, next);
-                        }, (kotlin.coroutines.Continuation) continuation), 3);
+                        settingsStore.settingsFlow.collect(new ListCollector(this, 1), (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -28,7 +28,7 @@ public final class HabitListUtils {
         return number != null && number >= 1 && number <= 7 ? DayOfWeek.of(number) : DayOfWeek.SUNDAY;
     }
 
-    private static String value(List settings, String key) {
+    public static String value(List settings, String key) {
         for (Object row : settings) {
             if (((PreferenceEntity) row).accessKey.equals(key)) {
                 return ((PreferenceEntity) row).value;

@@ -7,6 +7,8 @@ import app.repository.SettingsStore
 import com.qualevia.yaHabit.database.MainDatabase
 import data.habit.HabitEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,13 +32,15 @@ class HabitViewModelTest {
         var names = emptyList<String>()
         for (i in 0 until 200) {
             names = (vm.listState.value as List<*>).map { (it as HabitEntity).name }
-            if (names.size == 2 && vm.items.value == listOf(filter.FilterOptions.PENDING)) break
+            val items = vm.items.value as List<*>
+            if (names.size == 2 && filter.FilterOptions.showPending(items) && !filter.FilterOptions.showCompleted(items)) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         assertEquals(listOf("run", "read"), names)
         // The filter choices come from the stored settings: by default only pending (active) habits.
-        assertEquals(listOf(filter.FilterOptions.PENDING), vm.items.value)
+        assertTrue(filter.FilterOptions.showPending(vm.items.value as List<*>))
+        assertFalse(filter.FilterOptions.showCompleted(vm.items.value as List<*>))
         vm.clear()
         db.close()
     }
