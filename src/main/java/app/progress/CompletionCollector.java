@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * completion hook that only sets the shared flag; the cause is ignored, so normal completion and
  * failure look the same
  */
-public final class CompletionCollector extends SuspendLambda implements Function3 {
+public final class CompletionCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Ref.BooleanRef completed;
 
     public CompletionCollector(Ref.BooleanRef mutableFlag, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SerializationException extends IllegalArgumentException {
     /**
