@@ -43,20 +43,33 @@ public final class Driver {
         });
     }
 
+    /**
+     * How long the app must stay quiet (screen unchanged, main looper idle, no app worker running) before a step's
+     * screen counts as settled: a job just handed to a background thread shows as running only once that thread
+     * gets a processor, which on a busy machine takes a while.
+     */
+    private static final long QUIET_MILLIS = 150;
+
     /** Lets the app settle: the main looper (Compose, view models) runs until idle, background work gets time. */
     public static void settle() {
         String before = null;
-        for (int round = 0; round < 200; round++) {
+        long quietSince = -1;
+        for (int round = 0; round < 400; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             rethrow();
             String now = Screen.current == null ? "" : Screen.current.print();
             boolean busy = Screen.current != null && Screen.current.busy() || backgroundBusy();
-            if (!busy && now.equals(before) && round >= 2) {
+            long time = System.currentTimeMillis();
+            if (busy || !now.equals(before)) {
+                quietSince = -1;
+            } else if (quietSince < 0) {
+                quietSince = time;
+            } else if (time - quietSince >= QUIET_MILLIS) {
                 return;
             }
             before = now;
             try {
-                Thread.sleep(round < 5 ? 5 : 20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
@@ -66,10 +79,13 @@ public final class Driver {
 
     /** Whether a background thread of the app (coroutine workers, the habit repository's) is running, not waiting. */
     private static boolean backgroundBusy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            String name = thread.getName();
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) root = root.getParent();
+        Thread[] threads = new Thread[root.activeCount() + 16];
+        for (int i = 0, n = root.enumerate(threads); i < n; i++) {
+            String name = threads[i].getName();
             if ((name.startsWith("DefaultDispatcher-worker") || name.equals("habit-repository"))
-                    && thread.getState() == Thread.State.RUNNABLE) {
+                    && threads[i].getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }
@@ -131,11 +147,15 @@ public final class Driver {
 
     /** The n-th (from 1) node whose text or content description is text (or, for a node with neither, its printed line). */
     public static Node find(String text, int n) {
-        int seen = 0;
-        for (Node node : nodes()) {
-            if (text.equals(node.text) || text.equals(node.description())
-                    || node.text == null && node.description() == null && text.equals(node.line())) {
-                if (++seen == n) return node;
+        for (int attempt = 0; attempt < 2; attempt++) {
+            // The second look comes after one more settle: work that the last step started may still show the node.
+            if (attempt > 0) settle();
+            int seen = 0;
+            for (Node node : nodes()) {
+                if (text.equals(node.text) || text.equals(node.description())
+                        || node.text == null && node.description() == null && text.equals(node.line())) {
+                    if (++seen == n) return node;
+                }
             }
         }
         throw new AssertionError("no node \"" + text + "\" #" + n + " on the screen:\n" + print());
@@ -168,11 +188,14 @@ public final class Driver {
 
     /** The text field whose label, placeholder or current text is label gets value. */
     public static void type(String label, String value) {
-        for (Node node : nodes()) {
-            if (node.onValueChange != null && (label.equals(node.fieldLabel()) || label.equals(node.fieldValue))) {
-                node.onValueChange.invoke(value);
-                settle();
-                return;
+        for (int attempt = 0; attempt < 2; attempt++) {
+            if (attempt > 0) settle();
+            for (Node node : nodes()) {
+                if (node.onValueChange != null && (label.equals(node.fieldLabel()) || label.equals(node.fieldValue))) {
+                    node.onValueChange.invoke(value);
+                    settle();
+                    return;
+                }
             }
         }
         throw new AssertionError("no field \"" + label + "\" on the screen:\n" + print());
@@ -180,13 +203,16 @@ public final class Driver {
 
     /** The text field whose label, placeholder or text opens the line, given the rest of the line (a step's words). */
     public static void typeLine(String line) {
-        for (Node node : nodes()) {
-            if (node.onValueChange == null) continue;
-            for (String label : new String[] {node.fieldLabel(), node.fieldValue}) {
-                if (label != null && !label.isEmpty() && line.startsWith(label + " ")) {
-                    node.onValueChange.invoke(line.substring(label.length() + 1));
-                    settle();
-                    return;
+        for (int attempt = 0; attempt < 2; attempt++) {
+            if (attempt > 0) settle();
+            for (Node node : nodes()) {
+                if (node.onValueChange == null) continue;
+                for (String label : new String[] {node.fieldLabel(), node.fieldValue}) {
+                    if (label != null && !label.isEmpty() && line.startsWith(label + " ")) {
+                        node.onValueChange.invoke(line.substring(label.length() + 1));
+                        settle();
+                        return;
+                    }
                 }
             }
         }
