@@ -147,9 +147,7 @@ public final class Driver {
 
     /** The n-th (from 1) node whose text or content description is text (or, for a node with neither, its printed line). */
     public static Node find(String text, int n) {
-        for (int attempt = 0; attempt < 2; attempt++) {
-            // The second look comes after one more settle: work that the last step started may still show the node.
-            if (attempt > 0) settle();
+        Node found = lookAgain(() -> {
             int seen = 0;
             for (Node node : nodes()) {
                 if (text.equals(node.text) || text.equals(node.description())
@@ -157,8 +155,18 @@ public final class Driver {
                     if (++seen == n) return node;
                 }
             }
-        }
-        throw new AssertionError("no node \"" + text + "\" #" + n + " on the screen:\n" + print());
+            return null;
+        });
+        if (found == null) throw new AssertionError("no node \"" + text + "\" #" + n + " on the screen:\n" + print());
+        return found;
+    }
+
+    /** What look finds on the screen; when it finds nothing, it looks once more after one more settle (work that the last step started may still bring it). */
+    private static <T> T lookAgain(java.util.function.Supplier<T> look) {
+        T found = look.get();
+        if (found != null) return found;
+        settle();
+        return look.get();
     }
 
     public static boolean shows(String text) {
@@ -188,35 +196,33 @@ public final class Driver {
 
     /** The text field whose label, placeholder or current text is label gets value. */
     public static void type(String label, String value) {
-        for (int attempt = 0; attempt < 2; attempt++) {
-            if (attempt > 0) settle();
+        Node field = lookAgain(() -> {
             for (Node node : nodes()) {
-                if (node.onValueChange != null && (label.equals(node.fieldLabel()) || label.equals(node.fieldValue))) {
-                    node.onValueChange.invoke(value);
-                    settle();
-                    return;
-                }
+                if (node.onValueChange != null && (label.equals(node.fieldLabel()) || label.equals(node.fieldValue))) return node;
             }
-        }
-        throw new AssertionError("no field \"" + label + "\" on the screen:\n" + print());
+            return null;
+        });
+        if (field == null) throw new AssertionError("no field \"" + label + "\" on the screen:\n" + print());
+        field.onValueChange.invoke(value);
+        settle();
     }
 
     /** The text field whose label, placeholder or text opens the line, given the rest of the line (a step's words). */
     public static void typeLine(String line) {
-        for (int attempt = 0; attempt < 2; attempt++) {
-            if (attempt > 0) settle();
+        Runnable typing = lookAgain(() -> {
             for (Node node : nodes()) {
                 if (node.onValueChange == null) continue;
                 for (String label : new String[] {node.fieldLabel(), node.fieldValue}) {
                     if (label != null && !label.isEmpty() && line.startsWith(label + " ")) {
-                        node.onValueChange.invoke(line.substring(label.length() + 1));
-                        settle();
-                        return;
+                        return () -> node.onValueChange.invoke(line.substring(label.length() + 1));
                     }
                 }
             }
-        }
-        throw new AssertionError("no field for \"" + line + "\" on the screen:\n" + print());
+            return null;
+        });
+        if (typing == null) throw new AssertionError("no field for \"" + line + "\" on the screen:\n" + print());
+        typing.run();
+        settle();
     }
 
     /** Moves the reorderable item holding text by places (negative: up), one place at a time. */
