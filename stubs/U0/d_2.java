@@ -2,7 +2,7 @@
 // SQLiteStatementUtil.getColumnIndexOrThrow (static Q), with material icons (P: Filled.Check; g: a cache slot for
 // an icon built by the app) and painterResource (W), and with savedstate's decoder as the generated route
 // serializers call it (j = beginStructure, A = decodeElementIndex, K = decodeString, D = decodeInt,
-// F = decodeNotNullMark, I = decodeSerializableValue), handing on to m2.f_2; b(entry, decorators) shows a nav entry's
+// F = decodeNotNullMark, I = decodeSerializableValue, a = endStructure), handing on to m2.f_2; b(entry, decorators) shows a nav entry's
 // content, c(onClick, content) composes a content slot.
 package U0;
 
@@ -110,6 +110,10 @@ public abstract class d_2 implements insert.InsertAdapter {
 
     public Object I(d4.a_2 deserializer) {
         return decoder.decodeSerializableValue(deserializer);
+    }
+
+    public void a(f4.f_2 descriptor) {
+        decoder.endStructure(descriptor);
     }
 
     /** Cache of the back-arrow ImageVector (ArrowBackIosNew). */

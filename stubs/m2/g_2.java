@@ -1,6 +1,6 @@
 // Stand-in for savedstate's SavedStateEncoder: writes a value into a Bundle, one key a property (a nested value in
 // a nested bundle). Short names: a = beginStructure, f = encodeElement, i = encodeInt, p = the string of element 0,
-// m = encodeSerializableValue, k = encodeNull; b = its serializers module.
+// m = encodeSerializableValue, k = encodeNull, c = endStructure; b = its serializers module.
 package m2;
 
 import android.os.Bundle;
@@ -83,5 +83,9 @@ public final class g_2 extends AbstractEncoder {
 
     public void k() {
         encodeNull();
+    }
+
+    public void c(f4.f_2 descriptor) {
+        endStructure(descriptor);
     }
 }

@@ -28,10 +28,9 @@ public final /* synthetic */ class ValidatedInputHandler implements I3.c_2 {
             case 0: {
                 final Double parsed = R3.m_2.h0(s);
                 if (parsed != null) {
-                    // The negated comparison also rejects NaN. Values of 1,000,000 or more change
-                    // nothing. There is no lower bound, so 0 and negative values reach
-                    // setGoalValue.
-                    if (!(parsed < 1000000.0)) {
+                    // The negated comparison also rejects NaN. Values of 1,000,000 or more, 0 and
+                    // negative values change nothing, as in the count path below.
+                    if (!(parsed < 1000000.0) || parsed <= 0.0) {
                         return Unit.INSTANCE;
                     }
                     if (((CharSequence)this.inputState.getValue()).length() > 0) {

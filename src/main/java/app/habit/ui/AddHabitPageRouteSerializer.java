@@ -61,6 +61,7 @@ public final class AddHabitPageRouteSerializer implements h4.v_2 {
                 seenMask = 1;
             }
         }
+        compositeDecoder.a(serialDescriptor);
         return new AddHabitPageRoute(seenMask, habitId);
     }
 
@@ -85,6 +86,7 @@ public final class AddHabitPageRouteSerializer implements h4.v_2 {
                 output.m(intSerializer, habitId);
             }
         }
+        output.c(serialDescriptor);
     }
 
     @Override

@@ -59,6 +59,7 @@ public final class CalenderPageRouteSerializer implements h4.v_2 {
                 seenMask |= 2;
             }
         }
+        compositeDecoder.a(serialDescriptor);
         return new CalenderPageRoute(seenMask, habitId, month);
     }
 
@@ -73,6 +74,7 @@ public final class CalenderPageRouteSerializer implements h4.v_2 {
         int habitId = value.habitId;
         output.f(serialDescriptor, 1);
         output.i(habitId);
+        output.c(serialDescriptor);
     }
 
     @Override

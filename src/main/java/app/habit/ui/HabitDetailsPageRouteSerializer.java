@@ -51,6 +51,7 @@ public final class HabitDetailsPageRouteSerializer implements h4.v_2 {
                 seenMask = 1;
             }
         }
+        compositeDecoder.a(serialDescriptor);
         return new HabitDetailsPageRoute(seenMask, habitId);
     }
 
@@ -64,6 +65,7 @@ public final class HabitDetailsPageRouteSerializer implements h4.v_2 {
         // habitId is always written, including 0.
         output.f(serialDescriptor, 0);
         output.i(habitId);
+        output.c(serialDescriptor);
     }
 
     @Override
