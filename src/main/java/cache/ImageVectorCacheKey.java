@@ -2,7 +2,7 @@ package cache;
 
 import graphics.path.ImageVector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.Helpers;
 

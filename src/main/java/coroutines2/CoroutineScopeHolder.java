@@ -1,6 +1,6 @@
 package coroutines2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineScope;
 import scopes.CoroutineScopes;

@@ -1,6 +1,6 @@
 package di;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modules.DatabaseDependencies;
 

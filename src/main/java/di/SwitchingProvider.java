@@ -7,7 +7,7 @@ import app.repository.HabitRepository;
 
 import com.qualevia.yaHabit.database.MainDatabase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ComponentHolder;
 

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import modules.SerializerRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinClass;
 import runtime.Reflection;
 import runtime.TypeChecks;

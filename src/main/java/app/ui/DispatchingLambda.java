@@ -44,7 +44,7 @@ import intrinsics.Accumulator;
 import intrinsics.ActionListHolder;
 import intrinsics.Counter;
 import intrinsics.Flag;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.ListState;
 import measure.RowMeasurements;
@@ -221,7 +221,7 @@ public final class DispatchingLambda implements I3.c_2 {
                 MainActivity activity = (MainActivity) captureD;
                 NavKey key = (NavKey) input;
                 // A null key fails here, before any route is matched.
-                Intrinsics.checkParam(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 NavEntry entry;
                 // Picks the screen content for each kind of navigation key.
                 if (key instanceof MainPageRoute) {
@@ -260,7 +260,7 @@ public final class DispatchingLambda implements I3.c_2 {
             }
             case 5: {
                 LazyListScope lazyListScope = (LazyListScope) input;
-                Intrinsics.checkParam(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The item count is read once, so rows added to the list later need another
                 // invocation to show.
                 int size2 = ((List) captureA).size();
@@ -282,7 +282,7 @@ public final class DispatchingLambda implements I3.c_2 {
                     CoroutineUtils.launch(coroutineScopeHolder, null, new ContextSettingsBlock(context, null), 3);
                 } else {
                     LambdaBlock lambdaBlock = new LambdaBlock(26, coroutineScopeHolder, connectionBlock);
-                    Intrinsics.checkParam(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The write runs on the background dispatcher in the view model's scope, so it
                     // is cancelled when the view model is cleared.
                     CoroutineUtils.launch(ViewModelKt.getViewModelScope(settingsViewModel), Dispatchers.background, new UriSettingsWriter(settingsViewModel, uri, lambdaBlock, null), 2);
@@ -338,7 +338,7 @@ public final class DispatchingLambda implements I3.c_2 {
                         Object next2 = it2.next();
                         // The hit range is mapped back to the item with the same key in the
                         // current list. If no item has that key, nothing is applied.
-                        if (Intrinsics.equal(((Object) ((AngularItem) next2).key), angularRange3.key)) {
+                        if (Intrinsics.areEqual(((Object) ((AngularItem) next2).key), angularRange3.key)) {
                             obj4 = next2;
                             break;
                         }
@@ -358,7 +358,7 @@ public final class DispatchingLambda implements I3.c_2 {
                 StateFlowHolder stateFlowHolder2 = observation2.flow;
                 Object reduce = Reducer.reduce((Reducer) captureA, stateFlowHolder2.getValue());
                 // An unchanged result only notifies the callback and keeps the observation alive.
-                if (Intrinsics.equal(reduce, stateFlowHolder2.getValue())) {
+                if (Intrinsics.areEqual(reduce, stateFlowHolder2.getValue())) {
                     ConnectionBlock connectionBlock2 = (ConnectionBlock) captureC;
                     if (connectionBlock2 != null) {
                         connectionBlock2.invoke((Reducer) captureA);

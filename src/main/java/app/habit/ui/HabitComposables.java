@@ -11,7 +11,7 @@ import C0.K_2;
 import I3.Function0;
 import I3.Function3;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M0.MeasurePolicy;
 

@@ -15,7 +15,7 @@ import d0.W;
 import I3.Function1;
 import I3.Function3;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u3.Unit;
 

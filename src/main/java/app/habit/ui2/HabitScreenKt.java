@@ -1,5 +1,6 @@
 package app.habit.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import dispatch.ScreenUpdateLambda;
 
 import overlay.CallbackLambda;
@@ -104,7 +105,7 @@ public abstract class HabitScreenKt {
 
     /** Shows the bottom sheet while the view model's sheet flag is set. */
     public static final void SheetIfVisible(HabitViewModel viewModel, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1853247396);
         // The viewModel slot reads 4 when a different instance arrived and 2 when it is the same
         // one; bit 0 from the caller forces a run.
@@ -148,9 +149,9 @@ public abstract class HabitScreenKt {
 
     /** Shows the completion sheet while {@code showSheet} is true. */
     public static final void ConfirmationSheet(boolean showSheet, functions.Function0 onDismiss, data.habit.HabitCompletionEntity habitCompletionEntity, functions.ConnectionBlock updateHabitCompletionEntity, data.habit.HabitEntity habitEntity, functions.CompletionCallback onFinalised, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(onDismiss, "onDismissRequest");
-        jvm.Intrinsics.checkNotNullParameter(updateHabitCompletionEntity, "updateHabitCompletionEntity");
-        jvm.Intrinsics.checkNotNullParameter(onFinalised, "onFinalised");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(updateHabitCompletionEntity, "updateHabitCompletionEntity");
+        Intrinsics.checkNotNullParameter(onFinalised, "onFinalised");
         composer.startRestartGroup(-172704215);
         int dirty;
         // Each argument has its own slot in changed, and a zero slot means the caller gave no
@@ -250,7 +251,7 @@ public abstract class HabitScreenKt {
             runtime.ComposerHelpers.setNodeProperty(node.UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             node.NodeSetter setKeyHash = node.UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 keys.CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerHelpers.setNodeProperty(node.UiNodeSetters.SET_MODIFIER, composer, materialized);
@@ -321,7 +322,7 @@ public abstract class HabitScreenKt {
             runtime.ComposerHelpers.setNodeProperty(node.UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             runtime.ComposerHelpers.setNodeProperty(node.UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             node.NodeSetter setKeyHash = node.UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 keys.CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerHelpers.setNodeProperty(node.UiNodeSetters.SET_MODIFIER, composer, materialized);
@@ -350,8 +351,8 @@ public abstract class HabitScreenKt {
 
     /** Row with the menu button and its dropdown menu. */
     public static final void HabitScreenContent(int changed, HabitViewModel viewModel, runtime.Composer composer, navigation.BackStack backStack) {
-        jvm.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        jvm.Intrinsics.checkNotNullParameter(backStack, "backStack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(backStack, "backStack");
         composer.startRestartGroup(-953445079);
         // viewModel reads 4 or 2 and backStack reads 32 or 16, even though viewModel is the second
         // parameter and backStack the last.
@@ -385,7 +386,7 @@ public abstract class HabitScreenKt {
             runtime.ComposerHelpers.setNodeProperty(node.UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             runtime.ComposerHelpers.setNodeProperty(node.UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             node.NodeSetter setKeyHash = node.UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 keys.CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerHelpers.setNodeProperty(node.UiNodeSetters.SET_MODIFIER, composer, materialized);
@@ -433,8 +434,8 @@ public abstract class HabitScreenKt {
      * Tracks scrolling to drive the top bar state.
      */
     public static final void HabitListScreen(int changed, HabitViewModel viewModel, runtime.Composer composer, navigation.BackStack backStack) {
-        jvm.Intrinsics.checkNotNullParameter(backStack, "backStack");
-        jvm.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(backStack, "backStack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(1898748347);
         // Here backStack takes the first slot (4 or 2) and viewModel the second slot (32 or 16).
         int dirty = changed | (composer.changed(backStack) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -542,8 +543,8 @@ public abstract class HabitScreenKt {
 
     /** Top bar drawn over a half-transparent shadow background. */
     public static final void HabitBackdrop(HabitViewModel viewModel, navigation.BackStack backStack, ScaffoldState scaffoldState, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        jvm.Intrinsics.checkNotNullParameter(backStack, "backStack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(backStack, "backStack");
         composer.startRestartGroup(-359194579);
         // There are three slots: viewModel reads 4 or 2, backStack 32 or 16, and scaffoldState 256
         // or 128.
@@ -581,7 +582,7 @@ public abstract class HabitScreenKt {
 
     /** Hosts a saveable overlay state and shows the content for the given modifier. */
     public static final void SheetHost(ui.Modifier modifier, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1116709849);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
