@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its short name: a() is invoke().
 package I3;
 
-public interface a_2 extends functions.Function0, Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its short name: f(a, b) is invoke(a, b).
 package I3;
 
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object first, Object second);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its short name: e(a, b, c) is invoke(a, b, c).
 package I3;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object first, Object second, Object third);
 
     @Override

@@ -33,7 +33,7 @@ public final class CacheEffect {
         }
     }
 
-    public static void handle(boolean enabled, functions.Function0 onBack, runtime.Composer composer, int changed) {
+    public static void handle(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         d0.s_2 c = d0.s_2.of(composer);
         Object value = c.M();
         if (value == d0.n_2.a) {

@@ -4,7 +4,7 @@ package material;
 public final class Menus {
     private Menus() {}
 
-    public static void dropdown(boolean expanded, functions.Function0 onDismiss, Object modifier, long offset,
+    public static void dropdown(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, runtime.Composer composer, int changed) {
         I3.a_2 dismiss = onDismiss == null || onDismiss instanceof I3.a_2 ? (I3.a_2) onDismiss : onDismiss::invoke;

@@ -5,7 +5,7 @@ package util;
 public final class CompleteBottomSheet {
     private CompleteBottomSheet() {}
 
-    public static void show(functions.Function0 onDismiss, Object properties, Object content, runtime.Composer composer,
+    public static void show(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content, runtime.Composer composer,
             int changed, int defaults) {
         I3.a_2 dismiss = onDismiss == null || onDismiss instanceof I3.a_2 ? (I3.a_2) onDismiss : onDismiss::invoke;
         j2.g_2.b(dismiss, null, content, d0.s_2.of(composer), changed, defaults);

@@ -13,7 +13,7 @@ public final class HabitAlertDialog {
 
     private HabitAlertDialog() {}
 
-    public static void show(functions.Function0 onDismiss, Object modifier, Object sheetState, float sheetMaxWidth,
+    public static void show(kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object sheetState, float sheetMaxWidth,
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
             runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -8,7 +8,7 @@ import render.Emit;
 public final class HabitCalendarDefaults {
     private HabitCalendarDefaults() {}
 
-    public static void toggleRow(boolean checked, functions.ConnectionBlock onCheckedChange, Object modifier,
+    public static void toggleRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
             boolean enabled, Object interactionSource, TextFieldColors colors, Object shape, Object border,
             Object label, runtime.Composer composer, int changed) {
         d0.s_2 c = d0.s_2.of(composer);
@@ -21,7 +21,7 @@ public final class HabitCalendarDefaults {
         }, () -> Emit.contentAny(label, z.Q_2.a, c));
     }
 
-    public static void iconButton(functions.Function0 onClick, Object colors, Object modifier, boolean flag,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object colors, Object modifier, boolean flag,
             Object interactionSource, Object content, runtime.Composer composer, int changed) {
         I3.a_2 click = onClick == null || onClick instanceof I3.a_2 ? (I3.a_2) onClick : onClick::invoke;
         Z.g2.e(click, colors, (p0.r_2) modifier, flag, interactionSource, content, d0.s_2.of(composer), changed);

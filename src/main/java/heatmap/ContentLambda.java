@@ -30,7 +30,7 @@ public final class ContentLambda implements I3.i {
     public final Object m(Object visible, Object onDismiss, Object completion, Object date, Object composer, Integer changed) {
         d0.s_2 c = (d0.s_2) composer;
         HabitListItemContent onFinalised = new HabitListItemContent(scope, viewModel, (LocalDate) date, habit, 1);
-        HabitScreenKt.ConfirmationSheet((Boolean) visible, (functions.Function0) onDismiss, (HabitCompletionEntity) completion,
+        HabitScreenKt.ConfirmationSheet((Boolean) visible, (kotlin.jvm.functions.Function0) onDismiss, (HabitCompletionEntity) completion,
                 new NoUpdate(), habit, onFinalised, c, changed & 126);
         return u3.w_2.a;
     }
@@ -41,7 +41,7 @@ public final class ContentLambda implements I3.i {
     }
 
     /** The sheet's update callback, which the sheet does not call. */
-    public static final class NoUpdate implements functions.ConnectionBlock {
+    public static final class NoUpdate implements kotlin.jvm.functions.Function1 {
         @Override
         public Object invoke(Object value) {
             return u3.w_2.a;

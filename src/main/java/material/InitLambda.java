@@ -1,7 +1,7 @@
 package material;
 
 /** Kind 18: the home menu's saveable state starts closed; kind 19: the sheet host's dismiss does nothing. */
-public final class InitLambda implements functions.Function0, I3.a_2 {
+public final class InitLambda implements I3.a_2 {
     public final int kind;
 
     public InitLambda(int kind) {

@@ -4,11 +4,11 @@ package overlay;
  * Kind 11 hands a dismiss on to the given callback; kind 0 creates the sheet host's overlay state
  * around it.
  */
-public final class CallbackLambda implements functions.Function0, I3.a_2 {
+public final class CallbackLambda implements I3.a_2 {
     public final int kind;
-    public final functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public CallbackLambda(int kind, functions.Function0 callback) {
+    public CallbackLambda(int kind, kotlin.jvm.functions.Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }

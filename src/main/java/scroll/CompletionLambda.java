@@ -1,7 +1,7 @@
 package scroll;
 
 /** Kind 29: the home "More" button opens its menu. */
-public final class CompletionLambda implements functions.Function0, I3.a_2 {
+public final class CompletionLambda implements I3.a_2 {
     public final runtime.MutableState state;
     public final int kind;
 

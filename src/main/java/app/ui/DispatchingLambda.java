@@ -38,7 +38,7 @@ import lambdas.LazyListScope;
 
 import app.habit.ui.Route;
 
-import functions.ConnectionBlock;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Accumulator;
 import intrinsics.ActionListHolder;
@@ -274,7 +274,7 @@ public final class DispatchingLambda implements I3.c_2 {
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) captureA;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) captureB;
                 Context context = (Context) captureC;
-                ConnectionBlock connectionBlock = (ConnectionBlock) captureD;
+                Function1 connectionBlock = (Function1) captureD;
                 Uri uri = (Uri) input;
                 // A null uri skips the settings write and only launches the context block in the
                 // holder's scope.
@@ -345,7 +345,7 @@ public final class DispatchingLambda implements I3.c_2 {
                     }
                     AngularItem angularItem = (AngularItem) obj4;
                     if (angularItem != null) {
-                        ((ConnectionBlock) captureD).invoke(angularItem.value);
+                        ((Function1) captureD).invoke(angularItem.value);
                     }
                 }
                 return unit;
@@ -359,14 +359,14 @@ public final class DispatchingLambda implements I3.c_2 {
                 Object reduce = Reducer.reduce((Reducer) captureA, stateFlowHolder2.getValue());
                 // An unchanged result only notifies the callback and keeps the observation alive.
                 if (Intrinsics.areEqual(reduce, stateFlowHolder2.getValue())) {
-                    ConnectionBlock connectionBlock2 = (ConnectionBlock) captureC;
+                    Function1 connectionBlock2 = (Function1) captureC;
                     if (connectionBlock2 != null) {
                         connectionBlock2.invoke((Reducer) captureA);
                     }
                 } else {
                     ((Reducer) captureA).store.state.setValue(reduce);
                     ((Binding) captureB).state.setValue(reduce);
-                    ConnectionBlock connectionBlock3 = (ConnectionBlock) captureC;
+                    Function1 connectionBlock3 = (Function1) captureC;
                     if (connectionBlock3 != null) {
                         connectionBlock3.invoke((Reducer) captureA);
                     }

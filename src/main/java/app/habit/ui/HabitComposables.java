@@ -8,8 +8,8 @@ import app.screens.ComposableSingletons;
 import C0.ImageVector;
 import C0.K_2;
 
-import I3.Function0;
-import I3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class HabitComposables implements Function3 {
         this.index = index;
     }
 
-    @Override // I3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         Shape rectangleShape = G_2.a;

@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import d0.W;
 
-import I3.Function1;
-import I3.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class HabitViewModelLambda implements Function3 {
         this.screenParams = screenParams;
     }
 
-    @Override // I3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.habit.ui2;
  * onCheckedChange of the sort and filter sheet's toggles: kind 0 stores "include completed" (showArchive),
  * kind 1 "include pending" (showActive); the view model's items follow the stored settings.
  */
-public final class CompletionConnection implements functions.ConnectionBlock {
+public final class CompletionConnection implements kotlin.jvm.functions.Function1 {
     public final HabitViewModel viewModel;
     public final int kind;
 

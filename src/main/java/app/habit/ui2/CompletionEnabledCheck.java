@@ -7,7 +7,7 @@ import runtime.MutableState;
  * True when active and the entered amount either differs from the completion's amount
  * (when comparing) or is positive.
  */
-public final class CompletionEnabledCheck implements functions.Function0 {
+public final class CompletionEnabledCheck implements kotlin.jvm.functions.Function0 {
     public final MutableValue active;
     public final boolean compareWithCompletion;
     public final MutableState amountText;

@@ -1,20 +1,20 @@
 package app.habit.ui2;
 
 /** Recomposes {@link HabitScreenKt#ConfirmationSheet} with the captured arguments. */
-public final class HabitDialogWrapper implements functions.Function2 {
+public final class HabitDialogWrapper implements kotlin.jvm.functions.Function2 {
     public final boolean showSheet;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final data.habit.HabitCompletionEntity habitCompletionEntity;
-    public final functions.ConnectionBlock updateHabitCompletionEntity;
+    public final kotlin.jvm.functions.Function1 updateHabitCompletionEntity;
     public final data.habit.HabitEntity habitEntity;
-    public final functions.CompletionCallback onFinalised;
+    public final kotlin.jvm.functions.Function4 onFinalised;
     public final int changed;
 
     /**
      * The wrapper keeps every argument, including ones the body does not read, so the restart
      * repeats the original call exactly.
      */
-    public HabitDialogWrapper(boolean showSheet, functions.Function0 onDismiss, data.habit.HabitCompletionEntity habitCompletionEntity, functions.ConnectionBlock updateHabitCompletionEntity, data.habit.HabitEntity habitEntity, functions.CompletionCallback onFinalised, int changed) {
+    public HabitDialogWrapper(boolean showSheet, kotlin.jvm.functions.Function0 onDismiss, data.habit.HabitCompletionEntity habitCompletionEntity, kotlin.jvm.functions.Function1 updateHabitCompletionEntity, data.habit.HabitEntity habitEntity, kotlin.jvm.functions.Function4 onFinalised, int changed) {
         this.showSheet = showSheet;
         this.onDismiss = onDismiss;
         this.habitCompletionEntity = habitCompletionEntity;

@@ -130,7 +130,7 @@ public abstract class HabitScreenKt {
                     onDismiss = new ViewModelLambda(viewModel, 0);
                     composer.updateRememberedValue(onDismiss);
                 }
-                HabitAlertDialog.show((functions.Function0) onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                HabitAlertDialog.show((kotlin.jvm.functions.Function0) onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         internal.ComposableLambdas.rememberLambda(-1392943595, new overlay.ContentLambda(4, items, viewModel), composer), composer, 0, 3072, 8190);
             } else {
                 composer.startReplaceGroup(1709871302);
@@ -148,7 +148,7 @@ public abstract class HabitScreenKt {
     }
 
     /** Shows the completion sheet while {@code showSheet} is true. */
-    public static final void ConfirmationSheet(boolean showSheet, functions.Function0 onDismiss, data.habit.HabitCompletionEntity habitCompletionEntity, functions.ConnectionBlock updateHabitCompletionEntity, data.habit.HabitEntity habitEntity, functions.CompletionCallback onFinalised, runtime.Composer composer, int changed) {
+    public static final void ConfirmationSheet(boolean showSheet, kotlin.jvm.functions.Function0 onDismiss, data.habit.HabitCompletionEntity habitCompletionEntity, kotlin.jvm.functions.Function1 updateHabitCompletionEntity, data.habit.HabitEntity habitEntity, kotlin.jvm.functions.Function4 onFinalised, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismissRequest");
         Intrinsics.checkNotNullParameter(updateHabitCompletionEntity, "updateHabitCompletionEntity");
         Intrinsics.checkNotNullParameter(onFinalised, "onFinalised");
@@ -194,7 +194,7 @@ public abstract class HabitScreenKt {
                 }
                 // The sheet's own dismiss goes through the remembered wrapper, while the content
                 // lambda receives onDismiss directly.
-                util.CompleteBottomSheet.show((functions.Function0) dismiss, null, internal.ComposableLambdas.rememberLambda(-720361381, new indicators.StatusLambda(habitCompletionEntity, onFinalised, onDismiss, 3), composer), composer, 384, 2);
+                util.CompleteBottomSheet.show((kotlin.jvm.functions.Function0) dismiss, null, internal.ComposableLambdas.rememberLambda(-720361381, new indicators.StatusLambda(habitCompletionEntity, onFinalised, onDismiss, 3), composer), composer, 384, 2);
             } else {
                 composer.startReplaceGroup(338072473);
             }
@@ -276,7 +276,7 @@ public abstract class HabitScreenKt {
                 onFirstChange = new CompletionConnection(viewModel, 0);
                 composer.updateRememberedValue(onFirstChange);
             }
-            HabitCalendarDefaults.toggleRow(first, (functions.ConnectionBlock) onFirstChange, null, firstEnabled, null, firstColors, null, null, internal.ComposableLambdas.rememberLambda(-1303923933, new InfoTextLambda(0, first), composer), composer, 0);
+            HabitCalendarDefaults.toggleRow(first, (kotlin.jvm.functions.Function1) onFirstChange, null, firstEnabled, null, firstColors, null, null, internal.ComposableLambdas.rememberLambda(-1303923933, new InfoTextLambda(0, first), composer), composer, 0);
             TextFieldColors lastColors = TextFieldDefaults.colors(((material.HabitDimens) composer.consume(localDimens)).primary, composer);
             // This is the same rule as firstEnabled, written with De Morgan's law: disabled only
             // when both the condition and hasLast are true.
@@ -287,7 +287,7 @@ public abstract class HabitScreenKt {
                 onLastChange = new CompletionConnection(viewModel, 1);
                 composer.updateRememberedValue(onLastChange);
             }
-            HabitCalendarDefaults.toggleRow(last, (functions.ConnectionBlock) onLastChange, null, lastEnabled, null, lastColors, null, null, internal.ComposableLambdas.rememberLambda(1242895130, new InfoTextLambda(1, last), composer), composer, 0);
+            HabitCalendarDefaults.toggleRow(last, (kotlin.jvm.functions.Function1) onLastChange, null, lastEnabled, null, lastColors, null, null, internal.ComposableLambdas.rememberLambda(1242895130, new InfoTextLambda(1, last), composer), composer, 0);
             // true closes the column node opened above.
             composer.end(true);
         } else {
@@ -368,7 +368,7 @@ public abstract class HabitScreenKt {
                 initializer = new material.InitLambda(18);
                 composer.updateRememberedValue(initializer);
             }
-            MutableState menuExpanded = (MutableState) saveable.ComposeFactories.rememberSaveable(inputs, (functions.Function0) initializer, composer);
+            MutableState menuExpanded = (MutableState) saveable.ComposeFactories.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) initializer, composer);
             MutableState selection = flows.ComposeStates.collectAsState(viewModel.selection, composer);
             layout.RowMeasurePolicy measurePolicy = layout.RowMeasure.policy(layout.Arrangements.CENTER, ui.Alignments.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -398,7 +398,7 @@ public abstract class HabitScreenKt {
                 openMenuValue = new scroll.CompletionLambda(menuExpanded, 29);
                 composer.updateRememberedValue(openMenuValue);
             }
-            functions.Function0 openMenu = (functions.Function0) openMenuValue;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openMenuValue;
             int insetsDefault = WindowInsets.DEFAULT;
             HabitCalendarDefaults.iconButton(openMenu, WindowInsets.colors(WindowInsetsProvider.resolve(ComposeNavigationKey.DEFAULT_KEY, composer), composer), null, false, null, HabitScreenKt.MENU_BUTTON_CONTENT, composer, 1572864);
             float outlineWidth = ((app.theme.OutlineSizes) composer.consume(app.theme.ThemeKt.lazyTheme)).medium;
@@ -416,7 +416,7 @@ public abstract class HabitScreenKt {
                 dismissMenu = new MenuDismissLambda(menuExpanded, 0);
                 composer.updateRememberedValue(dismissMenu);
             }
-            material.Menus.dropdown(expanded, (functions.Function0) dismissMenu, menuModifier, 0L, null, null, menuShape, 0L, 0.0F, 0.0F,
+            material.Menus.dropdown(expanded, (kotlin.jvm.functions.Function0) dismissMenu, menuModifier, 0L, null, null, menuShape, 0L, 0.0F, 0.0F,
                     internal.ComposableLambdas.rememberLambda(466366148, new app.frequency.ScreenContent2((d0.c0_2) menuExpanded, (n0.r_2) backStack, viewModel, (d0.c0_2) selectionMode, (d0.c0_2) selection), composer), composer, 0);
             composer.end(true);
         } else {
@@ -462,7 +462,7 @@ public abstract class HabitScreenKt {
                 refresh = new RefreshCoroutine(lazyListState, null);
                 composer.updateRememberedValue(refresh);
             }
-            runtime.ComposerHelpers.launchedEffect((functions.Function2) refresh, composer, scrollKey);
+            runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) refresh, composer, scrollKey);
             List items = (List) flows.ComposeStates.collectAsState(viewModel.items, composer).getValue();
             Object barVisibleValue = composer.rememberedValue();
             // The bar starts visible. This state is created once and never reset here.
@@ -488,7 +488,7 @@ public abstract class HabitScreenKt {
             }
             // The selection-mode flag is passed together with the back callback. The callback is
             // rebuilt only when the view model instance changes.
-            effects.CacheEffect.handle(inSelectionMode, (functions.Function0) onBack, composer, 0);
+            effects.CacheEffect.handle(inSelectionMode, (kotlin.jvm.functions.Function0) onBack, composer, 0);
             // These three values key the effect below, and reading them here ties this scope's
             // recompositions to scroll ability and bar offset.
             Boolean canScrollForward = scrollHandle.position.canScrollForward();
@@ -502,7 +502,7 @@ public abstract class HabitScreenKt {
                 observer = new ScrollStateObserver(scrollHandle, (d0.c0_2) barVisible, (d0.c0_2) barOffset, scaffoldState, null);
                 composer.updateRememberedValue(observer);
             }
-            functions.Function2 observeScroll = (functions.Function2) observer;
+            kotlin.jvm.functions.Function2 observeScroll = (kotlin.jvm.functions.Function2) observer;
             coroutines.CoroutineScopeHolder coroutineContext = composer.applyCoroutineContext;
             // A new EffectCallback is remembered whenever any of the three keys changes. It
             // carries the composition's coroutine context and observeScroll.
@@ -563,7 +563,7 @@ public abstract class HabitScreenKt {
                 drawValue = new indicators.AlphaLambda(2, shadowColor);
                 composer.updateRememberedValue(drawValue);
             }
-            functions.ConnectionBlock drawShadow = (functions.ConnectionBlock) drawValue;
+            kotlin.jvm.functions.Function1 drawShadow = (kotlin.jvm.functions.Function1) drawValue;
             ui.Modifier barModifier = androidx.compose.ui.draw.a_2.c(ui.EmptyModifier.INSTANCE, drawShadow);
             float barHeight = SurfaceDefaults.HEIGHT;
             ShadowBrush barColors = SurfaceDefaults.colors(((material.HabitDimens) composer.consume(localDimens)).barBackground, ((material.HabitDimens) composer.consume(localDimens)).barBackground, 0L, composer, 60);
@@ -593,7 +593,7 @@ public abstract class HabitScreenKt {
                 dismissValue = new material.InitLambda(19);
                 composer.updateRememberedValue(dismissValue);
             }
-            functions.Function0 onDismiss = (functions.Function0) dismissValue;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
             float defaultPadding = DefaultPadding.VALUE;
             Object[] inputs = new Object[0];
             saving.StateSaver saver = overlay.OverlayState.SAVER;
@@ -606,7 +606,7 @@ public abstract class HabitScreenKt {
             }
             // The state is restored through SAVER when a saved value exists. stateFactory runs
             // only when nothing was saved.
-            overlay.OverlayState overlayState = (overlay.OverlayState) saveable.ComposeFactories.rememberSaveableWith(inputs, saver, (functions.Function0) stateFactory, composer, 0);
+            overlay.OverlayState overlayState = (overlay.OverlayState) saveable.ComposeFactories.rememberSaveableWith(inputs, saver, (kotlin.jvm.functions.Function0) stateFactory, composer, 0);
             // This is set on every run, so the state holds onDismiss whether it came from
             // stateFactory or from SAVER.
             overlayState.dismissAction.setValue(onDismiss);

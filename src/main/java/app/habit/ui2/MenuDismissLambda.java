@@ -1,7 +1,7 @@
 package app.habit.ui2;
 
 /** Dismiss of the home "More" menu: closes it. */
-public final class MenuDismissLambda implements functions.Function0, I3.a_2 {
+public final class MenuDismissLambda implements I3.a_2 {
     public final runtime.MutableState menuExpanded;
     public final int kind;
 

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * invokeSuspend has no suspension point, so one run completes the whole update.
  */
-public final class ScrollStateObserver extends SuspendLambda implements Function2 {
+public final class ScrollStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H_2 state;
     public final c0_2 atTop;
     public final c0_2 offset;

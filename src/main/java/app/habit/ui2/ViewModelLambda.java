@@ -4,7 +4,7 @@ package app.habit.ui2;
  * Home-list actions on the view model. Kind 0 hides the sort and filter sheet; kind 3 leaves
  * reorder mode (the back handler while reordering).
  */
-public final class ViewModelLambda implements functions.Function0, I3.a_2 {
+public final class ViewModelLambda implements I3.a_2 {
     public final HabitViewModel viewModel;
     public final int kind;
 

@@ -30,7 +30,7 @@ public final class DayEntryContent implements I3.i {
     public final Object m(Object visible, Object onDismiss, Object completion, Object date, Object composer,
             Integer changed) {
         HabitListItemContent onFinalised = new HabitListItemContent(scope, viewModel, (LocalDate) date, habit, 2);
-        HabitScreenKt.ConfirmationSheet((Boolean) visible, (functions.Function0) onDismiss,
+        HabitScreenKt.ConfirmationSheet((Boolean) visible, (kotlin.jvm.functions.Function0) onDismiss,
                 (HabitCompletionEntity) completion, new ContentLambda.NoUpdate(), habit, onFinalised,
                 (d0.s_2) composer, changed & 126);
         return u3.w_2.a;
