@@ -25,6 +25,6 @@ public final class c_2 implements I3.c_2 {
                 .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, text.substring(Math.min(start, end), Math.max(start, end)))
                 .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, !editable);
         context.startActivity(intent);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

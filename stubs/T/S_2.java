@@ -15,6 +15,6 @@ public final class S_2 implements I3.a_2 {
 
     @Override
     public Object a() {
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

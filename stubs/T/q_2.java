@@ -11,6 +11,6 @@ public final class q_2 implements I3.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

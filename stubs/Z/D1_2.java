@@ -12,7 +12,7 @@ public final class D1_2 extends A3.j_2 implements I3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((D1_2) p(scope, (y3.c_2) continuation)).r(u3.w_2.a);
+        return ((D1_2) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class D1_2 extends A3.j_2 implements I3.e_2 {
     public final Object r(Object result) {
         j2.h_2.P(result);
         sheetState.hide();
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

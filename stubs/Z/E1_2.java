@@ -11,7 +11,7 @@ public final class E1_2 extends A3.j_2 implements I3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((E1_2) p(scope, (y3.c_2) continuation)).r(u3.w_2.a);
+        return ((E1_2) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class E1_2 extends A3.j_2 implements I3.e_2 {
     public final Object r(Object result) {
         j2.h_2.P(result);
         sheetState.hide();
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class g_2 {
             node.reorderIndex = state.indexOf(key);
             node.onMove = (from, to) -> {
                 state.move((Integer) from, (Integer) to);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }, () -> ((kotlin.jvm.functions.Function4) content).invoke(new j4.q_2(state, key), Boolean.FALSE, composer, 0));
     }

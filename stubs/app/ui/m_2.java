@@ -17,6 +17,6 @@ public final class m_2 implements I3.c_2 {
     public Object h(Object session) {
         if (second != null) second.a();
         first.a();
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

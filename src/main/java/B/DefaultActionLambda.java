@@ -12,6 +12,6 @@ public final class DefaultActionLambda implements I3.a_2 {
 
     @Override
     public final Object a() {
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

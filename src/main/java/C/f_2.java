@@ -5,7 +5,7 @@ import Z.Z0_2;
 
 import d0.s_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /** Composable lambdas of the theme; kind 17 is the app theme's body: MaterialTheme with the built scheme. */
 public final class f_2 implements I3.e_2 {
@@ -28,6 +28,6 @@ public final class f_2 implements I3.e_2 {
         } else {
             composer.U();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

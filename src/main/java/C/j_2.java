@@ -78,7 +78,7 @@ public final class j_2 implements I3.a_2 {
     @Override
     public final Object a() {
         int id = d;
-        u3.w_2 unit = u3.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = f;
         Object form = e;
         switch (id) {

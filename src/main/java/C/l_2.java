@@ -44,6 +44,6 @@ public final class l_2 implements I3.e_2 {
 
         // Only n gets the extra low bit; o goes through the same transform without it.
         a.a_2.d(d, e, f, g, h, i, j, k, l, m, composer, input, d0.b_2.x(o));
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

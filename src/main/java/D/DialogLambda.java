@@ -34,7 +34,7 @@ public final class DialogLambda implements I3.e_2 {
             default:
                 HabitCalendarComponents.HabitOptionsMenu(habit, viewModel, backStack, showDialog, (d0.s_2) composer,
                         d0.b_2.x(changed | 1));
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,10 +23,10 @@ public final class ParameterizedLambda implements I3.a_2 {
         switch (kind) {
             case 23:
                 ((I3.a_2) ((List) ((J3.v_2) value).d).get(0)).a();
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Toast.makeText((Context) value, "Future days can't be marked", Toast.LENGTH_SHORT).show();
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

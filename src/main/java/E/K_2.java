@@ -1,6 +1,6 @@
 package E;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /** No-argument callbacks that hand on to a captured callback: kind 6 dismisses a dialog, kind 9 toggles a row. */
 public final class K_2 implements I3.a_2 {
@@ -15,6 +15,6 @@ public final class K_2 implements I3.a_2 {
     @Override
     public final Object a() {
         ((I3.a_2) callback).a();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

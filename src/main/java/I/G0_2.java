@@ -2,7 +2,7 @@ package I;
 
 import d0.s_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /** Card content lambdas; kind 2 draws the captured content inside the card's column. */
 public final class G0_2 implements I3.f_2 {
@@ -23,6 +23,6 @@ public final class G0_2 implements I3.f_2 {
         } else {
             composer.U();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class v0_2 implements I3.c_2 {
             case 7:
             case 8:
                 state.setValue(value);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(kind);
         }

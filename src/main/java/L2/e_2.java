@@ -2,7 +2,7 @@ package L2;
 
 import d0.s_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /**
  * Top bar action lambdas over the back stack, by kind; kind 2 is the back stack bar's actions, whose
@@ -24,6 +24,6 @@ public final class e_2 implements I3.f_2 {
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

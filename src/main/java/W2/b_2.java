@@ -4,7 +4,7 @@ import app.ui.dialogs.DialogsKt;
 
 import d0.s_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /** Restarts BackStackContent with the arguments of one call. */
 public final class b_2 implements I3.e_2 {
@@ -21,6 +21,6 @@ public final class b_2 implements I3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         DialogsKt.BackStackContent(backStack, scaffoldState, (s_2) obj, d0.b_2.x(changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.dialogs.DialogsKt;
 import d0.b_2;
 import d0.s_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /** Restarts ConfirmDialog with the arguments of one call. */
 public final class x_2 implements I3.e_2 {
@@ -36,6 +36,6 @@ public final class x_2 implements I3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         DialogsKt.ConfirmDialog(visible, title, message, confirmLabel, cancelLabel, confirmAction, onDismiss, colors, (s_2) obj, b_2.x(changed | 1), defaults);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

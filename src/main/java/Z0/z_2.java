@@ -2,7 +2,7 @@ package Z0;
 
 import d0.s_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /**
  * Composable singletons without captures, by kind: 25 (DialogsKt's default content), 26 (the back
@@ -23,6 +23,6 @@ public final class z_2 implements I3.e_2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

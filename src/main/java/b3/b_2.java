@@ -36,6 +36,6 @@ public final class b_2 implements I3.a_2 {
                             U.b_2.v(new SwitchFunction(11), repository.database, (kotlin.coroutines.Continuation) continuation, false, true),
                     2);
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class CallbackLambda implements I3.a_2 {
         switch (this.kind) {
             default:
                 this.function.a();
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class DayPickerUpdate implements I3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         DatabaseDialogsKt.showDayPickerDialog(show, onDismissRequest, onDaySelect, week, (d0.s_2) composer,
                 d0.b_2.x(changed | 1));
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

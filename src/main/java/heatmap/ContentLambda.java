@@ -32,7 +32,7 @@ public final class ContentLambda implements I3.i {
         HabitListItemContent onFinalised = new HabitListItemContent(scope, viewModel, (LocalDate) date, habit, 1);
         HabitScreenKt.ConfirmationSheet((Boolean) visible, (kotlin.jvm.functions.Function0) onDismiss, (HabitCompletionEntity) completion,
                 new NoUpdate(), habit, onFinalised, c, changed & 126);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ContentLambda implements I3.i {
     public static final class NoUpdate implements kotlin.jvm.functions.Function1 {
         @Override
         public Object invoke(Object value) {
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class IconLambda implements I3.e_2 {
         } else {
             c.U();
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class AlphaLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

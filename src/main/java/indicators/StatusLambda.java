@@ -42,7 +42,7 @@ public final class StatusLambda implements kotlin.jvm.functions.Function2 {
                         new app.habit.ui2.StateCheck(0, noteText, completion, completion != null));
                 new app.habit.ui2.SearchBar(false, amountText, noteText, (kotlin.jvm.functions.Function4) second,
                         (kotlin.jvm.functions.Function0) third, amountChanged, noteChanged).invoke(composer, 0);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.MutableValue selectionMode = (runtime.MutableValue) first;
@@ -50,7 +50,7 @@ public final class StatusLambda implements kotlin.jvm.functions.Function2 {
                 boolean visible = (Boolean) barVisible.getValue() && !(Boolean) selectionMode.getValue();
                 androidx.compose.animation.b_2.d(visible, null, null, null, null,
                         new app.habit.ui.ScreenLambda((n0.r_2) third, 3), composer, 0, 0);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

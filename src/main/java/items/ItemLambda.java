@@ -25,18 +25,18 @@ public final class ItemLambda implements I3.e_2 {
                     if (onBack == d0.n_2.a) {
                         onBack = (I3.a_2) () -> {
                             v3.r_2.X(backStack);
-                            return u3.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         composer.l0(onBack);
                     }
                     Z.g2.f((I3.a_2) onBack, null, false, null, null, (I3.f_2) (scope, inner, innerChanged) -> {
                         Z.E0_2.b(null, "Back", null, 0L, (d0.s_2) inner, 48, 12);
-                        return u3.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 30);
                 } else {
                     composer.U();
                 }
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new AssertionError(kind);

@@ -44,7 +44,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
         sync.SignalChannel signalled = pageLock;
         runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
             signalled.signal();
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, items);
         // The lazy list's keys in order: the leading item, one per habit, the trailing item (the
         // leading and trailing items are no reorderable items, so their keys are null).
@@ -70,6 +70,6 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
             }
             render.Emit.content3(new app.habit.ui.HabitComposables(15), scope, composer);
         });
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class InitLambda implements I3.a_2 {
             case 18:
                 return d0.b_2.q(Boolean.FALSE);
             default:
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class CallbackLambda implements I3.a_2 {
                 return new OverlayState(callback);
             default:
                 callback.invoke();
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

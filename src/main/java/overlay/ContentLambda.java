@@ -21,6 +21,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.U();
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ContextCallback implements I3.c_2 {
         switch (this.kind) {
             default:
                 DatabaseDialogsKt.showMessage(this.context, (String) value);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

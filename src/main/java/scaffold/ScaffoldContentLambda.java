@@ -19,22 +19,22 @@ public final class ScaffoldContentLambda implements I3.e_2 {
         I3.e_2 title = (c, ch) -> {
             Z.X2_2.b("Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (d0.s_2) c, 6, 0,
                     131070);
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         I3.a_2 back = () -> {
             backStack.remove(backStack.size() - 1);
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         I3.f_2 backIcon = (scope, c, ch) -> {
             Z.E0_2.b(null, "Back", null, 0L, (d0.s_2) c, 48, 12);
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         I3.e_2 navigationIcon = (c, ch) -> {
             Z.g2.f(back, null, false, null, null, l0.e_2.d(-1016521312, backIcon, (d0.s_2) c), (d0.s_2) c, 196608, 30);
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Z.m_2.b(l0.e_2.d(-1521632451, title, composer), null, l0.e_2.d(-1308337122, navigationIcon, composer), null,
                 null, 0.0F, 0.0F, null, null, this.scrollBehavior, composer, 390, 0, 506);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CompletionLambda implements I3.a_2 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

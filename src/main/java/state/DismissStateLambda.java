@@ -15,10 +15,10 @@ public final class DismissStateLambda implements I3.a_2 {
         switch (this.kind) {
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

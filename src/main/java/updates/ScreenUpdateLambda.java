@@ -27,11 +27,11 @@ public final class ScreenUpdateLambda implements I3.e_2 {
         switch (this.kind) {
             case 12:
                 DatabaseDialogsKt.showExportDatabase((SettingsViewModel) this.first, (d0.s_2) composer, flags);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DatabaseDialogsKt.showImportDatabase((SettingsViewModel) this.first, (I3.c_2) this.second,
                         (d0.s_2) composer, flags);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class CalendarBlockCall implements I3.e_2 {
                     break;
                 }
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class CalendarContent implements I3.e_2 {
                     } else {
                         composer.U();
                     }
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -113,7 +113,7 @@ public final class CalendarContent implements I3.e_2 {
                     HabitCalendarComponents.HabitCalendarScreen(firstAction, secondAction, this.pageRequest,
                             thirdAction, this.dayNames, firstDayOfWeek, fourthAction, dialogContent, composer,
                             updatedFlags);
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -83,7 +83,7 @@ public final class CalendarHeaderContent implements I3.g_2 {
                     } else {
                         composer.U();
                     }
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -184,7 +184,7 @@ public final class CalendarHeaderContent implements I3.g_2 {
                     } else {
                         composer.U();
                     }
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

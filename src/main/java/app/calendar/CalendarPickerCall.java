@@ -39,6 +39,6 @@ public final class CalendarPickerCall implements I3.e_2 {
         int updatedFlags = d0.b_2.x(805306369);
         StreakComposables.DayCell(title, onDismiss, date, onConfirm, showConfirm, showSkip, onSkip, showReset,
                 onReset, dialogContent, composer, updatedFlags);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class DateClickHandler implements I3.c_2 {
                     break;
                 }
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class DateSelectAction implements I3.a_2 {
                 }
         }
         // Returns the unit value the interface expects.
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

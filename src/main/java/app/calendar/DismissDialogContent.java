@@ -56,7 +56,7 @@ public final class DismissDialogContent implements I3.g_2 {
                     } else {
                         composer.U();
                     }
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class DismissDialogContent implements I3.g_2 {
                     } else {
                         composer2.U();
                     }
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

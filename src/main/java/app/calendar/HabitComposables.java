@@ -40,7 +40,7 @@ public class HabitComposables implements I3.e_2 {
         // while modifier is used by those two and by the column branches.
         w0.F_2 shape = w0.G_2.a;
         p0.o_2 modifier = p0.o_2.a;
-        u3.w_2 unit = u3.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 1, 2, 3, 4, 8 and 10 run the same column sequence and differ only in the text
         // passed to X2_2.b, and cases 0 and 7 are identical. A change to one copy has to be
         // repeated in each of the others.

@@ -48,6 +48,6 @@ public final class HeatMapCalendarCall implements I3.e_2 {
         StreakComposables.MonthCalendar(onDateClick, onDateLongClick, items, totalWidth, showWeekHeader,
                 showMonthHeader, firstDayOfWeek, onDateConfirm, onDateClear, dialogContent, composer, updatedFlags,
                 this.defaults);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class LoadPageAction implements I3.a_2 {
                     break;
                 }
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class OpenPickerAction implements I3.a_2 {
                     break;
                 }
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

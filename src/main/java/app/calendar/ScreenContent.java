@@ -2,7 +2,7 @@ package app.calendar;
 
 import d0.s_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /**
  * The details page's composable singletons without captures (kind 0 the title slot, 1 the header slot). The first
@@ -22,6 +22,6 @@ public final class ScreenContent implements I3.e_2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class YearMonthShiftCoroutine extends A3.j_2 implements I3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation and runs its body at once.
         YearMonthShiftCoroutine coroutine = (YearMonthShiftCoroutine) p((U3.x_2) obj, (y3.c_2) obj2);
-        u3.w_2 unit = u3.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class YearMonthShiftCoroutine extends A3.j_2 implements I3.e_2 {
                 calendarState.g();
             }
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

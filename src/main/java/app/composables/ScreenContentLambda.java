@@ -30,6 +30,6 @@ public final class ScreenContentLambda implements I3.f_2 {
             composer.l0(onClick);
         }
         Z.g2.a((I3.a_2) onClick, null, false, null, null, null, null, null, SchedulePage.lambda2, composer, 805306368, 510);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

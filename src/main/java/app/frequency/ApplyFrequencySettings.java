@@ -16,7 +16,7 @@ import R3.m_2;
 
 import R3.n_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 import y3.c_2;
 
@@ -52,7 +52,7 @@ public final class ApplyFrequencySettings extends j_2 implements e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         ApplyFrequencySettings lambda = (ApplyFrequencySettings)this.p((x_2)scope, (c_2) completion);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -100,6 +100,6 @@ public final class ApplyFrequencySettings extends j_2 implements e_2 {
             this.viewModel.setGoalCount(intVal != null ? intVal : 14);
             this.viewModel.setStreakType(FrequencyType.CUSTOM);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

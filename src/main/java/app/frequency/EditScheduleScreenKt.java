@@ -15,7 +15,7 @@ public final class EditScheduleScreenKt extends A3.j_2 implements I3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((EditScheduleScreenKt) p(scope, (y3.c_2) continuation)).r(u3.w_2.a);
+        return ((EditScheduleScreenKt) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class EditScheduleScreenKt extends A3.j_2 implements I3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class EditTitleEffect extends A3.j_2 implements I3.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         EditTitleEffect effect = (EditTitleEffect) p((U3.x_2) scope, (y3.c_2) continuation);
-        u3.w_2 unit = u3.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class EditTitleEffect extends A3.j_2 implements I3.e_2 {
         if (this.viewModel.navKey.habitId != null) {
             this.titleState.setValue("Edit Habit");
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,9 +50,9 @@ public final class FieldChangeHandler implements I3.c_2 {
                         // previous value.
                         viewModel.optionalValueState.h(newValue);
                     }
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import d0.c0_2;
 
 import j2.h_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 import y3.c_2;
 
@@ -52,7 +52,7 @@ public final class FrequencyStateSync extends j_2 implements e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         FrequencyStateSync lambda = (FrequencyStateSync)this.p((x_2)scope, (c_2) completion);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -103,6 +103,6 @@ public final class FrequencyStateSync extends j_2 implements e_2 {
                 durationState.setValue(durationText);
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

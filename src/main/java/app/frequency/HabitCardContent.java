@@ -54,6 +54,6 @@ public final class HabitCardContent implements I3.f_2 {
         } else {
             composer.U();
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

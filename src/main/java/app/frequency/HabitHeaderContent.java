@@ -126,6 +126,6 @@ public final class HabitHeaderContent implements I3.e_2 {
         } else {
             composer.U();
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ public final class HabitListItemContent implements I3.g_2 {
                 } else {
                     composer.U();
                 }
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U3.x_2 coroutineScope = (U3.x_2) this.itemsOrScope;
@@ -167,7 +167,7 @@ public final class HabitListItemContent implements I3.g_2 {
                 } else if (noteChanged) {
                     U3.A_2.s(coroutineScope, U3.K_2.b, new SaveHabitNote(viewModel, date, habit, note, null), 2);
                 }
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U3.x_2 coroutineScope = (U3.x_2) this.itemsOrScope;
@@ -185,7 +185,7 @@ public final class HabitListItemContent implements I3.g_2 {
                 } else if (noteChanged) {
                     U3.A_2.s(coroutineScope, U3.K_2.b, new SaveDailyNote(viewModel, date, habit, note, null), 2);
                 }
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class HabitRefreshEffect extends A3.j_2 implements I3.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         HabitRefreshEffect effect = (HabitRefreshEffect) p((U3.x_2) scope, (y3.c_2) continuation);
-        u3.w_2 unit = u3.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class HabitRefreshEffect extends A3.j_2 implements I3.e_2 {
         // Throws before submitting if the repository reference is null.
         habitRepositoryImpl.getClass();
         habitRepositoryImpl.executor.n(new TaskRunnable(0, habitRepositoryImpl, this.habit));
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LoadHabitForEditEffect extends A3.j_2 implements I3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoadHabitForEditEffect) p(scope, (y3.c_2) continuation)).r(u3.w_2.a);
+        return ((LoadHabitForEditEffect) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class LoadHabitForEditEffect extends A3.j_2 implements I3.e_2 {
         viewModel.setStreakType(habit.streakType);
         viewModel.secondOptionalValueState.h(habit.repetitionPerDay);
         viewModel.thirdOptionalValueState.h(habit);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

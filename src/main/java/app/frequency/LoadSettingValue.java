@@ -12,7 +12,7 @@ import I3.e_2;
 
 import U3.x_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 import y3.c_2;
 
@@ -34,7 +34,7 @@ public final class LoadSettingValue extends j_2 implements e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         LoadSettingValue lambda = (LoadSettingValue)this.p((x_2)scope, (c_2) completion);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class LoadSettingValue extends j_2 implements e_2 {
             String text = String.valueOf(entity.repetitionPerDay);
             target.setValue(text);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

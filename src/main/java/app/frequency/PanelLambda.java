@@ -30,7 +30,7 @@ public final class PanelLambda implements I3.e_2 {
     public final Object f(Object o1, Object o2) {
         int kind = this.kind;
         boolean fallback = false;
-        u3.w_2 result = u3.w_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         c0_2 state = this.state;
         switch (kind) {
             case 0:

@@ -84,6 +84,6 @@ public final class PriceUpdateAction implements I3.a_2 {
                 label.setValue("14");
             }
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

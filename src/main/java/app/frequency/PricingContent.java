@@ -124,7 +124,7 @@ public final class PricingContent implements I3.e_2 {
                 } else {
                     composer.U();
                 }
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.s_2 composer = (d0.s_2) obj;
@@ -202,7 +202,7 @@ public final class PricingContent implements I3.e_2 {
                 } else {
                     composer.U();
                 }
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.s_2 composer = (d0.s_2) obj;
@@ -275,7 +275,7 @@ public final class PricingContent implements I3.e_2 {
                 } else {
                     composer.U();
                 }
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

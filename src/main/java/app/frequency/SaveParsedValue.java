@@ -14,7 +14,7 @@ import I3.e_2;
 
 import U3.x_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 import y3.c_2;
 
@@ -36,7 +36,7 @@ public final class SaveParsedValue extends j_2 implements e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         SaveParsedValue lambda = (SaveParsedValue)this.p((x_2)scope, (c_2) completion);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class SaveParsedValue extends j_2 implements e_2 {
             flow.getClass();
             flow.i(null, parsed);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class ScaffoldContent implements I3.e_2 {
         } else {
             composer.U();
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,7 +149,7 @@ public abstract class SchedulePage {
                 }
                 // The key passed here never changes. Only a new EditTitleEffect, made when
                 // viewModel or title changes, differs between passes.
-                d0.b_2.e((I3.e_2) titleEffect, composer, u3.w_2.a);
+                d0.b_2.e((I3.e_2) titleEffect, composer, kotlin.Unit.INSTANCE);
                 boolean filled = HabitListUtils.isVisible(entries);
                 String entriesTitle = HabitListUtils.tag(entries);
                 // The accent color's raw long is unpacked and wrapped in a new w0.s_2 for
@@ -353,7 +353,7 @@ public abstract class SchedulePage {
                 }
                 // This key is constant, as for the title effect. A new FrequencyStateSync is
                 // made whenever the view model, the habit or any field state changes.
-                d0.b_2.e((I3.e_2) loadEffect, composer, u3.w_2.a);
+                d0.b_2.e((I3.e_2) loadEffect, composer, kotlin.Unit.INSTANCE);
                 composer.r(false);
             }
             boolean validateChanged = composer.g(frequency) | composer.g(dailyValue) | composer.g(nameError)

@@ -28,6 +28,6 @@ public final class ScreenActionLambda implements I3.e_2 {
                 break;
             }
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

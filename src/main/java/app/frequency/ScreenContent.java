@@ -107,7 +107,7 @@ public final class ScreenContent implements I3.e_2 {
                 $composer.U();
             }
 
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (caseIndex == 1) {
             List weekdays = (List) fifth;
             U3.x_2 appScope = (U3.x_2) fourth;
@@ -200,7 +200,7 @@ public final class ScreenContent implements I3.e_2 {
                 $composer.U();
             }
 
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (caseIndex == 2) {
             HabitEntity settings = (HabitEntity) first;
             app.habit.ui2.HabitViewModel viewModel = (app.habit.ui2.HabitViewModel) second;
@@ -213,7 +213,7 @@ public final class ScreenContent implements I3.e_2 {
             // argument is only null-checked above. Its value is not used, and d0.b_2.x(1) is
             // passed in its place.
             HabitCalendarComponents.ArchiveEditDeleteRow(settings, viewModel, habits, archivedState, onSelectHabit, $composer, d0.b_2.x(1));
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             n0.r_2 hitBoxes = (n0.r_2) third;
             c0_2 selectedState = (c0_2) fourth;
@@ -263,7 +263,7 @@ public final class ScreenContent implements I3.e_2 {
                 U3.A_2.s(scope, null, new p3.c_2(scrollState, viewMode, null), 3);
             }
 
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,7 +84,7 @@ public final class ScreenContent2 implements I3.f_2 {
         int kind = this.kind;
         c0_2 state = this.state;
         p0.o_2 modifier = p0.o_2.a;
-        u3.w_2 result = u3.w_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         W ownerApply = d0.n_2.a;
         Object fourth = this.fourth;
         Object third = this.third;

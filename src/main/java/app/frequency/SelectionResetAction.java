@@ -25,6 +25,6 @@ public final class SelectionResetAction implements I3.a_2 {
             int intValue = Integer.valueOf(this.defaultValue).intValue();
             this.selectedState.setValue(Integer.valueOf(intValue));
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

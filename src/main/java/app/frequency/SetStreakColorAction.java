@@ -21,6 +21,6 @@ public final class SetStreakColorAction implements I3.a_2 {
         w0.s_2 selected = new w0.s_2(this.color);
         state.getClass();
         state.i(null, selected);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class ToggleAction implements I3.a_2 {
                 this.action.a();
                 Boolean shown = Boolean.TRUE;
                 this.state.setValue(shown);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             default:
                 Boolean hidden = Boolean.FALSE;
                 this.state.setValue(hidden);
                 this.action.a();
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

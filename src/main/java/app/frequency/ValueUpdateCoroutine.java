@@ -20,7 +20,7 @@ public final class ValueUpdateCoroutine extends A3.j_2 implements I3.e_2 {
         // The state is read when r runs, not at construction, so the callback receives the value
         // current at that moment.
         this.onValue.h(this.state.getValue());
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ValueUpdateCoroutine extends A3.j_2 implements I3.e_2 {
         // Each call creates a new instance through p and runs r at once; r has no suspension
         // point, so it completes within that call.
         ValueUpdateCoroutine coroutine = (ValueUpdateCoroutine) p((U3.x_2) obj, (y3.c_2) obj2);
-        u3.w_2 unit = u3.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class ViewModelCollector implements X3.f_2 {
             case 0:
                 List it = (List) value;
                 this.viewModel.habitsState.h(it);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PreferenceEntity preferenceEntity = (PreferenceEntity) value;
                 // With no stored preference, "system" mode is used, so this path never writes null
@@ -33,7 +33,7 @@ public final class ViewModelCollector implements X3.f_2 {
                 N_2 themeModeState = this.viewModel.themeModeState;
                 themeModeState.getClass();
                 themeModeState.i(null, preferenceEntity);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class ComposableContentLambda implements I3.e_2 {
         } else {
             composer.U();
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class DeferredAction implements I3.a_2 {
                     I3.e_2 function2 = (I3.e_2) ((c0_2) this.third).getValue();
                     controller.action = function2;
                     controller.scope = coroutineScope;
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -114,7 +114,7 @@ public final class DeferredAction implements I3.a_2 {
                     boolean khh = true ^ ((Boolean) checkedState.getValue()).booleanValue();
                     viewModel.selectionMode.i(null, Boolean.valueOf(khh));
                     shownState.setValue(Boolean.FALSE);
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -124,7 +124,7 @@ public final class DeferredAction implements I3.a_2 {
                     // The callback runs before the route is added.
                     callback.a();
                     routes.add(new app.habit.ui.AddHabitPageRoute(Integer.valueOf(habit.id)));
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -159,7 +159,7 @@ public final class DeferredAction implements I3.a_2 {
                     v.c_2 target = (v.c_2) this.third;
                     D.m_2 requests = that.v_3;
                     // Requests are taken from the tail of the queue. Any request whose bounds are
-                    // null or pass K0 is completed with u3.w_2.a. The first request that fails K0
+                    // null or pass K0 is completed with kotlin.Unit.INSTANCE. The first request that fails K0
                     // stops the loop.
                     while (requests.a.f != 0) {
                         f0.e_2 queue = requests.a;
@@ -167,7 +167,7 @@ public final class DeferredAction implements I3.a_2 {
                         if (bounds != null && !that.K0(bounds, that.z)) {
                             break;
                         }
-                        ((v.f_2) requests.a.k(requests.a.f - 1)).b.g(u3.w_2.a);
+                        ((v.f_2) requests.a.k(requests.a.f - 1)).b.g(kotlin.Unit.INSTANCE);
                     }
                     if (that.x) {
                         v0.c_2 child = that.J0();
@@ -177,7 +177,7 @@ public final class DeferredAction implements I3.a_2 {
                         }
                     }
                     holder.e = v.i.I0(that, target);
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -85,7 +85,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                         }
                         if (newPage != null) {
                             state.f(newPage, state.b, true)
-                            state.v.value = u3.w_2.a
+                            state.v.value = Unit
                             state.h(pending - state.h, newPage)
                         } else {
                             state.k?.k()
@@ -132,7 +132,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                         }
                         if (newPage != null) {
                             state.f(newPage, state.b, true)
-                            state.r.value = u3.w_2.a
+                            state.r.value = Unit
                             state.h(pending - state.g, newPage)
                         } else {
                             state.j?.k()
@@ -181,14 +181,14 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                 val pages = L3.a_2.W(if (state.p() != 0) delta / state.p() else 0f)
                 val page = state.j(state.k() + pages)
                 state.s.h(page)
-                u3.w_2.a
+                Unit
             }
         8 ->
             run {
                 val selection = target as T.m_2
                 (o as W0.k_2).d(T.G_2.c,
                     T.F_2(O_2.Cursor, selection.a(), T.E_2.Middle, true))
-                u3.w_2.a
+                Unit
             }
         9 ->
             run {
@@ -223,19 +223,19 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                 // This terminates the process after the new activity has been requested, so the
                 // value after it is not reached in practice.
                 Runtime.getRuntime().exit(0)
-                u3.w_2.a
+                Unit
             }
         11 ->
             run {
                 val node = target as O.b_2
                 node.t.f(o as K.a_2, O0.f_2.i(node, AndroidCompositionLocals_androidKt.b))
-                u3.w_2.a
+                Unit
             }
         12 ->
             run {
                 val data = target as K.a_2
                 (o as I3.c_2).h(data)
-                u3.w_2.a
+                Unit
             }
         13 ->
             run {
@@ -264,7 +264,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
             run {
                 val sink = target as R.w_2
                 sink.a(o as e1.g_2)
-                u3.w_2.a
+                Unit
             }
         17 ->
             run {
@@ -288,7 +288,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                 val delta = o as Float
                 val value: n3_2 = slider.k.c()
                 value.b(value.c.g() + delta)
-                u3.w_2.a
+                Unit
             }
         20 ->
             run {
@@ -296,7 +296,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                 val delta = o as Float
                 val value: n3_2 = slider.r.c()
                 value.b(value.c.g() + delta)
-                u3.w_2.a
+                Unit
             }
         21 ->
             run {
@@ -342,7 +342,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                 // A zero full size falls back to a scale of 1 instead of dividing by zero.
                 layer.i(if (full == 0f) 1f else scaled / full)
                 layer.n(G1_2.c)
-                u3.w_2.a
+                Unit
             }
         23 ->
             run {
@@ -354,25 +354,25 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
             run {
                 val state = target as t0_2
                 state.a()
-                u3.w_2.a
+                Unit
             }
         25 ->
             run {
                 val room = target as c2.r_2
                 room.g = o as p2.a_2
-                u3.w_2.a
+                Unit
             }
         26 ->
             run {
                 val callback = target as D.G_2
                 callback.a()
-                u3.w_2.a
+                Unit
             }
         27 ->
             run {
                 val next = target as DispatchLambda
                 next.h(c2.a_2(o as o2.c_2))
-                u3.w_2.a
+                Unit
             }
         28 ->
             run {
@@ -397,7 +397,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                             query.h[i] ?: throw IllegalArgumentException("Required value was null."))
                     }
                 }
-                u3.w_2.a
+                Unit
             }
         else -> {
             val ref = target as a0_2

@@ -18,6 +18,6 @@ public final class IndexedLambda implements I3.e_2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

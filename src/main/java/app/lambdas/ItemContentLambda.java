@@ -37,7 +37,7 @@ public final class ItemContentLambda implements I3.e_2 {
                     } else {
                         composer.U();
                     }
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class ItemContentLambda implements I3.e_2 {
                     } else {
                         composer.U();
                     }
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class ItemContentLambda implements I3.e_2 {
                     } else {
                         composer.U();
                     }
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

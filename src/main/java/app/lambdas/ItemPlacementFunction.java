@@ -65,6 +65,6 @@ public final class ItemPlacementFunction implements I3.e_2 {
         // The low bit is forced on for itemCount only. For example, 6 becomes 7. flags is passed
         // without that change, and changed is passed as is.
         G0.c_2.b(rModifier, itemProvider, scrollState, reverseLayout, verticalArrangement, isVertical, flingBehavior, contentPadding, overscrollEffect, snapPosition, measurePolicy, content, $composer, d0.b_2.x(this.itemCount | 1), d0.b_2.x(this.flags), this.changed);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 /**
  * The value of kind picks the action, so state must hold the type that case casts to. Cases that
- * return u3.w_2.a only write state.
+ * return kotlin.Unit.INSTANCE only write state.
  */
 public final class StateSupplier implements I3.a_2 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class StateSupplier implements I3.a_2 {
                 }
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // The result is true when R3.m_2.h0 yields non-null for the text. Case 12 returns
                 // the inverse of this check.
@@ -101,51 +101,51 @@ public final class StateSupplier implements I3.a_2 {
                 // Year rejects values beyond plus or minus 999,999,999 with a DateTimeException.
                 // The same limit applies to plusYears below.
                 this.state.setValue(((Year) this.state.getValue()).minusYears(1L));
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // Year.now() reads the system clock in the default time zone.
                 this.state.setValue(Year.now());
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(((Year) this.state.getValue()).plusYears(1L));
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.TRUE);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.TRUE);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 // A null Boolean in state throws NullPointerException on unboxing. The default
                 // case has the same rule.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 return Boolean.valueOf(R3.m_2.h0((String) this.state.getValue()) != null);
             default:
                 this.state.setValue(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue() ^ true));
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

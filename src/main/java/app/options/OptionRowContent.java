@@ -29,6 +29,6 @@ public final class OptionRowContent implements I3.e_2 {
         } else {
             composer.U();
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

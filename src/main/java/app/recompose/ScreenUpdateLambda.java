@@ -18,6 +18,6 @@ public final class ScreenUpdateLambda implements I3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         int flags = d0.b_2.x(this.changed | 1);
         SchedulePage.sectionHeader((String) this.first, (d0.s_2) composer, flags);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class CompletionUpdate implements I3.c_2 {
 
     @Override
     public final Object h(Object connection) {
-        Object written = u3.w_2.a;
+        Object written = kotlin.Unit.INSTANCE;
         if (kind != 3) {
             List completions = (List) new B.A_2(habitId, 5, dao).invoke(connection);
             written = new LambdaBlock(8, dao, entity(completions)).invoke(connection);

@@ -28,7 +28,7 @@ public final class HabitJob extends A3.j_2 implements I3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((HabitJob) p(scope, (y3.c_2) continuation)).r(u3.w_2.a);
+        return ((HabitJob) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class HabitJob extends A3.j_2 implements I3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class HabitRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -217,7 +217,7 @@ public final class HabitRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Saves an edited habit over its row. */
@@ -246,7 +246,7 @@ public final class HabitRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Adds a new habit after the last one in the order. */
@@ -286,7 +286,7 @@ public final class HabitRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Deletes a habit and each of its days, then closes the gap it leaves in the order. */
@@ -358,7 +358,7 @@ public final class HabitRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Moves the habit of one id to the place of the habit of another id. */
@@ -395,6 +395,6 @@ public final class HabitRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

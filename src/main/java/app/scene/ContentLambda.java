@@ -31,7 +31,7 @@ public final class ContentLambda implements I3.e_2 {
                 } else {
                     composer.U();
                 }
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.s_2 composer = (d0.s_2) p1;
@@ -65,7 +65,7 @@ public final class ContentLambda implements I3.e_2 {
                 } else {
                     composer.U();
                 }
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.s_2 composer = (d0.s_2) p1;
@@ -94,7 +94,7 @@ public final class ContentLambda implements I3.e_2 {
                 } else {
                     composer.U();
                 }
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class StateSyncCoroutine extends A3.j_2 implements I3.e_2 {
         } else {
             registry.g(this.owner.maxState);
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StateSyncCoroutine extends A3.j_2 implements I3.e_2 {
         // Each call builds a fresh instance through p and runs r once; r has no suspension point,
         // so it completes in that call.
         StateSyncCoroutine coroutine = (StateSyncCoroutine) p((U3.x_2) obj, (y3.c_2) obj2);
-        u3.w_2 unit = u3.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }

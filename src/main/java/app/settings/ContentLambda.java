@@ -19,6 +19,6 @@ public final class ContentLambda implements I3.e_2 {
         } else {
             c.U();
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

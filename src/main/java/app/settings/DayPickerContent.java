@@ -37,17 +37,17 @@ public final class DayPickerContent implements I3.e_2 {
                     row("dark", "Dark", inner);
                 }
             });
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         DialogsKt.DialogIcon(null, l0.e_2.d(1459383541, rows, composer), composer, 0, 1);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void row(Object value, String label, d0.s_2 composer) {
         I3.e_2 text = (c, ch) -> {
             Z.X2_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (d0.s_2) c, 0, 0,
                     131070);
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         I3.a_2 select = () -> this.onSelect.h(value);
         DialogsKt.ToggleRow(p0.o_2.a, value.equals(this.current), select, l0.e_2.d(value.hashCode(), text, composer),

@@ -25,6 +25,6 @@ public final class SettingsItemUpdate implements I3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         DatabaseDialogsKt.showSettingsItem(icon, title, description, task, trailing, (d0.s_2) composer,
                 d0.b_2.x(changed | 1), defaults);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class SettingsScreenContent implements I3.f_2 {
                 I3.c_2 onModeSelect = value -> {
                     vm.setLanguage((String) value);
                     this.savedState.setValue(Boolean.FALSE);
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 j2.g_2.b(new DismissStateLambda(this.savedState, 13), null,
                         l0.e_2.d(-845107264, new DayPickerContent(onModeSelect, modeValue, 0), composer), composer,
@@ -67,14 +67,14 @@ public final class SettingsScreenContent implements I3.f_2 {
             composer.r(false);
             I3.a_2 toggleDynamic = () -> {
                 vm.setDynamicColor(String.valueOf(!dynamic));
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             DatabaseDialogsKt.showSettingsItem(new ContentLambda(2), "Dynamic Color",
                     "Use the colors of the wallpaper (Android 12 and later)", toggleDynamic,
                     switchContent(dynamic, toggleDynamic), composer, 0, 0);
             I3.a_2 toggleAmoled = () -> {
                 vm.setAmoledTheme(String.valueOf(!amoled));
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             DatabaseDialogsKt.showSettingsItem(new ContentLambda(3), "AMOLED Theme",
                     "A pure black background in the dark theme", toggleAmoled, switchContent(amoled, toggleAmoled),
@@ -90,13 +90,13 @@ public final class SettingsScreenContent implements I3.f_2 {
             DatabaseDialogsKt.showExportDatabase(vm, composer, 0);
             DatabaseDialogsKt.showImportDatabase(vm, this.onDatabaseImport, composer, 0);
         });
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static I3.e_2 switchContent(boolean checked, I3.a_2 toggle) {
         return (c, ch) -> {
             material.SwitchKt.Switch(checked, value -> toggle.a(), (d0.s_2) c);
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -15,10 +15,10 @@ public final class TaskRunnerBlock implements I3.a_2 {
         switch (this.kind) {
             case 0:
                 this.launcher.a("yaHabit.db");
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.launcher.a(new String[]{"*/*"});
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import u3.w_2;
+import kotlin.Unit;
 
 import d0.s_2;
 import d0.b_2;
@@ -32,6 +32,6 @@ public final class ColorSchemeScopeUpdater implements I3.e_2 {
         int updatedChanged = b_2.x(this.changed | 1);
         int i = this.changedFlags;
         ColorSchemeKt.ColorSchemeContent(this.theme, this.dynamicColor, this.content, composer, updatedChanged, i);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import u3.w_2;
+import kotlin.Unit;
 
 import w0.s_2;
 
@@ -38,6 +38,6 @@ public final class ThemeScopeUpdater implements I3.e_2 {
         int updatedChanged = b_2.x(this.changed | 1);
         int i = this.changedFlags;
         ThemeKt.ThemeContent(this.seedColor, this.dynamicColor, this.theme, this.highContrast, this.content, composer, updatedChanged, i);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

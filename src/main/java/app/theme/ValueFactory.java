@@ -112,7 +112,7 @@ public final class ValueFactory implements I3.a_2 {
             case 14:
                 {
                     float size = v.D_2.a;
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return new y_2(0);

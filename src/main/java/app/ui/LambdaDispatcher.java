@@ -76,7 +76,7 @@ public final class LambdaDispatcher implements I3.e_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        u3.w_2 unit = u3.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

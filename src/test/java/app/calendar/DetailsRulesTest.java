@@ -50,10 +50,10 @@ public class DetailsRulesTest {
     public void heatMapRangeFollowsTheFirstVisibleMonthUpToThisMonth() {
         YearMonth now = YearMonth.now();
         x2.e_2 calendar = new x2.e_2(now.minusMonths(12), now, now, java.time.DayOfWeek.MONDAY);
-        new YearMonthShiftCoroutine(calendar, null).r(u3.w_2.a);
+        new YearMonthShiftCoroutine(calendar, null).r(kotlin.Unit.INSTANCE);
         assertEquals(List.of(now.minusMonths(12), now), List.of(calendar.f(), calendar.b.getValue()));
         x2.e_2 scrolledBack = new x2.e_2(now.minusMonths(12), now, now.minusMonths(18), java.time.DayOfWeek.MONDAY);
-        new YearMonthShiftCoroutine(scrolledBack, null).r(u3.w_2.a);
+        new YearMonthShiftCoroutine(scrolledBack, null).r(kotlin.Unit.INSTANCE);
         assertEquals(List.of(now.minusMonths(30), now.minusMonths(6)), List.of(scrolledBack.f(), scrolledBack.b.getValue()));
     }
 

@@ -50,9 +50,9 @@ class SettingsPageTest {
             val dynamic = L3.a_2.t(vm.dynamicColorState, composer).value as PreferenceEntity?
             ColorSchemeKt.ColorSchemeContent(mode?.value ?: "system", dynamic?.value == "true", l0.e_2.d(1, I3.e_2 { inner, _ ->
                 DatabaseDialogsKt.showDatabaseScreen(backStack, vm, onImport, inner as d0.s_2, 0)
-                u3.w_2.a
+                Unit
             }, composer), composer, 0, 0)
-            u3.w_2.a
+            Unit
         })
         await { vm.firstDayOfWeekState.value != null && Driver.shows("Export Database") }
     }

@@ -20,10 +20,10 @@ public class ColorSchemeKtTest {
                             new l0.d_2(1, (I3.e_2) (inner, innerChanged) -> {
                                 Z.X2_2.b("Habits", null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
                                         (d0.s_2) inner, 0, 0, 0);
-                                return u3.w_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, false),
                             (d0.s_2) composer, 0, 0);
-                    return u3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         Driver.settle();
     }

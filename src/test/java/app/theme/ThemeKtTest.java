@@ -19,15 +19,15 @@ public class ThemeKtTest {
         l0.d_2 text = new l0.d_2(2, (I3.e_2) (composer, changed) -> {
             Z.X2_2.b("Habits", null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
                     (d0.s_2) composer, 0, 0, 0);
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         l0.d_2 themed = new l0.d_2(1, (I3.e_2) (composer, changed) -> {
             ThemeKt.ThemeContent(null, amoled, theme, true, text, (d0.s_2) composer, 0, 0);
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         Screen.show(RuntimeEnvironment.getApplication(), (I3.e_2) (composer, changed) -> {
             ColorSchemeKt.ColorSchemeContent(theme, false, themed, (d0.s_2) composer, 0, 0);
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Driver.settle();
     }

@@ -2,7 +2,7 @@ package app.database.queries;
 
 import J3.k_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /**
  * Changes only isArchived for one habit, stored as 1 or 0 like the entity adapters store booleans.
@@ -33,6 +33,6 @@ public final class HabitArchiveUpdate implements I3.c_2 {
         } finally {
             statement.close();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.database.queries;
 
 import J3.k_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /**
  * Changes only the index column of one habit and leaves its other columns as they are.
@@ -33,6 +33,6 @@ public final class HabitIndexUpdate implements I3.c_2 {
         } finally {
             statement.close();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import W0.v_2;
 
 import app.database.entities.PreferenceEntity;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 reads one preference row. The other kinds write the key into a W0.k_2 receiver.
@@ -25,7 +25,7 @@ public final class PreferenceQuery implements I3.c_2 {
     @Override
     public final Object h(Object o) {
 	int kind = this.kind;
-	w_2 unit = w_2.a;
+	Unit unit = Unit.INSTANCE;
 	String key = this.key;
 	switch (kind) {
 	case 0: {

@@ -12,7 +12,7 @@ import app.database.entities.PreferenceEntity;
 
 import e2.k_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 public final class PreferencesDao implements Q2.e_2 {
     public final v_2 database;
@@ -32,10 +32,10 @@ public final class PreferencesDao implements Q2.e_2 {
 
     public final Object insertPreference(final PreferenceEntity entity, kotlin.coroutines.Continuation continuation) {
 	final Object obj = U.b_2.v(new LambdaBlock(10, this, entity), this.database, continuation, false, true);
-	// The coroutine suspension marker is returned unchanged. Any other result becomes w_2.a.
+	// The coroutine suspension marker is returned unchanged. Any other result becomes Unit.INSTANCE.
 	if (obj == z3.a_2.COROUTINE_SUSPENDED) {
 	    return obj;
 	}
-	return w_2.a;
+	return Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class CalendarLambda implements I3.f_2 {
         } else {
             composer.U();
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DialogLambda implements I3.e_2 {
         } else {
             composer.U();
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The title: the habit's name, then the archived badge (StreakComposables.secondaryIcon) while it is archived. */
@@ -59,7 +59,7 @@ public final class DialogLambda implements I3.e_2 {
             } else {
                 composer.U();
             }
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -82,7 +82,7 @@ public final class DialogLambda implements I3.e_2 {
             } else {
                 composer.U();
             }
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

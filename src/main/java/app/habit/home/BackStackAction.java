@@ -23,6 +23,6 @@ public final class BackStackAction implements I3.a_2 {
         } else {
             this.backStack.add(new AddHabitPageRoute(null));
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TopBarIcons {
             } else {
                 composer.U();
             }
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

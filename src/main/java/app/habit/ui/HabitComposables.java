@@ -32,7 +32,7 @@ import p0.Modifier;
 
 import q.AnimatedVisibilityScope;
 
-import u3.Unit;
+import kotlin.Unit;
 
 import w0.Color;
 import w0.G_2;

@@ -56,7 +56,7 @@ public final class HabitDialogContent implements I3.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
-        u3.w_2 unit = u3.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         ViewModel viewModel = this.viewModel;
         Object second = this.second;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 shows the statistics screen with a HeatMapViewModel. Any other index shows the schedule

@@ -16,7 +16,7 @@ public final class ListLookup implements I3.c_2 {
     @Override
     public final Object h(Object p1) {
         int kind = this.kind;
-        u3.w_2 unit = u3.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.r_2 items = this.items;
         switch (kind) {
             case 0:

@@ -77,7 +77,7 @@ public final class RouteScreenLambda implements I3.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
-        u3.w_2 unit = u3.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.o_2 fillModifier = p0.o_2.a;
         Object habitViewModel = this.extra;
         Object mutableStates = this.state;

@@ -53,7 +53,7 @@ public final class ScreenLambda implements I3.f_2 {
         int kind = this.kind;
         p0.o_2 baseModifier = p0.o_2.a;
         W empty = d0.n_2.a;
-        u3.w_2 unit = u3.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.r_2 backStack = this.state;
         switch (kind) {
             case 0:

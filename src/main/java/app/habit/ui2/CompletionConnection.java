@@ -20,6 +20,6 @@ public final class CompletionConnection implements kotlin.jvm.functions.Function
         U3.A_2.s(androidx.lifecycle.N_2.h(viewModel), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         viewModel.settingsStore.dao.insertPreference(setting, (kotlin.coroutines.Continuation) continuation), 3);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

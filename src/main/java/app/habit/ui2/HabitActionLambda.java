@@ -23,6 +23,6 @@ public final class HabitActionLambda implements I3.a_2 {
                 this.viewModel.sheetVisible.i(null, Boolean.TRUE);
                 break;
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class InfoTextLambda implements kotlin.jvm.functions.Function3 {
         d0.s_2 composer = (d0.s_2) composerObject;
         androidx.compose.animation.b_2.d(checked, null, null, null, null,
                 new app.habit.ui.HabitComposables(kind == 0 ? 11 : 12), composer, 0, 0);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class MenuDismissLambda implements I3.a_2 {
     @Override
     public final Object invoke() {
         menuExpanded.setValue(Boolean.FALSE);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

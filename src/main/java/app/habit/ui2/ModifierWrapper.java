@@ -15,6 +15,6 @@ public final class ModifierWrapper implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         HabitScreenKt.SheetHost(modifier, (d0.s_2) composer, d0.b_2.x(changed | 1));
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class StateActionLambda implements I3.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ViewModelLambda implements I3.a_2 {
                 viewModel.selectionMode.i(null, Boolean.FALSE);
                 break;
         }
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

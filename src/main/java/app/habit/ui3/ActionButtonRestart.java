@@ -19,6 +19,6 @@ public final class ActionButtonRestart implements I3.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         HabitCalendarComponents.ActionButton(icon, label, clickAction, (d0.s_2) composer, d0.b_2.x(changed | 1));
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

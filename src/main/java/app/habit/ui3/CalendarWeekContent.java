@@ -73,7 +73,7 @@ public final class CalendarWeekContent implements I3.g_2 {
         HabitCalendarComponents.HabitDayCell(date, state, value, new DayAction(addHabit, date),
                 new DayAction(deleteHabit, date), new DayAction(skipHabit, date), new DayAction(unSkipHabit, date),
                 date.equals(currentDate), dialog, false, composer, 0, 0);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One action of the strip applied to one date. */
@@ -89,7 +89,7 @@ public final class CalendarWeekContent implements I3.g_2 {
         @Override
         public final Object a() {
             action.h(date);
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class DayEntryContent implements I3.i {
         HabitScreenKt.ConfirmationSheet((Boolean) visible, (kotlin.jvm.functions.Function0) onDismiss,
                 (HabitCompletionEntity) completion, new ContentLambda.NoUpdate(), habit, onFinalised,
                 (d0.s_2) composer, changed & 126);
-        return u3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

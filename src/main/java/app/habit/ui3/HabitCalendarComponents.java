@@ -57,7 +57,7 @@ import java.util.List;
 
 import t.C_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /**
  * Holds the day cell, action buttons, options sheet, calendar card and calendar screen as static
@@ -847,7 +847,7 @@ public abstract class HabitCalendarComponents {
                 loadEffect = new DateSuspendAction(scope, viewModel, habit, loadedState = effectState, null);
                 composer.l0(loadEffect);
             }
-            d0.b_2.e((I3.e_2) loadEffect, composer, w_2.a);
+            d0.b_2.e((I3.e_2) loadEffect, composer, Unit.INSTANCE);
             p0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(p0.o_2.a,
                     1.0F), 10, 0.0F, 2);
             C_2 border = j2.h_2.a(((e3.d_2) composer.k(e3.c_2.a_3)).a, w0.s_2.b(((Z.F_2) composer.k(H_2.a)).B, 0.5F, 14));

@@ -4,7 +4,7 @@ import Z.X2_2;
 
 import d0.s_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /** A button's content: its label. */
 public final class ButtonLabel implements I3.f_2 {
@@ -23,6 +23,6 @@ public final class ButtonLabel implements I3.f_2 {
         } else {
             composer.U();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import Z.r_2;
 
 import d0.s_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /**
  * The confirmation dialog's card body: the title (when there is one) and the message, then a
@@ -51,6 +51,6 @@ public final class DialogBody implements I3.f_2 {
         } else {
             composer.U();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

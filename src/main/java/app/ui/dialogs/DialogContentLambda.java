@@ -22,7 +22,7 @@ import s3.k_2;
 import s3.o_2;
 import s3.x_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /**
  * Serves two bodies chosen by kind: 0 draws the dialog card and 1 draws a chart. Field names fit
@@ -74,7 +74,7 @@ public final class DialogContentLambda implements I3.e_2 {
                 } else {
                     composer.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 1 mapping: title is the modifier, message the data, cancelLabel rangeStyle,
@@ -92,7 +92,7 @@ public final class DialogContentLambda implements I3.e_2 {
                 // data must be non-null.
                 J3.k_2.e(data, "$data");
                 h_2.b(modifier, data, rangeStyle, axisStyle, markerStyle, animationStyle, scrollState, composer, d0.b_2.x(2359303));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class HabitCardBody implements I3.f_2 {
                 HabitCalendarComponents.HabitCalendarScreen(action(0), action(1), habit, action(2),
                         (List) dayState.getValue(), dayOfWeek, action(3), content, composer, 100663296);
                 HabitCalendarComponents.HabitOptionsMenu(habit, viewModel, backStack, showDelete, composer, 0);
-                return u3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

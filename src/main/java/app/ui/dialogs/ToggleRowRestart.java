@@ -5,7 +5,7 @@ import d0.s_2;
 
 import p0.r_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /** Restarts ToggleRow with the arguments of one call. */
 public final class ToggleRowRestart implements I3.e_2 {
@@ -26,6 +26,6 @@ public final class ToggleRowRestart implements I3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         DialogsKt.ToggleRow(modifier, checked, onValueChange, content, (s_2) obj, b_2.x(changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import d0.s_2;
 
 import java.util.ArrayList;
 
-import u3.w_2;
+import kotlin.Unit;
 
 /** Restarts WeekdayRow with the arguments of one call. */
 public final class WeekdayRowRestart implements I3.e_2 {
@@ -20,6 +20,6 @@ public final class WeekdayRowRestart implements I3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         DialogsKt.WeekdayRow(b_2.x(changed | 1), (s_2) obj, days);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import p0.r_2;
 
 import placement.PlacementTracker;
 
-import u3.w_2;
+import kotlin.Unit;
 
 import ui.WeekListComposables;
 
@@ -220,6 +220,6 @@ public final class WeekItemsContent implements g_2 {
         } else {
             composer.U();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import d0.s_2;
 
 import p0.r_2;
 
-import u3.w_2;
+import kotlin.Unit;
 
 import ui.WeekListComposables;
 
@@ -45,6 +45,6 @@ public final class WeekListContent implements I3.e_2 {
         boolean weighted = this.weighted;
         boolean expanded = this.expanded;
         WeekListComposables.WeekList(this.modifier, this.state, weighted, expanded, this.arrangement, this.colors, this.onClick, composer, changedFlags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public class DialogsKtTest {
                     () -> calls.add("confirm"), () -> {
                         calls.add("dismiss");
                         visible.setValue(false);
-                        return u3.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, (d0.s_2) composer, 0, 130);
-            return u3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Driver.settle();
         assertTrue(Driver.print(), Driver.shows("Do you want to delete this Habit?"));
