@@ -1,12 +1,11 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its short name: the real interface (and its readable name
-// coroutines.CoroutineScopeHolder), plus a view of any real one.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its short name: the real interface, plus a view of any real one.
 package U3;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface x_2 extends CoroutineScope, coroutines.CoroutineScopeHolder {
+public interface x_2 extends CoroutineScope {
 
     /** The scope itself when it has the short name, else a view that keeps its context (and its remember callbacks). */
     static x_2 of(CoroutineScope scope) {

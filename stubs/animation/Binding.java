@@ -2,5 +2,5 @@
 package animation;
 
 public class Binding {
-    public runtime.MutableState state;
+    public androidx.compose.runtime.MutableState state;
 }

@@ -4,7 +4,7 @@ package flows;
 public final class ComposeStates {
     private ComposeStates() {}
 
-    public static runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
         return L3.a_2.t(flow, (d0.s_2) composer);
     }
 }

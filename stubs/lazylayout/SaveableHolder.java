@@ -2,12 +2,12 @@
 package lazylayout;
 
 public final class SaveableHolder {
-    public final saveable.StateRegistry registry;
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
     public final java.util.Map restored;
-    public final saveable.StateHolder holder;
+    public final androidx.compose.runtime.saveable.SaveableStateHolder holder;
     public final java.util.Set<Object> composedKeys = new java.util.LinkedHashSet<>();
 
-    public SaveableHolder(saveable.StateRegistry registry, java.util.Map restored, saveable.StateHolder holder) {
+    public SaveableHolder(androidx.compose.runtime.saveable.SaveableStateRegistry registry, java.util.Map restored, androidx.compose.runtime.saveable.SaveableStateHolder holder) {
         this.registry = registry;
         this.restored = restored;
         this.holder = holder;

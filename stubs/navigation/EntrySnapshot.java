@@ -7,9 +7,9 @@ public final class EntrySnapshot {
     public final Set keys;
     public final EntryContent content;
     public final EntryStore store;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public EntrySnapshot(Set keys, EntryContent content, EntryStore store, runtime.MutableState state) {
+    public EntrySnapshot(Set keys, EntryContent content, EntryStore store, androidx.compose.runtime.MutableState state) {
         this.keys = keys;
         this.content = content;
         this.store = store;

@@ -10,7 +10,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** compositeKeyHashCode, kept up to date after every call. */
     public long compoundKeyHash;
     /** applyCoroutineContext, as a scope over the real composer's context. */
-    public final coroutines.CoroutineScopeHolder applyCoroutineContext;
+    public final kotlinx.coroutines.CoroutineScope applyCoroutineContext;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;

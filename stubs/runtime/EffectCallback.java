@@ -9,7 +9,7 @@ public final class EffectCallback implements RememberObserver {
     private final LaunchedEffectImpl real;
 
     @SuppressWarnings("unchecked")
-    public EffectCallback(coroutines.CoroutineScopeHolder context, kotlin.jvm.functions.Function2 block) {
+    public EffectCallback(kotlinx.coroutines.CoroutineScope context, kotlin.jvm.functions.Function2 block) {
         this.real = new LaunchedEffectImpl(context.getCoroutineContext(), block);
     }
 

@@ -2,9 +2,9 @@
 package app.convert;
 
 public class TextStyleHolder {
-    public final runtime.MutableStateValue state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TextStyleHolder(runtime.MutableStateValue state) {
+    public TextStyleHolder(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 }

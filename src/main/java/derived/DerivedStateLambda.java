@@ -4,10 +4,10 @@ import java.util.List;
 
 /** Kind 5: only one of the sort and filter includes is on (that toggle may not be turned off). */
 public final class DerivedStateLambda implements kotlin.jvm.functions.Function0 {
-    public final runtime.MutableValue state;
+    public final androidx.compose.runtime.State state;
     public final int kind;
 
-    public DerivedStateLambda(runtime.MutableValue state, int kind) {
+    public DerivedStateLambda(androidx.compose.runtime.State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

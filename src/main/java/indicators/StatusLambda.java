@@ -37,7 +37,7 @@ public final class StatusLambda implements kotlin.jvm.functions.Function2 {
                 d0.c0_2 amountText = (d0.c0_2) amount;
                 d0.c0_2 noteText = (d0.c0_2) note;
                 d0.a1_2 amountChanged = (d0.a1_2) runtime.ComposerHelpers.derivedStateOf(
-                        new app.habit.ui2.CompletionEnabledCheck((runtime.MutableValue) d0.b_2.q(Boolean.TRUE), completion != null, amountText, completion));
+                        new app.habit.ui2.CompletionEnabledCheck((androidx.compose.runtime.State) d0.b_2.q(Boolean.TRUE), completion != null, amountText, completion));
                 d0.a1_2 noteChanged = (d0.a1_2) runtime.ComposerHelpers.derivedStateOf(
                         new app.habit.ui2.StateCheck(0, noteText, completion, completion != null));
                 new app.habit.ui2.SearchBar(false, amountText, noteText, (kotlin.jvm.functions.Function4) second,
@@ -45,8 +45,8 @@ public final class StatusLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.MutableValue selectionMode = (runtime.MutableValue) first;
-                runtime.MutableValue barVisible = (runtime.MutableValue) second;
+                androidx.compose.runtime.State selectionMode = (androidx.compose.runtime.State) first;
+                androidx.compose.runtime.State barVisible = (androidx.compose.runtime.State) second;
                 boolean visible = (Boolean) barVisible.getValue() && !(Boolean) selectionMode.getValue();
                 androidx.compose.animation.b_2.d(visible, null, null, null, null,
                         new app.habit.ui.ScreenLambda((n0.r_2) third, 3), composer, 0, 0);

@@ -9,16 +9,16 @@ import java.util.List;
  */
 public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
     public final app.habit.ui2.HabitViewModel viewModel;
-    public final runtime.MutableValue scrollEvents;
+    public final androidx.compose.runtime.State scrollEvents;
     public final List items;
     public final scroll.ScrollHandle scrollHandle;
     public final lists.LazyListState lazyListState;
     public final navigation.BackStack backStack;
-    public final runtime.MutableState selectionMode;
+    public final androidx.compose.runtime.MutableState selectionMode;
     public final int kind;
 
-    public ListContentLambda(app.habit.ui2.HabitViewModel viewModel, runtime.MutableValue scrollEvents, List items, scroll.ScrollHandle scrollHandle,
-            lists.LazyListState lazyListState, navigation.BackStack backStack, runtime.MutableState selectionMode, int kind) {
+    public ListContentLambda(app.habit.ui2.HabitViewModel viewModel, androidx.compose.runtime.State scrollEvents, List items, scroll.ScrollHandle scrollHandle,
+            lists.LazyListState lazyListState, navigation.BackStack backStack, androidx.compose.runtime.MutableState selectionMode, int kind) {
         this.viewModel = viewModel;
         this.scrollEvents = scrollEvents;
         this.items = items;
@@ -54,7 +54,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
             keys.add(((data.habit.HabitEntity) habit).id);
         }
         keys.add(null);
-        runtime.MutableValue pagesState = () -> items;
+        androidx.compose.runtime.State pagesState = () -> items;
         j4.J_2 reorderState = new j4.J_2(lazyListState, keys, androidx.lifecycle.N_2.h(viewModel),
                 new app.habit.ui2.PageSwitchSuspend(pageLock, viewModel, pagesState));
         List settings = (List) viewModel.secondaryListState.getValue();

@@ -3,10 +3,10 @@ package overlay;
 /** Content of the sort and filter sheet (kind 4; the sheet hands it its column scope): the include toggles of HabitScreenKt.CompletionList. */
 public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final runtime.MutableValue selection;
+    public final androidx.compose.runtime.State selection;
     public final app.habit.ui2.HabitViewModel viewModel;
 
-    public ContentLambda(int kind, runtime.MutableValue selection, app.habit.ui2.HabitViewModel viewModel) {
+    public ContentLambda(int kind, androidx.compose.runtime.State selection, app.habit.ui2.HabitViewModel viewModel) {
         this.kind = kind;
         this.selection = selection;
         this.viewModel = viewModel;

@@ -2,10 +2,10 @@ package scroll;
 
 /** Kind 29: the home "More" button opens its menu. */
 public final class CompletionLambda implements I3.a_2 {
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public CompletionLambda(runtime.MutableState state, int kind) {
+    public CompletionLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package app.progress
 
 import channels.ProgressSource
-import coroutines.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import flows.CollectingFlow
 import flows.MergedFlow
 import store.ProgressStore
@@ -10,7 +10,7 @@ class ProgressTracker(
     private val settings: SyncController, private val send: suspend (MergedFlow) -> Unit, private val store: ProgressStore
 ) {
 
-    suspend operator fun invoke(scope: CoroutineScopeHolder) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Before onboarding is complete, nothing is sent and the collection check is skipped.
         if (!settings.didCompleteOnboarding) return
         // Checked after send() returns to make sure the flow was collected

@@ -9,7 +9,7 @@ import app.repository.SettingsStore;
 
 import common.AppPreferences;
 
-import concurrency.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import concurrency.Launcher;
 
 import flow.MutableState;
@@ -60,9 +60,9 @@ public final class SettingsViewModel extends ViewModel {
         this.firstDayOfWeekState = new ReadOnlyState(this.firstDayOfWeek);
 
         // The last argument marks which optional launch parameters keep their defaults.
-        Launcher.launch(N_2.h(this), DispatcherHolder.background, new ThemeModeCollector(this, null), 2);
-        Launcher.launch(N_2.h(this), DispatcherHolder.background, new DynamicColorCollector(this, null), 2);
-        Launcher.launch(N_2.h(this), DispatcherHolder.background, new AmoledThemeCollector(this, null), 2);
+        Launcher.launch(N_2.h(this), Dispatchers.getIO(), new ThemeModeCollector(this, null), 2);
+        Launcher.launch(N_2.h(this), Dispatchers.getIO(), new DynamicColorCollector(this, null), 2);
+        Launcher.launch(N_2.h(this), Dispatchers.getIO(), new AmoledThemeCollector(this, null), 2);
         // Unlike the theme collectors, this passes a null dispatcher with flag 3, so the
         // dispatcher also keeps its default.
         Launcher.launch(N_2.h(this), null, new FirstDayOfWeekCollector(this, null), 3);

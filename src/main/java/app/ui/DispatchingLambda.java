@@ -51,9 +51,9 @@ import measure.RowMeasurements;
 
 import storage.Database;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import navigation.EntryContent;
 import navigation.EntrySnapshot;
@@ -67,8 +67,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.qualevia.yaHabit.MainActivity;
 
-import runtime.MutableState;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.StateFlowHolder;
 
 import session.ResourceRef;
@@ -271,7 +271,7 @@ public final class DispatchingLambda implements I3.c_2 {
                 return unit;
             }
             case 6: {
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) captureA;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) captureA;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) captureB;
                 Context context = (Context) captureC;
                 Function1 connectionBlock = (Function1) captureD;
@@ -285,7 +285,7 @@ public final class DispatchingLambda implements I3.c_2 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // The write runs on the background dispatcher in the view model's scope, so it
                     // is cancelled when the view model is cleared.
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(settingsViewModel), Dispatchers.background, new UriSettingsWriter(settingsViewModel, uri, lambdaBlock, null), 2);
+                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(settingsViewModel), Dispatchers.getIO(), new UriSettingsWriter(settingsViewModel, uri, lambdaBlock, null), 2);
                 }
                 return unit;
             }

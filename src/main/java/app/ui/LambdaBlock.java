@@ -19,7 +19,7 @@ import composable.ComposableLambda;
 
 import content.MenuItemContent;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.ContentDrawer;
 
@@ -64,10 +64,10 @@ import app.database.queries.PreferencesDao;
 import app.database.queries.WalCheckpointHelper;
 
 import runtime.ContextCallback;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeLoop;
 import runtime.RecomposerState;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import app.scene.LifecycleStateObserver;
 
@@ -120,7 +120,7 @@ public final class LambdaBlock implements I3.c_2 {
      * Fixes kind to 20. first is read as the scale state and second as the size state that case 20
      * updates.
      */
-    public LambdaBlock(SheetModel sheetModel, TransitionValue first, MutableStateValue second) {
+    public LambdaBlock(SheetModel sheetModel, TransitionValue first, MutableState second) {
         this.kind = 20;
         this.first = first;
         this.second = second;
@@ -177,11 +177,11 @@ public final class LambdaBlock implements I3.c_2 {
                 return new DisposeAction(0, holder, key);
             }
             case 3 -> {
-                saveable.StateRegistry registry = (saveable.StateRegistry) first;
-                return new SaveableHolder(registry, (Map) input, (saveable.StateHolder) second);
+                androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) first;
+                return new SaveableHolder(registry, (Map) input, (androidx.compose.runtime.saveable.SaveableStateHolder) second);
             }
             case 4 -> {
-                StateValue state = (MutableStateValue) first;
+                State state = (MutableState) first;
                 ArrayList list = (ArrayList) second;
                 ReceiverScope scope = (ReceiverScope) input;
                 ListCallback callback = new ListCallback(0, list);
@@ -194,7 +194,7 @@ public final class LambdaBlock implements I3.c_2 {
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                MutableStateValue state = (MutableStateValue) first;
+                MutableState state = (MutableState) first;
                 return new DisposeAction(1, state, ((interaction.PressSource) second));
             }
             case 6 -> {
@@ -328,7 +328,7 @@ public final class LambdaBlock implements I3.c_2 {
             }
             case 13 -> {
                 Map map = (LinkedHashMap) first;
-                saveable.StateHolder stateHolder = (saveable.StateHolder) second;
+                androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) second;
                 // Keys absent from the map are ignored. For a present key the order is: drop held
                 // state, save into a fresh bundle, keep that bundle on the entry, and only then
                 // move the lifecycle to DESTROYED.
@@ -405,8 +405,8 @@ public final class LambdaBlock implements I3.c_2 {
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                StateValue colorState = (StateValue) first;
-                StateValue dpState = (StateValue) second;
+                State colorState = (State) first;
+                State dpState = (State) second;
                 drawscope.DrawingScope canvas = (drawscope.DrawingScope) input;
                 float cornerRadius = canvas.toPx(StrokeDefaults.width);
                 long backgroundColor = ((graphics.ColorValue) colorState.getValue()).packed;
@@ -430,8 +430,8 @@ public final class LambdaBlock implements I3.c_2 {
                 return Unit.INSTANCE;
             }
             case 20 -> {
-                StateValue scaleState = (StateValue) first;
-                MutableStateValue sizeState = (MutableStateValue) second;
+                State scaleState = (State) first;
+                MutableState sizeState = (MutableState) second;
                 long containerSize = ((geometry.SizeValue) input).packed;
                 float scale = ((Number) scaleState.getValue()).floatValue();
                 // Width sits in the high 32 bits and height in the low 32 bits, and both are
@@ -504,7 +504,7 @@ public final class LambdaBlock implements I3.c_2 {
                 return Unit.INSTANCE;
             }
             case 26 -> {
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) first;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) first;
                 Function1 callback = (Function1) second;
                 core.Payload payload = (core.Payload) input;
                 coroutines.Launcher.launch(coroutineScopeHolder, null, new settings.CallbackBlock(payload, callback, null), 3);
@@ -519,13 +519,13 @@ public final class LambdaBlock implements I3.c_2 {
                 if (uri != null) {
                     ContextCallback contextCallback = new ContextCallback(5, context);
                     Intrinsics.checkNotNullParameter(context, "context");
-                    coroutines.Launcher.launch(androidx.lifecycle.N_2.h(settingsViewModel), coroutines.DispatcherSet.io, new UriDataWriter(settingsViewModel, uri, contextCallback, null), 2);
+                    coroutines.Launcher.launch(androidx.lifecycle.N_2.h(settingsViewModel), kotlinx.coroutines.Dispatchers.getIO(), new UriDataWriter(settingsViewModel, uri, contextCallback, null), 2);
                 }
                 return Unit.INSTANCE;
             }
             case 28 -> {
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) first;
-                MutableStateValue dialogVisible = (MutableStateValue) second;
+                MutableState dialogVisible = (MutableState) second;
                 DayOfWeek dayOfWeek = (DayOfWeek) input;
                 Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
                 // The dialog is hidden right away, without waiting for the launched save to

@@ -4,7 +4,7 @@ import interaction.Cancel
 import interaction.MutableInteractionSource
 import interaction.Press
 import interaction.Release
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Ends the press held in [state], if any, by emitting a release or a cancel to [channel],

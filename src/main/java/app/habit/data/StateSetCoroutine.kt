@@ -3,7 +3,7 @@ package app.habit.data
 import interaction.Cancel
 import interaction.MutableInteractionSource
 import interaction.Press
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Cancels the press held in [state], if any, then emits a new press at [pressPosition]

@@ -1,7 +1,7 @@
 package app.habit.ui2
 
 import app.database.queries.HabitArchiveUpdate
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import room.RoomCalls
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -13,9 +13,9 @@ class ArchiveSuspend(
     val viewModel: HabitViewModel,
     val habitId: Int,
     completion: Continuation<*>?,
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(a: TaskScope) {
+    override suspend fun invoke(a: CoroutineScope) {
         val database = viewModel.repository.habitDao.database
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             RoomCalls.runSuspending(HabitArchiveUpdate(habitId, false), database, continuation, false, true)

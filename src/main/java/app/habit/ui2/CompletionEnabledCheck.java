@@ -1,19 +1,19 @@
 package app.habit.ui2;
 
-import runtime.MutableValue;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * True when active and the entered amount either differs from the completion's amount
  * (when comparing) or is positive.
  */
 public final class CompletionEnabledCheck implements kotlin.jvm.functions.Function0 {
-    public final MutableValue active;
+    public final State active;
     public final boolean compareWithCompletion;
     public final MutableState amountText;
     public final data.habit.HabitCompletionEntity completion;
 
-    public CompletionEnabledCheck(MutableValue active, boolean compareWithCompletion, MutableState amountText, data.habit.HabitCompletionEntity completion) {
+    public CompletionEnabledCheck(State active, boolean compareWithCompletion, MutableState amountText, data.habit.HabitCompletionEntity completion) {
         this.active = active;
         this.compareWithCompletion = compareWithCompletion;
         this.amountText = amountText;
@@ -27,7 +27,7 @@ public final class CompletionEnabledCheck implements kotlin.jvm.functions.Functi
         // while active.
         if ((Boolean) active.getValue()) {
             boolean compare = this.compareWithCompletion;
-            MutableValue amount = this.amountText;
+            State amount = this.amountText;
             // Text that is no number gives false (the sheet then saves the note only), and
             // completion is only read when comparing. For example, "1.5" against amount 1.5 gives
             // false, and "0" without comparing gives false.

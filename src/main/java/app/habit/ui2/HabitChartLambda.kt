@@ -26,8 +26,8 @@ import measure.PlacementContext
 import pie.PiePiece
 import pie.PieSliceState
 import reorder.ReorderListState
-import runtime.MutableState
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import shared.DrawHelpers
 import support.KeyLambda
 import support.TypeLambda
@@ -51,7 +51,7 @@ class HabitChartLambda : Function1<Any?, Any?> {
     val pathMeasureState: Any?
 
     // Habit list constructor
-    constructor(g: MutableValue, h: ReorderListState, f: MutableList<Any?>, i: ItemHandle, j: HabitViewModel, e: MutableState) {
+    constructor(g: State<Any?>, h: ReorderListState, f: MutableList<Any?>, i: ItemHandle, j: HabitViewModel, e: MutableState<Any?>) {
         kind = 0
         centerState = g
         habitsState = h
@@ -62,7 +62,7 @@ class HabitChartLambda : Function1<Any?, Any?> {
     }
 
     // Pie chart constructor
-    constructor(u: ChartStyle, pieChartCenter: MutableState, habits: MutableState, pieces: MutableList<Any?>, data: List<Any?>, pathMeasure: MeasureHandle) {
+    constructor(u: ChartStyle, pieChartCenter: MutableState<Any?>, habits: MutableState<Any?>, pieces: MutableList<Any?>, data: List<Any?>, pathMeasure: MeasureHandle) {
         kind = 1
         centerState = u
         pathMeasureState = pieChartCenter
@@ -96,11 +96,11 @@ class HabitChartLambda : Function1<Any?, Any?> {
      */
     override fun invoke(o: Any?): Any? = when (kind) {
         0 -> {
-            val centerState = centerState as MutableValue
+            val centerState = centerState as State<Any?>
             val habitsState = habitsState as ReorderListState
             val listState = listState as ItemHandle
             val auxState = auxState as HabitViewModel
-            val pathMeasureState = pathMeasureState as MutableState
+            val pathMeasureState = pathMeasureState as MutableState<Any?>
             val typingsSBarChart = o as ListScopeImpl
             // There is one leading item, then one interval holding all entries, then one trailing
             // item. The entry at list position i is therefore entries[i - 1].
@@ -120,7 +120,7 @@ class HabitChartLambda : Function1<Any?, Any?> {
         }
         1 -> {
             val u = centerState as ChartStyle
-            val pieChartCenter = pathMeasureState as MutableState
+            val pieChartCenter = pathMeasureState as MutableState<Any?>
             val pieChartData = listState as List<*>
             @Suppress("UNUSED_VARIABLE") val pathMeasure = auxState as MeasureHandle
             val pcSCanvas = o as DrawContext
@@ -139,10 +139,10 @@ class HabitChartLambda : Function1<Any?, Any?> {
 
             var totalHours = 0.0
 
-            for (habit in (habitsState as MutableState).value as List<*>)
+            for (habit in (habitsState as MutableState<Any?>).value as List<*>)
                 totalHours += (habit as PieSliceState).entry.hours
 
-            ((habitsState as MutableState).value as List<*>).forEachIndexed { void, element ->
+            ((habitsState as MutableState<Any?>).value as List<*>).forEachIndexed { void, element ->
                 val habit = element as PieSliceState
 
                 val hoursHabit = habit.entry

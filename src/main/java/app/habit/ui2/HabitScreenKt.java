@@ -24,9 +24,9 @@ import icons.ComposeNavigationKey;
 
 import runtime.EffectCallback;
 import runtime.ComposerEmpty;
-import runtime.MutableValue;
+import androidx.compose.runtime.State;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeMeasureScope;
 import runtime.RecomposeScope;
 
@@ -115,7 +115,7 @@ public abstract class HabitScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Both flows are collected on every run, outside the branch, so their subscriptions
             // and slots stay in place while the sheet is shown or hidden.
-            MutableValue sheetVisible = flows.ComposeStates.collectAsState(viewModel.sheetVisible, composer);
+            State sheetVisible = flows.ComposeStates.collectAsState(viewModel.sheetVisible, composer);
             MutableState items = flows.ComposeStates.collectAsState(viewModel.items, composer);
             // Each branch opens a replace group with its own key, so the shown and hidden content
             // never reuse each other's slots. The single end below closes whichever group was
@@ -211,7 +211,7 @@ public abstract class HabitScreenKt {
     }
 
     /** Header followed by two toggles whose checked and enabled states come from the selected list. */
-    public static final void CompletionList(MutableValue selectedHabitState, HabitViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void CompletionList(State selectedHabitState, HabitViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1351253221);
         // selectedHabitState reads 4 or 2 and viewModel reads 32 or 16, for changed or same.
         int dirty = (composer.changed(selectedHabitState) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -226,7 +226,7 @@ public abstract class HabitScreenKt {
                 conditionValue = runtime.ComposerHelpers.derivedStateOf(new derived.DerivedStateLambda(selectedHabitState, 5));
                 composer.updateRememberedValue(conditionValue);
             }
-            MutableValue derivedCondition = (MutableValue) conditionValue;
+            State derivedCondition = (State) conditionValue;
             // Checked states are read straight from the list on each run. The derived condition
             // only affects the enabled states below.
             boolean first = filter.FilterOptions.showCompleted((List) selectedHabitState.getValue());
@@ -449,7 +449,7 @@ public abstract class HabitScreenKt {
                 composer.updateRememberedValue(listStateValue);
             }
             lists.LazyListState lazyListState = (lists.LazyListState) listStateValue;
-            MutableValue scrollEvents = flows.ComposeStates.collectAsState(viewModel.scrollEvents, composer);
+            State scrollEvents = flows.ComposeStates.collectAsState(viewModel.scrollEvents, composer);
             scroll.ScrollHandle scrollHandle = scroll.ScrollHolder.remember(composer);
             ScaffoldState scaffoldState = SurfaceDefaults.scrollBehavior(material.SurfaceHelper.rememberBarState(composer), composer);
             MutableState selectionMode = flows.ComposeStates.collectAsState(viewModel.selectionMode, composer);
@@ -503,7 +503,7 @@ public abstract class HabitScreenKt {
                 composer.updateRememberedValue(observer);
             }
             kotlin.jvm.functions.Function2 observeScroll = (kotlin.jvm.functions.Function2) observer;
-            coroutines.CoroutineScopeHolder coroutineContext = composer.applyCoroutineContext;
+            kotlinx.coroutines.CoroutineScope coroutineContext = composer.applyCoroutineContext;
             // A new EffectCallback is remembered whenever any of the three keys changes. It
             // carries the composition's coroutine context and observeScroll.
             boolean effectKeysChanged = composer.changed(canScrollForward) | composer.changed(canScrollBackward) | composer.changed(heightOffset);

@@ -1,6 +1,6 @@
 package app.habit.ui2
 
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import room.RoomCalls
 import app.habit.data.SwitchFunction as HabitTableQuery
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class HabitTableObserveSuspend(
     val viewModel: HabitViewModel,
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(a: TaskScope) {
+    override suspend fun invoke(a: CoroutineScope) {
         val tableName = this.viewModel.repository
         val aWN = tableName.habitDao
         // HabitTable is the only table named for this observation.

@@ -1,12 +1,12 @@
 package app.habit.ui2
 
 import androidx.lifecycle.N_2
-import coroutines.DispatcherPool
+import kotlinx.coroutines.Dispatchers
 import coroutines.Launchers
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import lazylist.ListItem
 import data.habit.HabitEntity as HabitEntry
-import runtime.MutableValue
+import androidx.compose.runtime.State
 import sync.SignalChannel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -18,10 +18,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class PageSwitchSuspend(
     val pageLock: SignalChannel,
     val viewModel: HabitViewModel,
-    val pagesState: MutableValue,
-) : suspend (TaskScope, ListItem, ListItem) -> Unit {
+    val pagesState: State<Any?>,
+) : suspend (CoroutineScope, ListItem, ListItem) -> Unit {
 
-    override suspend fun invoke(a: TaskScope, page: ListItem, endPage: ListItem) {
+    override suspend fun invoke(a: CoroutineScope, page: ListItem, endPage: ListItem) {
         // The lock is reset before the task is launched, so the wait below depends on a signal
         // given after this point.
         this.pageLock.reset()
@@ -33,7 +33,7 @@ class PageSwitchSuspend(
         val habitScreenLNewState = viewModel
 
         Launchers.launch(
-            N_2.h(habitScreenLNewState), DispatcherPool.background, ReorderHabitsTask(habitScreenLNewState, pagesStart, pagesEnd, null), 2)
+            N_2.h(habitScreenLNewState), Dispatchers.IO, ReorderHabitsTask(habitScreenLNewState, pagesStart, pagesEnd, null), 2)
         // Suspends until pageLock is signalled.
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> pageLock.awaitSignal(continuation) }
     }

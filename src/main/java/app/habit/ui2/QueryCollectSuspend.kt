@@ -1,6 +1,6 @@
 package app.habit.ui2
 
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.database.queries.HabitArchiveUpdate as HabitOperation
 import room.RoomCalls
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -11,12 +11,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class QueryCollectSuspend(
     val viewModel: HabitViewModel,
     val limit: Int,
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /** As the Java callers build it, with a trailing (unused) continuation. */
     constructor(viewModel: HabitViewModel, limit: Int, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, limit)
 
-    override suspend fun invoke(a: TaskScope) {
+    override suspend fun invoke(a: CoroutineScope) {
         val flow = this.viewModel.repository
         val absN = flow.habitDao.database
         // Runs HabitOperation for limit through RoomCalls on the habit database and suspends until

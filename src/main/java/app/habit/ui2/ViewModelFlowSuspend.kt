@@ -1,6 +1,6 @@
 package app.habit.ui2
 
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class ViewModelFlowSuspend(
     val viewModel: HabitViewModel,
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(a: TaskScope) {
+    override suspend fun invoke(a: CoroutineScope) {
         val flow = this.viewModel.repository
         // Suspends until the repository's load resumes the continuation. Its result is not used.
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> flow.load(continuation) }

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name: the real type.
-package coroutines
-
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
