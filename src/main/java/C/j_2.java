@@ -107,7 +107,7 @@ public final class j_2 implements I3.a_2 {
                 c0_2 mutableState = (c0_2) state;
                 // Writes only when field b or c differs, so an equal value never replaces the
                 // stored one.
-                if (!O_2.b(layoutCoordinates.b, ((e1.v_2) mutableState.getValue()).b) || !J3.k_2.a(layoutCoordinates.c, ((e1.v_2) mutableState.getValue()).c)) {
+                if (!O_2.b(layoutCoordinates.b, ((e1.v_2) mutableState.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(layoutCoordinates.c, ((e1.v_2) mutableState.getValue()).c)) {
                     mutableState.setValue(layoutCoordinates);
                 }
                 return unit;
@@ -269,7 +269,7 @@ public final class j_2 implements I3.a_2 {
                 for (Object item : completions) {
                     // Keeps completions whose date falls in the selected year; an empty input
                     // yields an empty list.
-                    if (J3.k_2.a(Year.from(((HabitCompletionEntity) item).completionDate), selectedYear.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(Year.from(((HabitCompletionEntity) item).completionDate), selectedYear.getValue())) {
                         filtered.add(item);
                     }
                 }
@@ -375,7 +375,7 @@ public final class j_2 implements I3.a_2 {
             case 21: {
                 I3.c_2 handleDayChange = (I3.c_2) form;
                 DayOfWeek dayOfWeek = (DayOfWeek) state;
-                J3.k_2.b(dayOfWeek);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dayOfWeek);
                 handleDayChange.h(dayOfWeek);
                 return unit;
             }

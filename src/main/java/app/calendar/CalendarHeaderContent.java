@@ -34,8 +34,8 @@ public final class CalendarHeaderContent implements I3.g_2 {
                     DayOfWeek dayOfWeek = (DayOfWeek) obj2;
                     d0.s_2 composer = (d0.s_2) obj3;
                     int changed = (Integer) obj4;
-                    J3.k_2.e(columnScope, "$this$HeatMapCalendar");
-                    J3.k_2.e(dayOfWeek, "weekDay");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$HeatMapCalendar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayOfWeek, "weekDay");
                     // When the caller left bits 16 and 32 unset, the composer compares the day's
                     // ordinal with its last value and records the result as 32 (changed) or 16
                     // (same).
@@ -69,7 +69,7 @@ public final class CalendarHeaderContent implements I3.g_2 {
                         O0.g_2 hashSetter = O0.h_2.f;
                         // The hash is written only on insertion or when the stored value differs,
                         // which avoids a redundant update.
-                        if (composer.S || !J3.k_2.a(composer.M(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                             B2.b_2.o(hashCode, composer, hashCode, hashSetter);
                         }
                         d0.b_2.u(O0.h_2.c, composer, materialized);
@@ -93,8 +93,8 @@ public final class CalendarHeaderContent implements I3.g_2 {
                     d0.s_2 composer = (d0.s_2) obj3;
                     int changed = (Integer) obj4;
                     p0.h_2 verticalAlignment = p0.c_2.p;
-                    J3.k_2.e(columnScope, "$this$HeatMapCalendar");
-                    J3.k_2.e(calendarMonth, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$HeatMapCalendar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarMonth, "it");
                     YearMonth yearMonth = calendarMonth.d;
                     if ((changed & 48) == 0) {
                         changed |= composer.g(calendarMonth) ? 32 : 16;
@@ -103,7 +103,7 @@ public final class CalendarHeaderContent implements I3.g_2 {
                         // LocalDate.now() uses the default time zone and is read again on every
                         // recomposition.
                         LocalDate currentDate = LocalDate.now();
-                        J3.k_2.d(currentDate, "now(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentDate, "now(...)");
                         // Reduces today to its month so it can be compared with the header's
                         // month.
                         boolean isCurrentMonth = z2.e_2.e(currentDate).equals(yearMonth);
@@ -129,7 +129,7 @@ public final class CalendarHeaderContent implements I3.g_2 {
                             d0.b_2.u(O0.h_2.e, composer, measurePolicy);
                             d0.b_2.u(O0.h_2.d, composer, localMap);
                             O0.g_2 hashSetter = O0.h_2.f;
-                            if (composer.S || !J3.k_2.a(composer.M(), hashCode)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                                 B2.b_2.o(hashCode, composer, hashCode, hashSetter);
                             }
                             d0.b_2.u(O0.h_2.c, composer, materialized);
@@ -163,7 +163,7 @@ public final class CalendarHeaderContent implements I3.g_2 {
                                 d0.b_2.u(O0.h_2.e, composer, measurePolicy);
                                 d0.b_2.u(O0.h_2.d, composer, localMap);
                                 O0.g_2 hashSetter = O0.h_2.f;
-                                if (composer.S || !J3.k_2.a(composer.M(), hashCode)) {
+                                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                                     B2.b_2.o(hashCode, composer, hashCode, hashSetter);
                                 }
                                 d0.b_2.u(O0.h_2.c, composer, materialized);

@@ -31,7 +31,7 @@ public final class DateClickHandler implements I3.c_2 {
         switch (mode) {
             case 0:
                 {
-                    J3.k_2.e(localDate, "date");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
                     b4.d_2 dispatcher = K_2.b;
                     UpdateHabitValue block = new UpdateHabitValue(viewModel, localDate, habit, null);
                     // habit is fixed at construction, so a different habit needs a new handler.
@@ -40,7 +40,7 @@ public final class DateClickHandler implements I3.c_2 {
                 }
             case 1:
                 {
-                    J3.k_2.e(localDate, "date");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
                     b4.d_2 dispatcher = K_2.b;
                     ResetHabitValue block = new ResetHabitValue(viewModel, localDate, habit, null);
                     U3.A_2.s(scope, dispatcher, block, 2);
@@ -48,7 +48,7 @@ public final class DateClickHandler implements I3.c_2 {
                 }
             case 2:
                 {
-                    J3.k_2.e(localDate, "date");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
                     b4.d_2 dispatcher = K_2.b;
                     UpdateHabitAmount block = new UpdateHabitAmount(viewModel, localDate, habit, null);
                     U3.A_2.s(scope, dispatcher, block, 2);
@@ -56,7 +56,7 @@ public final class DateClickHandler implements I3.c_2 {
                 }
             case 3:
                 {
-                    J3.k_2.e(localDate, "date");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
                     b4.d_2 dispatcher = K_2.b;
                     ResetHabitDay block = new ResetHabitDay(viewModel, localDate, habit, null);
                     U3.A_2.s(scope, dispatcher, block, 2);
@@ -64,7 +64,7 @@ public final class DateClickHandler implements I3.c_2 {
                 }
             case 4:
                 {
-                    J3.k_2.e(localDate, "date");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
                     b4.d_2 dispatcher = K_2.b;
                     MarkHabitDone block = new MarkHabitDone(viewModel, localDate, habit, null);
                     U3.A_2.s(scope, dispatcher, block, 2);
@@ -72,7 +72,7 @@ public final class DateClickHandler implements I3.c_2 {
                 }
             default:
                 {
-                    J3.k_2.e(localDate, "date");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
                     // Only this mode passes no dispatcher and 3 instead of 2 as the last argument.
                     MarkHabitUndone block = new MarkHabitUndone(viewModel, localDate, habit, null);
                     U3.A_2.s(scope, null, block, 3);

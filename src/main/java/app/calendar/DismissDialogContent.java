@@ -31,7 +31,7 @@ public final class DismissDialogContent implements I3.g_2 {
                     I3.a_2 function0 = (I3.a_2) obj2;
                     d0.s_2 composer = (d0.s_2) obj3;
                     int iIntValue = (Integer) obj4;
-                    J3.k_2.e(function0, "onDismiss");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onDismiss");
                     int i;
                     // If bits 2 and 4 are unset, the visible flag's change state is recorded as 4
                     // or 2. Bits 16 and 32 do the same for onDismiss below.
@@ -66,7 +66,7 @@ public final class DismissDialogContent implements I3.g_2 {
                     I3.a_2 function02 = (I3.a_2) obj2;
                     d0.s_2 composer2 = (d0.s_2) obj3;
                     int iIntValue2 = (Integer) obj4;
-                    J3.k_2.e(function02, "onDismiss");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function02, "onDismiss");
                     int i;
                     if ((iIntValue2 & 6) == 0) {
                         i = (composer2.h(zBooleanValue2) ? 4 : 2) | iIntValue2;

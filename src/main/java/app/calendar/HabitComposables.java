@@ -92,7 +92,7 @@ public class HabitComposables implements I3.e_2 {
                     O0.g_2 keyUpdate = O0.h_2.f;
                     // B2.b_2.o runs when S is set or when M() differs from hashCode. When S is
                     // clear and the two match, the call is skipped.
-                    if (composer3.S || !J3.k_2.a(composer3.M(), hashCode)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), hashCode)) {
                         B2.b_2.o(hashCode, composer3, hashCode, keyUpdate);
                     }
                     d0.b_2.u(O0.h_2.c, composer3, materialized);
@@ -124,7 +124,7 @@ public class HabitComposables implements I3.e_2 {
                     d0.b_2.u(O0.h_2.e, composer4, columnMeasurePolicy2);
                     d0.b_2.u(O0.h_2.d, composer4, localMap2);
                     O0.g_2 keyUpdate2 = O0.h_2.f;
-                    if (composer4.S || !J3.k_2.a(composer4.M(), hashCode2)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), hashCode2)) {
                         B2.b_2.o(hashCode2, composer4, hashCode2, keyUpdate2);
                     }
                     d0.b_2.u(O0.h_2.c, composer4, materialized2);
@@ -154,7 +154,7 @@ public class HabitComposables implements I3.e_2 {
                     d0.b_2.u(O0.h_2.e, composer5, columnMeasurePolicy3);
                     d0.b_2.u(O0.h_2.d, composer5, localMap3);
                     O0.g_2 keyUpdate3 = O0.h_2.f;
-                    if (composer5.S || !J3.k_2.a(composer5.M(), hashCode3)) {
+                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), hashCode3)) {
                         B2.b_2.o(hashCode3, composer5, hashCode3, keyUpdate3);
                     }
                     d0.b_2.u(O0.h_2.c, composer5, materialized3);
@@ -184,7 +184,7 @@ public class HabitComposables implements I3.e_2 {
                     d0.b_2.u(O0.h_2.e, composer6, columnMeasurePolicy4);
                     d0.b_2.u(O0.h_2.d, composer6, localMap4);
                     O0.g_2 keyUpdate4 = O0.h_2.f;
-                    if (composer6.S || !J3.k_2.a(composer6.M(), hashCode4)) {
+                    if (composer6.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.M(), hashCode4)) {
                         B2.b_2.o(hashCode4, composer6, hashCode4, keyUpdate4);
                     }
                     d0.b_2.u(O0.h_2.c, composer6, materialized4);
@@ -244,7 +244,7 @@ public class HabitComposables implements I3.e_2 {
                     d0.b_2.u(O0.h_2.e, composer10, columnMeasurePolicy5);
                     d0.b_2.u(O0.h_2.d, composer10, localMap5);
                     O0.g_2 keyUpdate5 = O0.h_2.f;
-                    if (composer10.S || !J3.k_2.a(composer10.M(), hashCode5)) {
+                    if (composer10.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.M(), hashCode5)) {
                         B2.b_2.o(hashCode5, composer10, hashCode5, keyUpdate5);
                     }
                     d0.b_2.u(O0.h_2.c, composer10, materialized5);
@@ -348,7 +348,7 @@ public class HabitComposables implements I3.e_2 {
                     d0.b_2.u(O0.h_2.e, composer12, columnMeasurePolicy6);
                     d0.b_2.u(O0.h_2.d, composer12, localMap6);
                     O0.g_2 keyUpdate6 = O0.h_2.f;
-                    if (composer12.S || !J3.k_2.a(composer12.M(), hashCode6)) {
+                    if (composer12.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.M(), hashCode6)) {
                         B2.b_2.o(hashCode6, composer12, hashCode6, keyUpdate6);
                     }
                     d0.b_2.u(O0.h_2.c, composer12, materialized6);
@@ -462,7 +462,7 @@ public class HabitComposables implements I3.e_2 {
                     d0.b_2.u(O0.h_2.e, composer17, boxMeasurePolicy);
                     d0.b_2.u(O0.h_2.d, composer17, localMap7);
                     O0.g_2 keyUpdate7 = O0.h_2.f;
-                    if (composer17.S || !J3.k_2.a(composer17.M(), hashCode7)) {
+                    if (composer17.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer17.M(), hashCode7)) {
                         B2.b_2.o(hashCode7, composer17, hashCode7, keyUpdate7);
                     }
                     d0.b_2.u(O0.h_2.c, composer17, materialized7);

@@ -143,7 +143,7 @@ public abstract class StreakComposables {
             O0.g_2 setLocalMap = O0.h_2.d;
             d0.b_2.u(setLocalMap, composer, localMap);
             O0.g_2 setCompositeKey = O0.h_2.f;
-            if (composer.S || !J3.k_2.a(composer.M(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 B2.b_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O0.g_2 setModifier = O0.h_2.c;
@@ -171,7 +171,7 @@ public abstract class StreakComposables {
             }
             d0.b_2.u(setMeasurePolicy, composer, rowPolicy);
             d0.b_2.u(setLocalMap, composer, rowLocalMap);
-            if (composer.S || !J3.k_2.a(composer.M(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                 B2.b_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             d0.b_2.u(setModifier, composer, rowMaterialized);
@@ -335,7 +335,7 @@ public abstract class StreakComposables {
                 d0.b_2.u(O0.h_2.e, composer, columnPolicy);
                 d0.b_2.u(O0.h_2.d, composer, localMap);
                 O0.g_2 setCompositeKey = O0.h_2.f;
-                if (composer.S || !J3.k_2.a(composer.M(), compositeKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                     B2.b_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 d0.b_2.u(O0.h_2.c, composer, materialized);
@@ -534,7 +534,7 @@ public abstract class StreakComposables {
             O0.g_2 setLocalMap = O0.h_2.d;
             d0.b_2.u(setLocalMap, composer, localMap);
             O0.g_2 setCompositeKey = O0.h_2.f;
-            if (composer.S || !J3.k_2.a(composer.M(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 B2.b_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O0.g_2 setModifier = O0.h_2.c;
@@ -563,7 +563,7 @@ public abstract class StreakComposables {
             }
             d0.b_2.u(setMeasurePolicy, composer, labelBoxPolicy);
             d0.b_2.u(setLocalMap, composer, labelLocalMap);
-            if (composer.S || !J3.k_2.a(composer.M(), labelKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), labelKey)) {
                 B2.b_2.o(labelKey, composer, labelKey, setCompositeKey);
             }
             d0.b_2.u(setModifier, composer, labelMaterialized);
@@ -808,7 +808,7 @@ public abstract class StreakComposables {
             O0.g_2 setLocalMap = O0.h_2.d;
             d0.b_2.u(setLocalMap, composer, localMap);
             O0.g_2 setCompositeKey = O0.h_2.f;
-            if (composer.S || !J3.k_2.a(composer.M(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 B2.b_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O0.g_2 setModifier = O0.h_2.c;
@@ -825,7 +825,7 @@ public abstract class StreakComposables {
             }
             d0.b_2.u(setMeasurePolicy, composer, columnPolicy);
             d0.b_2.u(setLocalMap, composer, columnLocalMap);
-            if (composer.S || !J3.k_2.a(composer.M(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 B2.b_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             d0.b_2.u(setModifier, composer, columnMaterialized);
@@ -880,7 +880,7 @@ public abstract class StreakComposables {
             d0.b_2.u(O0.h_2.e, composer, columnPolicy);
             d0.b_2.u(O0.h_2.d, composer, localMap);
             O0.g_2 setCompositeKey = O0.h_2.f;
-            if (composer.S || !J3.k_2.a(composer.M(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 B2.b_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d0.b_2.u(O0.h_2.c, composer, materialized);
@@ -909,7 +909,7 @@ public abstract class StreakComposables {
                 O0.g_2 setLocalMap = O0.h_2.d;
                 d0.b_2.u(setLocalMap, composer, rowLocalMap);
                 O0.g_2 setRowKey = O0.h_2.f;
-                if (composer.S || !J3.k_2.a(composer.M(), rowKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                     B2.b_2.o(rowKey, composer, rowKey, setRowKey);
                 }
                 O0.g_2 setModifier = O0.h_2.c;
@@ -949,7 +949,7 @@ public abstract class StreakComposables {
                 }
                 d0.b_2.u(setMeasurePolicy, composer, barPolicy);
                 d0.b_2.u(setLocalMap, composer, barLocalMap);
-                if (composer.S || !J3.k_2.a(composer.M(), barKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), barKey)) {
                     B2.b_2.o(barKey, composer, barKey, setRowKey);
                 }
                 d0.b_2.u(setModifier, composer, barMaterialized);
@@ -970,7 +970,7 @@ public abstract class StreakComposables {
                 }
                 d0.b_2.u(setMeasurePolicy, composer, fillPolicy);
                 d0.b_2.u(setLocalMap, composer, fillLocalMap);
-                if (composer.S || !J3.k_2.a(composer.M(), fillKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), fillKey)) {
                     B2.b_2.o(fillKey, composer, fillKey, setRowKey);
                 }
                 d0.b_2.u(setModifier, composer, fillMaterialized);
@@ -1011,7 +1011,7 @@ public abstract class StreakComposables {
                     next = index + 1;
                     // The only link between two entries is equality with the previous date plus
                     // one day. A duplicate date fails this test and ends the run there.
-                    if (!J3.k_2.a(expected, ((HabitCompletionEntity) sorted.get(next)).completionDate)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(expected, ((HabitCompletionEntity) sorted.get(next)).completionDate)) {
                         break;
                     }
                     length++;

@@ -40,7 +40,7 @@ public final class YearMonthShiftCoroutine extends A3.j_2 implements I3.e_2 {
         m0_2 endMonthState = calendarState.b;
         d0.G_2 firstVisibleMonth = calendarState.d;
         YearMonth yearMonthMinusMonths = ((z2.b_2) firstVisibleMonth.getValue()).d.minusMonths(12L);
-        J3.k_2.d(yearMonthMinusMonths, "minusMonths(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonthMinusMonths, "minusMonths(...)");
         // Values are written only when they differ, so calendarState.g() runs only after a real
         // change.
         if (!yearMonthMinusMonths.equals(calendarState.f())) {
@@ -52,14 +52,14 @@ public final class YearMonthShiftCoroutine extends A3.j_2 implements I3.e_2 {
         // either way.
         if (((z2.b_2) firstVisibleMonth.getValue()).d.compareTo(YearMonth.now().minusMonths(12L)) < 0) {
             YearMonth yearMonthPlusMonths = ((z2.b_2) firstVisibleMonth.getValue()).d.plusMonths(12L);
-            J3.k_2.d(yearMonthPlusMonths, "plusMonths(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonthPlusMonths, "plusMonths(...)");
             if (!yearMonthPlusMonths.equals((YearMonth) endMonthState.getValue())) {
                 endMonthState.setValue(yearMonthPlusMonths);
                 calendarState.g();
             }
         } else {
             YearMonth yearMonthNow = YearMonth.now();
-            J3.k_2.d(yearMonthNow, "now(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonthNow, "now(...)");
             if (!yearMonthNow.equals((YearMonth) endMonthState.getValue())) {
                 endMonthState.setValue(yearMonthNow);
                 calendarState.g();

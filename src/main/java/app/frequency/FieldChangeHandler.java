@@ -22,7 +22,7 @@ public final class FieldChangeHandler implements I3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    J3.k_2.e(newValue, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "it");
                     HabitViewModel viewModel = this.viewModel;
                     N_2 name = viewModel.primaryTextState;
                     name.i(null, newValue);
@@ -30,7 +30,7 @@ public final class FieldChangeHandler implements I3.c_2 {
                 }
             case 1:
                 {
-                    J3.k_2.e(newValue, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "it");
                     HabitViewModel viewModel = this.viewModel;
                     N_2 count = viewModel.secondaryTextState;
                     // The count is stored as typed, with no parsing or range check here.
@@ -39,7 +39,7 @@ public final class FieldChangeHandler implements I3.c_2 {
                 }
             default:
                 {
-                    J3.k_2.e(newValue, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "it");
                     boolean empty = newValue.equals("");
                     HabitViewModel viewModel = this.viewModel;
                     // An empty unit clears it; units longer than 12 characters are ignored

@@ -28,7 +28,7 @@ public final class HabitCardContent implements I3.f_2 {
         z.s_2 cardScope = (z.s_2) obj;
         d0.s_2 composer = (d0.s_2) obj2;
         int changed = (Integer) obj3;
-        J3.k_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the change flags allow it. Otherwise the row is emitted
         // again.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {

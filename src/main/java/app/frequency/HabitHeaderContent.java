@@ -66,7 +66,7 @@ public final class HabitHeaderContent implements I3.e_2 {
             O0.g_2 setCompositeHash = O0.h_2.f;
             // The composite hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.S || !J3.k_2.a(composer.M(), outerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), outerHash)) {
                 B2.b_2.o(outerHash, composer, outerHash, setCompositeHash);
             }
             O0.g_2 setModifier = O0.h_2.c;
@@ -86,7 +86,7 @@ public final class HabitHeaderContent implements I3.e_2 {
             }
             d0.b_2.u(setMeasurePolicy, composer, middlePolicy);
             d0.b_2.u(setLocalMap, composer, middleLocals);
-            if (composer.S || !J3.k_2.a(composer.M(), middleHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), middleHash)) {
                 B2.b_2.o(middleHash, composer, middleHash, setCompositeHash);
             }
             d0.b_2.u(setModifier, composer, middleMaterialized);
@@ -105,7 +105,7 @@ public final class HabitHeaderContent implements I3.e_2 {
             }
             d0.b_2.u(setMeasurePolicy, composer, innerPolicy);
             d0.b_2.u(setLocalMap, composer, innerLocals);
-            if (composer.S || !J3.k_2.a(composer.M(), innerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), innerHash)) {
                 B2.b_2.o(innerHash, composer, innerHash, setCompositeHash);
             }
             d0.b_2.u(setModifier, composer, innerMaterialized);

@@ -64,7 +64,7 @@ public final class HabitListItemContent implements I3.g_2 {
                 int index = (Integer) obj2;
                 d0.s_2 composer = (d0.s_2) obj3;
                 int changed = (Integer) obj4;
-                J3.k_2.e(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 // When the caller passed no stability bits for the index, they are computed from
                 // whether the index changed.
                 if ((changed & 0x30) == 0) {
@@ -127,7 +127,7 @@ public final class HabitListItemContent implements I3.g_2 {
                     d0.b_2.u(O0.h_2.e, composer, measurePolicy);
                     d0.b_2.u(O0.h_2.d, composer, localMap);
                     O0.g_2 setCompositeHash = O0.h_2.f;
-                    if (composer.S || !J3.k_2.a(composer.M(), compositeHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeHash)) {
                         B2.b_2.o(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     d0.b_2.u(O0.h_2.c, composer, materialized);
@@ -159,7 +159,7 @@ public final class HabitListItemContent implements I3.g_2 {
                 boolean noteChanged = (Boolean) obj2;
                 String userTypedRepetition = (String) obj3;
                 String note = (String) obj4;
-                J3.k_2.e(userTypedRepetition, "userTypedRepetition");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userTypedRepetition, "userTypedRepetition");
                 // A value is saved only when it changed and R3.m_2.h0 accepts the typed text. The
                 // note flag and the note are passed along so the same save can store them.
                 if (valueChanged && R3.m_2.h0(userTypedRepetition) != null) {
@@ -178,7 +178,7 @@ public final class HabitListItemContent implements I3.g_2 {
                 boolean noteChanged = (Boolean) obj2;
                 String userTypedRepetition = (String) obj3;
                 String note = (String) obj4;
-                J3.k_2.e(userTypedRepetition, "userTypedRepetition");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userTypedRepetition, "userTypedRepetition");
                 // Same rule as kind 1, but the saves go through DailyValueViewModel.
                 if (valueChanged && R3.m_2.h0(userTypedRepetition) != null) {
                     U3.A_2.s(coroutineScope, U3.K_2.b, new SaveParsedDailyValue(viewModel, date, habit, userTypedRepetition, noteChanged, note, null), 2);

@@ -51,8 +51,8 @@ public final class HabitViewModel extends T_2 {
     public final N_2 thirdOptionalValueState;
 
     public HabitViewModel(AddHabitPageRoute navKey, WalCheckpointHelper habitRepositoryProvider, HabitRepository habitRepositoryImpl, PreferencesDao settingsProvider, SettingsStore settingsRepository) {
-        J3.k_2.e(navKey, "navKey");
-        J3.k_2.e(habitRepositoryImpl, "habitRepositoryImpl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navKey, "navKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(habitRepositoryImpl, "habitRepositoryImpl");
         this.navKey = navKey;
         this.walCheckpointHelper = habitRepositoryProvider;
         this.habitRepositoryImpl = habitRepositoryImpl;
@@ -120,7 +120,7 @@ public final class HabitViewModel extends T_2 {
 
     public final void setStreakType(FrequencyType streakType) {
         // Rejects a null frequency type before it reaches the state.
-        J3.k_2.e(streakType, "streakType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streakType, "streakType");
         N_2 state = this.streakTypeState;
         state.getClass();
         state.i(null, streakType);

@@ -122,7 +122,7 @@ public final class PanelLambda implements I3.e_2 {
                         d0.b_2.u(O0.h_2.e, composer, boxPolicy);
                         d0.b_2.u(O0.h_2.d, composer, currentLocalProviders);
                         O0.g_2 hashSetter = O0.h_2.f;
-                        if (composer.S || !J3.k_2.a(composer.M(), compositeKeyHashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHashCode)) {
                             B2.b_2.o(compositeKeyHashCode, composer, compositeKeyHashCode, hashSetter);
                         }
                         d0.b_2.u(O0.h_2.c, composer, boxModifier);

@@ -6,7 +6,7 @@ import j2.h_2;
 
 import R3.m_2;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import A3.j_2;
 
@@ -52,7 +52,7 @@ public final class ParseDoubleState extends j_2 implements e_2 {
     public final Object r(Object $result) {
         Object suspended = a_2.COROUTINE_SUSPENDED;
         h_2.P($result);
-        if (!k_2.a(this.textValue.getValue(), "")) {
+        if (!Intrinsics.areEqual(this.textValue.getValue(), "")) {
             Double number = m_2.h0((String)this.textValue.getValue());
             // Non-empty text that yields null keeps the last numeric value instead of resetting
             // it, so a partial edit leaves doubleValue unchanged.

@@ -81,7 +81,7 @@ public final class PricingContent implements I3.e_2 {
                         d0.b_2.u(O0.h_2.e, composer, measurePolicy);
                         d0.b_2.u(O0.h_2.d, composer, localMap);
                         O0.g_2 setHash = O0.h_2.f;
-                        if (composer.S || !J3.k_2.a(composer.M(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                             B2.b_2.o(hashCode, composer, hashCode, setHash);
                         }
                         d0.b_2.u(O0.h_2.c, composer, modifier);
@@ -151,7 +151,7 @@ public final class PricingContent implements I3.e_2 {
                         O0.g_2 setLocalMap = O0.h_2.d;
                         d0.b_2.u(setLocalMap, composer, localMap);
                         O0.g_2 setHash = O0.h_2.f;
-                        if (composer.S || !J3.k_2.a(composer.M(), hashCode2)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode2)) {
                             B2.b_2.o(hashCode2, composer, hashCode2, setHash);
                         }
                         O0.g_2 setModifier = O0.h_2.c;
@@ -172,7 +172,7 @@ public final class PricingContent implements I3.e_2 {
                         }
                         d0.b_2.u(setMeasurePolicy, composer, rowPolicy);
                         d0.b_2.u(setLocalMap, composer, rowLocalMap);
-                        if (composer.S || !J3.k_2.a(composer.M(), hashCode3)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode3)) {
                             B2.b_2.o(hashCode3, composer, hashCode3, setHash);
                         }
                         d0.b_2.u(setModifier, composer, rowModifier);
@@ -229,7 +229,7 @@ public final class PricingContent implements I3.e_2 {
                         O0.g_2 setLocalMap = O0.h_2.d;
                         d0.b_2.u(setLocalMap, composer, localMap);
                         O0.g_2 setHash = O0.h_2.f;
-                        if (composer.S || !J3.k_2.a(composer.M(), hashCode4)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode4)) {
                             B2.b_2.o(hashCode4, composer, hashCode4, setHash);
                         }
                         O0.g_2 setModifier = O0.h_2.c;
@@ -248,7 +248,7 @@ public final class PricingContent implements I3.e_2 {
                         }
                         d0.b_2.u(setMeasurePolicy, composer, rowPolicy);
                         d0.b_2.u(setLocalMap, composer, rowLocalMap);
-                        if (composer.S || !J3.k_2.a(composer.M(), hashCode5)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode5)) {
                             B2.b_2.o(hashCode5, composer, hashCode5, setHash);
                         }
                         d0.b_2.u(setModifier, composer, rowModifier);

@@ -87,8 +87,8 @@ public abstract class SchedulePage {
      * Composable content for the edit screen; shows an empty full-size box until the data is loaded.
      */
     public static final void content(HabitViewModel viewModel, n0.r_2 backStack, d0.s_2 composer, int changed) {
-        J3.k_2.e(viewModel, "viewModel");
-        J3.k_2.e(backStack, "backStack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStack, "backStack");
         composer.c0(-1715545549);
         // Each parameter gets two bits, ORed over changed. viewModel sets 4 when composer.i
         // reports a change and 2 otherwise. backStack sets 32 or 16.
@@ -181,7 +181,7 @@ public abstract class SchedulePage {
      * Card listing the view model's items.
      */
     public static final void itemList(HabitViewModel viewModel, d0.s_2 composer, int changed) {
-        J3.k_2.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.c0(-665868356);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -209,8 +209,8 @@ public abstract class SchedulePage {
      * Frequency button with a dialog of the frequency options and their input pages.
      */
     public static final void formFields(HabitViewModel viewModel, I3.c_2 onErrorValueChange, d0.s_2 composer, int changed) {
-        J3.k_2.e(viewModel, "viewModel");
-        J3.k_2.e(onErrorValueChange, "onErrorValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onErrorValueChange, "onErrorValueChange");
         composer.c0(-865144791);
         // viewModel contributes 4 or 2, and onErrorValueChange contributes 32 or 16. The skip test
         // below compares against 2 | 16 = 18.
@@ -461,7 +461,7 @@ public abstract class SchedulePage {
             d0.b_2.u(O0.h_2.e, composer, measurePolicy);
             d0.b_2.u(O0.h_2.d, composer, locals);
             O0.g_2 setKeyHash = O0.h_2.f;
-            if (composer.S || !J3.k_2.a(composer.M(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 B2.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             d0.b_2.u(O0.h_2.c, composer, materialized);
@@ -522,7 +522,7 @@ public abstract class SchedulePage {
      * at 1.0. animatedVisibility is shown while textDerived is false.
      */
     public static final void periodSelector(HabitViewModel viewModel, d0.s_2 composer, int changed) {
-        J3.k_2.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.c0(1804379544);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {

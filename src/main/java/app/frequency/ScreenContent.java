@@ -138,7 +138,7 @@ public final class ScreenContent implements I3.e_2 {
                 O0.g_2 setCompositeKeyHash = O0.h_2.f;
                 // The key hash is written only when $composer.S is set or the stored value differs
                 // from compositeKeyHash.
-                if ($composer.S || !J3.k_2.a($composer.M(), compositeKeyHash)) {
+                if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                     B2.b_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
 

@@ -100,7 +100,7 @@ public final class ScreenContent2 implements I3.f_2 {
                     z.J_2 innerPadding = (z.J_2) o1;
                     d0.s_2 composer = (d0.s_2) o2;
                     int changed = (Integer) o3;
-                    J3.k_2.e(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 1 and 2 of changed are both clear, this sets 4 if
                     // composer.g(innerPadding) is true and 2 otherwise, so the test below sees a
                     // decided value for the padding.
@@ -143,7 +143,7 @@ public final class ScreenContent2 implements I3.f_2 {
                         O0.g_2 hashSetter = O0.h_2.f;
                         // The key hash is written only when composer.S is set or the stored slot
                         // differs from it, so an unchanged hash costs no write.
-                        if (composer.S || !J3.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             B2.b_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
                         O0.g_2 modifierSetter = O0.h_2.c;
@@ -161,7 +161,7 @@ public final class ScreenContent2 implements I3.f_2 {
                         }
                         d0.b_2.u(setter, composer, rowPolicy);
                         d0.b_2.u(mapSetter, composer, rowCurrentCompositionLocalMap);
-                        if (composer.S || !J3.k_2.a(composer.M(), rowCompositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowCompositeKeyHash)) {
                             B2.b_2.o(rowCompositeKeyHash, composer, rowCompositeKeyHash, hashSetter);
                         }
                         d0.b_2.u(modifierSetter, composer, rowModifier);
@@ -246,7 +246,7 @@ public final class ScreenContent2 implements I3.f_2 {
                     z.s_2 menuScope = (z.s_2) o1;
                     d0.s_2 composer = (d0.s_2) o2;
                     int changed = (Integer) o3;
-                    J3.k_2.e(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // This uses the same skip rule as the form, but masks with 0x11 and compares
                     // against 16.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -317,7 +317,7 @@ public final class ScreenContent2 implements I3.f_2 {
                     z.s_2 menuScope = (z.s_2) o1;
                     d0.s_2 composer = (d0.s_2) o2;
                     int changed = (Integer) o3;
-                    J3.k_2.e(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         z.r_2 columnPolicy = z.p_2.a(z.i.c, p0.c_2.p, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -334,7 +334,7 @@ public final class ScreenContent2 implements I3.f_2 {
                         d0.b_2.u(O0.h_2.e, composer, columnPolicy);
                         d0.b_2.u(O0.h_2.d, composer, currentCompositionLocalMap);
                         O0.g_2 hashSetter = O0.h_2.f;
-                        if (composer.S || !J3.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             B2.b_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
                         d0.b_2.u(O0.h_2.c, composer, columnModifier);
@@ -395,7 +395,7 @@ public final class ScreenContent2 implements I3.f_2 {
                     z.s_2 sheetScope = (z.s_2) o1;
                     d0.s_2 composer = (d0.s_2) o2;
                     int changed = (Integer) o3;
-                    J3.k_2.e(sheetScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         p0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
                                 20), 0.0F, 0.0F, 0.0F, 10, 7);
@@ -414,7 +414,7 @@ public final class ScreenContent2 implements I3.f_2 {
                         d0.b_2.u(O0.h_2.e, composer, boxPolicy);
                         d0.b_2.u(O0.h_2.d, composer, currentCompositionLocalMap);
                         O0.g_2 hashSetter = O0.h_2.f;
-                        if (composer.S || !J3.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             B2.b_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
                         d0.b_2.u(O0.h_2.c, composer, boxModifier);

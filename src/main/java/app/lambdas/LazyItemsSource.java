@@ -85,7 +85,7 @@ public final class LazyItemsSource implements Q_2 {
             return false;
         }
         LazyItemsSource that = (LazyItemsSource) child;
-        return J3.k_2.a(this.provider, that.provider);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.provider, that.provider);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class StateSupplier implements I3.a_2 {
                 // An empty string counts as true. Otherwise h0 must give a value above zero, so
                 // "0", a negative value or NaN all give false.
                 boolean z = true;
-                if (!J3.k_2.a(this.state.getValue(), "")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state.getValue(), "")) {
                     Double dH0 = R3.m_2.h0((String) this.state.getValue());
                     if (dH0 == null || !(dH0.doubleValue() > 0.0d)) {
                         z = false;

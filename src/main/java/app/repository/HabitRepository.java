@@ -35,9 +35,9 @@ public final class HabitRepository {
     public final RepositoryExecutor executor;
 
     public HabitRepository(WalCheckpointHelper habitDao, CachedStatements completionQueries, MainDatabase database) {
-        J3.k_2.e(habitDao, "habitDao");
-        J3.k_2.e(completionQueries, "completionDao");
-        J3.k_2.e(database, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(habitDao, "habitDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completionQueries, "completionDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
         this.dao = habitDao;
         this.habitDao = habitDao;
         this.completionQueries = completionQueries;

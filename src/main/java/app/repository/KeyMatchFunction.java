@@ -18,14 +18,14 @@ public final class KeyMatchFunction implements I3.c_2 {
         switch (this.kind) {
             case 0:
                 HabitCompletionEntity entity = (HabitCompletionEntity) obj;
-                J3.k_2.e(entity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "it");
                 // When wrapped in PredicateAdapter this result is cast to Boolean, so it must be
                 // one.
-                return J3.k_2.a(entity.completionDate, this.completion.completionDate);
+                return kotlin.jvm.internal.Intrinsics.areEqual(entity.completionDate, this.completion.completionDate);
             default:
                 HabitCompletionEntity it = (HabitCompletionEntity) obj;
-                J3.k_2.e(it, "it");
-                return J3.k_2.a(it.completionDate, this.completion.completionDate);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                return kotlin.jvm.internal.Intrinsics.areEqual(it.completionDate, this.completion.completionDate);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SettingsStore {
     public SettingsStore(PreferencesDao preferencesDao, MainDatabase mainDatabase) {
         // mainDatabase is only null-checked, never stored, and the table observer uses the dao's
         // own database.
-        J3.k_2.e(mainDatabase, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainDatabase, "db");
         this.dao = preferencesDao;
         // Re-emits whenever the preferences table changes.
         e2.k_2 create = U.b_2.e(preferencesDao.database, new String[]{"PreferencesTable"}, new SwitchFunction(13));

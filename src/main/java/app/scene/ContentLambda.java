@@ -55,7 +55,7 @@ public final class ContentLambda implements I3.e_2 {
                     d0.b_2.u(O0.h_2.e, composer, measurePolicy);
                     d0.b_2.u(O0.h_2.d, composer, localMap);
                     O0.g_2 setHash = O0.h_2.f;
-                    if (composer.S || !J3.k_2.a(composer.M(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                         B2.b_2.o(hashCode, composer, hashCode, setHash);
                     }
                     d0.b_2.u(O0.h_2.c, composer, modifier);
@@ -85,7 +85,7 @@ public final class ContentLambda implements I3.e_2 {
                     d0.b_2.u(O0.h_2.e, composer, measurePolicy);
                     d0.b_2.u(O0.h_2.d, composer, localMap);
                     O0.g_2 setHash = O0.h_2.f;
-                    if (composer.S || !J3.k_2.a(composer.M(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                         B2.b_2.o(hashCode, composer, hashCode, setHash);
                     }
                     d0.b_2.u(O0.h_2.c, composer, modifier);

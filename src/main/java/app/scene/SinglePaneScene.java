@@ -45,15 +45,15 @@ public final class SinglePaneScene {
         }
 
         SinglePaneScene castOther = (SinglePaneScene)other;
-        if (!J3.k_2.a(this.key, castOther.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, castOther.key)) {
             return false;
         }
 
-        if (!J3.k_2.a(this.entry, castOther.entry)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entry, castOther.entry)) {
             return false;
         }
 
-        if (!J3.k_2.a(this.previousEntries, castOther.previousEntries)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previousEntries, castOther.previousEntries)) {
             return false;
         }
 

@@ -132,7 +132,7 @@ public abstract class DatabaseDialogsKt {
 
     public static final void showImportDatabase(SettingsViewModel settingsViewModel, I3.c_2 onDatabaseImport,
             d0.s_2 composer, int changed) {
-        J3.k_2.e(onDatabaseImport, "onDatabaseImport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDatabaseImport, "onDatabaseImport");
         composer.c0(-414588742);
         int dirty = (composer.i(settingsViewModel) ? 4 : 2) | changed | (composer.i(onDatabaseImport) ? 32 : 16);
         boolean paramChanged = false;
@@ -211,8 +211,8 @@ public abstract class DatabaseDialogsKt {
 
     public static final void showDayPickerDialog(boolean show, I3.a_2 onDismissRequest, I3.c_2 onDaySelect,
             DayOfWeek week, d0.s_2 composer, int changed) {
-        J3.k_2.e(onDismissRequest, "onDismissRequest");
-        J3.k_2.e(onDaySelect, "onDaySelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDaySelect, "onDaySelect");
         composer.c0(1190880163);
         int dirty = (composer.h(show) ? 4 : 2) | changed | (composer.i(onDismissRequest) ? 32 : 16)
                 | (composer.i(onDaySelect) ? 256 : 128)
@@ -291,7 +291,7 @@ public abstract class DatabaseDialogsKt {
             O0.g_2 setCompositeKeyHash = O0.h_2.f;
             // The composite key hash is written when composer.S is set or when the stored value
             // differs from this pass's hash.
-            if (composer.S || !J3.k_2.a(composer.M(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                 B2.b_2.o(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             d0.b_2.u(O0.h_2.c, composer, materialized);
@@ -316,7 +316,7 @@ public abstract class DatabaseDialogsKt {
 
     public static final void showSettingsItem(I3.e_2 icon, String title, String description, I3.a_2 task,
             I3.e_2 trailing, d0.s_2 composer, int changed, int defaults) {
-        J3.k_2.e(task, "task");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         composer.c0(-1287946583);
         int descriptionDefault = defaults & 4;
         int dirty;
@@ -392,7 +392,7 @@ public abstract class DatabaseDialogsKt {
             O0.g_2 setLocalMap = O0.h_2.d;
             d0.b_2.u(setLocalMap, composer, localMap);
             O0.g_2 setCompositeKeyHash = O0.h_2.f;
-            if (composer.S || !J3.k_2.a(composer.M(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                 B2.b_2.o(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             O0.g_2 setModifier = O0.h_2.c;
@@ -413,7 +413,7 @@ public abstract class DatabaseDialogsKt {
             }
             d0.b_2.u(setMeasurePolicy, composer, innerRowPolicy);
             d0.b_2.u(setLocalMap, composer, localMap1);
-            if (composer.S || !J3.k_2.a(composer.M(), hashCode1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode1)) {
                 B2.b_2.o(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             d0.b_2.u(setModifier, composer, materialized1);
@@ -432,7 +432,7 @@ public abstract class DatabaseDialogsKt {
             }
             d0.b_2.u(setMeasurePolicy, composer, iconColumnPolicy);
             d0.b_2.u(setLocalMap, composer, localMap2);
-            if (composer.S || !J3.k_2.a(composer.M(), hashCode2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode2)) {
                 B2.b_2.o(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             d0.b_2.u(setModifier, composer, materialized2);
@@ -452,7 +452,7 @@ public abstract class DatabaseDialogsKt {
             }
             d0.b_2.u(setMeasurePolicy, composer, textColumnPolicy);
             d0.b_2.u(setLocalMap, composer, localMap3);
-            if (composer.S || !J3.k_2.a(composer.M(), hashCode3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode3)) {
                 B2.b_2.o(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             d0.b_2.u(setModifier, composer, materialized3);
@@ -494,7 +494,7 @@ public abstract class DatabaseDialogsKt {
                 }
                 d0.b_2.u(setMeasurePolicy, composer, trailingPolicy);
                 d0.b_2.u(setLocalMap, composer, localMap4);
-                if (composer.S || !J3.k_2.a(composer.M(), hashCode4)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode4)) {
                     B2.b_2.o(hashCode4, composer, hashCode4, setCompositeKeyHash);
                 }
                 d0.b_2.u(setModifier, composer, materialized4);
@@ -522,8 +522,8 @@ public abstract class DatabaseDialogsKt {
 
     public static final void showDatabaseScreen(n0.r_2 backStack, SettingsViewModel settingsViewModel,
             I3.c_2 onDatabaseImport, d0.s_2 composer, int changed) {
-        J3.k_2.e(backStack, "backStack");
-        J3.k_2.e(onDatabaseImport, "onDatabaseImport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStack, "backStack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDatabaseImport, "onDatabaseImport");
         composer.c0(-1928507072);
         int dirty = changed | (composer.g(backStack) ? 4 : 2) | (composer.i(settingsViewModel) ? 32 : 16)
                 | (composer.i(onDatabaseImport) ? 256 : 128);
@@ -575,7 +575,7 @@ public abstract class DatabaseDialogsKt {
 
     // Launches the message block on the main dispatcher
     public static final void showMessage(Context context, String message) {
-        J3.k_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         b4.e_2 dispatcher = U3.K_2.a;
         // Unlike context, message is not checked for null and is passed straight into
         // ShowMessageBlock.

@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements I3.f_2 {
         }
         d0.b_2.u(O0.h_2.e, composer, columnPolicy);
         d0.b_2.u(O0.h_2.d, composer, localMap);
-        if (composer.S || !J3.k_2.a(composer.M(), hashCode)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
             B2.b_2.o(hashCode, composer, hashCode, O0.h_2.f);
         }
         d0.b_2.u(O0.h_2.c, composer, materialized);

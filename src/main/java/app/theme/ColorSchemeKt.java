@@ -1,6 +1,6 @@
 package app.theme;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.F_2;
 import Z.H_2;
@@ -38,7 +38,7 @@ public abstract class ColorSchemeKt {
      */
     public static final void ColorSchemeContent(String theme, boolean dynamicColor, l0.d_2 content, s_2 composer, int changed, int changedFlags) {
         F_2 colorScheme;
-        k_2.e(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         composer.c0(-1820492773);
         // If the caller already set theme bits in changed (mask 6), they are kept. theme is
         // compared, giving 4 or 2, only when both bits are clear.

@@ -84,7 +84,7 @@ public final class ItemProvider implements Q_2 {
         // consistent.
         if (this == other) return true;
         if (!(other instanceof ItemProvider)) return false;
-        else return J3.k_2.a(this.state, ((ItemProvider) other).state);
+        else return kotlin.jvm.internal.Intrinsics.areEqual(this.state, ((ItemProvider) other).state);
     }
 
     @Override

@@ -216,7 +216,7 @@ public final class LambdaDispatcher implements I3.e_2 {
                         composer.l0(condition);
                     }
                     z1.e_2 keepOnScreen = (z1.e_2) condition;
-                    J3.k_2.e(keepOnScreen, "condition");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keepOnScreen, "condition");
                     ((n0_2) splashScreen.e).c(keepOnScreen);
                     // The loaded branch reads themeValue.value and themeToggle.value. It runs only
                     // after loaded checked both for null, so running it earlier would throw
@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements I3.e_2 {
                         composer.r(false);
                     } else {
                         composer.a0(-729314500);
-                        app.theme.ColorSchemeKt.ColorSchemeContent(themeValue.value, J3.k_2.a(themeToggle.value, "true"),
+                        app.theme.ColorSchemeKt.ColorSchemeContent(themeValue.value, kotlin.jvm.internal.Intrinsics.areEqual(themeToggle.value, "true"),
                                 l0.e_2.d(1257767724, new app.habit.ui.HabitDialogContent(themeValue, contentSettingState, backStack,
                                         mainViewModel, settingsViewModel, activity, 0), composer), composer,
                                 384, 0);
@@ -469,7 +469,7 @@ public final class LambdaDispatcher implements I3.e_2 {
                 P_2 style = (P_2) second;
                 d0.s_2 composer = (d0.s_2) arg1;
                 ((Integer) arg2).getClass();
-                J3.k_2.e(list, "$data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$data");
                 widgets.Widgets.styledList(list, style, composer, d0.b_2.x(9));
                 return unit;
             }

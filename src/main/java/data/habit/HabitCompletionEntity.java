@@ -1,6 +1,6 @@
 package data.habit;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -36,7 +36,7 @@ public final class HabitCompletionEntity implements Parcelable {
     }
 
     public HabitCompletionEntity(int habitId, LocalDate completionDate, boolean partial, double repetitionsOnThisDay, String note, boolean skip, int id) {
-        k_2.e(completionDate, "completionDate");
+        Intrinsics.checkNotNullParameter(completionDate, "completionDate");
         this.habitId = habitId;
         this.completionDate = completionDate;
         this.partial = partial;
@@ -76,7 +76,7 @@ public final class HabitCompletionEntity implements Parcelable {
         HabitCompletionEntity habitCompletionEntity = (HabitCompletionEntity) obj;
         // Double.compare makes NaN equal to itself and 0.0 differ from -0.0, which matches
         // Double.hashCode in hashCode.
-        if (this.habitId != habitCompletionEntity.habitId || !k_2.a(this.completionDate, habitCompletionEntity.completionDate) || this.partial != habitCompletionEntity.partial || Double.compare(this.repetitionsOnThisDay, habitCompletionEntity.repetitionsOnThisDay) != 0 || !k_2.a(this.note, habitCompletionEntity.note) || this.skip != habitCompletionEntity.skip || this.id != habitCompletionEntity.id) {
+        if (this.habitId != habitCompletionEntity.habitId || !Intrinsics.areEqual(this.completionDate, habitCompletionEntity.completionDate) || this.partial != habitCompletionEntity.partial || Double.compare(this.repetitionsOnThisDay, habitCompletionEntity.repetitionsOnThisDay) != 0 || !Intrinsics.areEqual(this.note, habitCompletionEntity.note) || this.skip != habitCompletionEntity.skip || this.id != habitCompletionEntity.id) {
             return false;
         }
         return true;
@@ -104,7 +104,7 @@ public final class HabitCompletionEntity implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This order is the parcel format: habit id, date as Serializable, partial as 0/1,
         // repetitions, note, skip as 0/1, then id. Any reader must consume the fields in the same
         // order and types.

@@ -1,6 +1,6 @@
 package data.habit;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.habit.model.FrequencyType;
 
 import w0.s_2;
@@ -44,10 +44,10 @@ public final class HabitEntity{
     public HabitEntity(int id, int index, String name, String description, long color, FrequencyType frequencyType, double frequency, int cycle, double repetitionPerDay, String measurementUnit, boolean isArchived) {
         // The frequencyType argument is stored in streakType, and its check uses that field's
         // name.
-        k_2.e(name, "name");
-        k_2.e(description, "description");
-        k_2.e(frequencyType, "streakType");
-        k_2.e(measurementUnit, "measurementUnit");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(frequencyType, "streakType");
+        Intrinsics.checkNotNullParameter(measurementUnit, "measurementUnit");
         this.id = id;
         this.index = index;
         this.name = name;
@@ -70,12 +70,12 @@ public final class HabitEntity{
             return false;
         }
         HabitEntity habitEntity = (HabitEntity) obj;
-        if (this.id != habitEntity.id || this.index != habitEntity.index || !k_2.a(this.name, habitEntity.name) || !k_2.a(this.description, habitEntity.description)) {
+        if (this.id != habitEntity.id || this.index != habitEntity.index || !Intrinsics.areEqual(this.name, habitEntity.name) || !Intrinsics.areEqual(this.description, habitEntity.description)) {
             return false;
         }
         // The doubles go through Double.compare, so NaN equals itself and 0.0 differs from -0.0,
         // in step with Double.hashCode.
-        if (!s_2.c(this.color, habitEntity.color) || this.streakType != habitEntity.streakType || Double.compare(this.frequency, habitEntity.frequency) != 0 || this.cycle != habitEntity.cycle || Double.compare(this.repetitionPerDay, habitEntity.repetitionPerDay) != 0 || !k_2.a(this.measurementUnit, habitEntity.measurementUnit) || this.isArchived != habitEntity.isArchived) {
+        if (!s_2.c(this.color, habitEntity.color) || this.streakType != habitEntity.streakType || Double.compare(this.frequency, habitEntity.frequency) != 0 || this.cycle != habitEntity.cycle || Double.compare(this.repetitionPerDay, habitEntity.repetitionPerDay) != 0 || !Intrinsics.areEqual(this.measurementUnit, habitEntity.measurementUnit) || this.isArchived != habitEntity.isArchived) {
             return false;
         }
         return true;

@@ -79,7 +79,7 @@ public final class FocusNavigator {
         View bestView = null;
         for (int index = 0; index < size; index++) {
             View candidate = (View) arrayList.get(index);
-            if (!J3.k_2.a(candidate, view) && !J3.k_2.a(candidate, viewGroup)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, view) && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, viewGroup)) {
                 // Each candidate rect goes into the shared bounds field and is mapped into the
                 // group's coordinates, so it is compared in the same space as the source rect.
                 Rect candidateRect = this.bounds;

@@ -1,6 +1,6 @@
 package app.database.entities;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One row of PreferencesTable: a setting's key and its value as text. */
 public final class PreferenceEntity {
@@ -10,8 +10,8 @@ public final class PreferenceEntity {
     public final String value;
 
     public PreferenceEntity(String accessKey, String value) {
-        k_2.e(accessKey, "accessKey");
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(accessKey, "accessKey");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.accessKey = accessKey;
         this.value = value;
     }
@@ -25,7 +25,7 @@ public final class PreferenceEntity {
             return false;
         }
         PreferenceEntity preferenceEntity = (PreferenceEntity) obj;
-        return k_2.a(this.accessKey, preferenceEntity.accessKey) && k_2.a(this.value, preferenceEntity.value);
+        return Intrinsics.areEqual(this.accessKey, preferenceEntity.accessKey) && Intrinsics.areEqual(this.value, preferenceEntity.value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.database.queries;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.habit.HabitCompletionEntity;
 import data.habit.HabitEntity;
@@ -38,11 +38,11 @@ public final class EntityInsertAdapter extends U0.d_2 {
 	switch (kind) {
 	case 0:
 	    HabitCompletionEntity entity0 = (HabitCompletionEntity) entity;
-	    k_2.e(statement, "statement");
-	    k_2.e(entity0, "entity");
+	    Intrinsics.checkNotNullParameter(statement, "statement");
+	    Intrinsics.checkNotNullParameter(entity0, "entity");
 	    statement.d(1, entity0.habitId);
 	    LocalDate localDate = entity0.completionDate;
-	    k_2.e(localDate, "date");
+	    Intrinsics.checkNotNullParameter(localDate, "date");
 	    statement.d(2, localDate.toEpochDay());
 	    // Booleans are written as 1 or 0.
 	    statement.d(3, entity0.partial ? 1L : 0L);
@@ -59,8 +59,8 @@ public final class EntityInsertAdapter extends U0.d_2 {
 	    return;
 	case 1:
 	    HabitEntity entity1 = (HabitEntity) entity;
-	    k_2.e(statement, "statement");
-	    k_2.e(entity1, "entity");
+	    Intrinsics.checkNotNullParameter(statement, "statement");
+	    Intrinsics.checkNotNullParameter(entity1, "entity");
 	    statement.d(1, entity1.id);
 	    statement.d(2, entity1.index);
 	    statement.j(entity1.name, 3);
@@ -69,7 +69,7 @@ public final class EntityInsertAdapter extends U0.d_2 {
 	    // the packed colour is stored as it is, so reading it back gives the same colour
 	    statement.d(5, color);
 	    FrequencyType frequencyType = entity1.streakType;
-	    k_2.e(frequencyType, "streakType");
+	    Intrinsics.checkNotNullParameter(frequencyType, "streakType");
 	    statement.j(frequencyType.value, 6);
 	    statement.a(entity1.frequency, 7);
 	    statement.d(8, entity1.cycle);
@@ -79,8 +79,8 @@ public final class EntityInsertAdapter extends U0.d_2 {
 	    return;
 	default:
 	    PreferenceEntity entity2 = (PreferenceEntity) entity;
-	    k_2.e(statement, "statement");
-	    k_2.e(entity2, "entity");
+	    Intrinsics.checkNotNullParameter(statement, "statement");
+	    Intrinsics.checkNotNullParameter(entity2, "entity");
 	    statement.j(entity2.accessKey, 1);
 	    statement.j(entity2.value, 2);
 	    return;

@@ -1,6 +1,6 @@
 package app.database.queries;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.habit.HabitCompletionEntity;
 import data.habit.HabitEntity;
@@ -32,13 +32,13 @@ public final class EntityUpdateAdapter extends U.b_2 {
 	switch (kind) {
 	case 0:
 	    HabitCompletionEntity entity0 = (HabitCompletionEntity) entity;
-	    k_2.e(statement, "statement");
-	    k_2.e(entity0, "entity");
+	    Intrinsics.checkNotNullParameter(statement, "statement");
+	    Intrinsics.checkNotNullParameter(entity0, "entity");
 	    // The id is read first so one value serves both SET id and WHERE id.
 	    int intID = entity0.id;
 	    statement.d(1, entity0.habitId);
 	    LocalDate localDate = entity0.completionDate;
-	    k_2.e(localDate, "date");
+	    Intrinsics.checkNotNullParameter(localDate, "date");
 	    statement.d(2, localDate.toEpochDay());
 	    statement.d(3, entity0.partial ? 1L : 0L);
 	    statement.a(entity0.repetitionsOnThisDay, 4);
@@ -56,8 +56,8 @@ public final class EntityUpdateAdapter extends U.b_2 {
 	    return;
 	case 1:
 	    HabitEntity entity1 = (HabitEntity) entity;
-	    k_2.e(statement, "statement");
-	    k_2.e(entity1, "entity");
+	    Intrinsics.checkNotNullParameter(statement, "statement");
+	    Intrinsics.checkNotNullParameter(entity1, "entity");
 	    long id = entity1.id;
 	    statement.d(1, id);
 	    statement.d(2, entity1.index);
@@ -67,7 +67,7 @@ public final class EntityUpdateAdapter extends U.b_2 {
 	    // Color must be encoded exactly as on insert, or every update would shift stored colors.
 	    statement.d(5, color);
 	    FrequencyType frequencyType = entity1.streakType;
-	    k_2.e(frequencyType, "streakType");
+	    Intrinsics.checkNotNullParameter(frequencyType, "streakType");
 	    statement.j(frequencyType.value, 6);
 	    statement.a(entity1.frequency, 7);
 	    statement.d(8, entity1.cycle);
@@ -79,8 +79,8 @@ public final class EntityUpdateAdapter extends U.b_2 {
 	    return;
 	default:
 	    PreferenceEntity entity2 = (PreferenceEntity) entity;
-	    k_2.e(statement, "statement");
-	    k_2.e(entity2, "entity");
+	    Intrinsics.checkNotNullParameter(statement, "statement");
+	    Intrinsics.checkNotNullParameter(entity2, "entity");
 	    String accessKey = entity2.accessKey;
 	    statement.j(accessKey, 1);
 	    statement.j(entity2.value, 2);

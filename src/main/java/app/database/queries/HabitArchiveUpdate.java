@@ -1,6 +1,6 @@
 package app.database.queries;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class HabitArchiveUpdate implements I3.c_2 {
         int isArchived = this.isArchived ? 1 : 0;
         int habitId = this.habitId;
         o2.a_2 connection = (o2.a_2) o;
-        k_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
 
         // Closed in finally so a failed execution does not leave the statement open.
         o2.c_2 statement = connection.L("UPDATE  HabitTable SET isArchived = ? WHERE id = ?");

@@ -1,6 +1,6 @@
 package app.database.queries;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class HabitIndexUpdate implements I3.c_2 {
         int index = this.index;
         int habitId = this.habitId;
         o2.a_2 connection = (o2.a_2) o;
-        k_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // The statement is closed in finally so it is released even when execution throws.
         o2.c_2 statement = connection.L("UPDATE HabitTable SET `index` = ? WHERE id = ?");
         long indexValue = index;

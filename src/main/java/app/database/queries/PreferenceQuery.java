@@ -1,6 +1,6 @@
 package app.database.queries;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W0.t_2;
 import W0.v_2;
@@ -30,7 +30,7 @@ public final class PreferenceQuery implements I3.c_2 {
 	switch (kind) {
 	case 0: {
 	    o2.a_2 connection = (o2.a_2) o;
-	    k_2.e(connection, "_connection");
+	    Intrinsics.checkNotNullParameter(connection, "_connection");
 	    o2.c_2 statement = connection.L("SELECT * FROM PreferencesTable WHERE accessKey = ? ");
 	    PreferenceEntity entity;
 	    try {

@@ -51,7 +51,7 @@ public final class CalendarLambda implements I3.f_2 {
             }
             d0.b_2.u(O0.h_2.e, composer, columnPolicy);
             d0.b_2.u(O0.h_2.d, composer, localMap);
-            if (composer.S || !J3.k_2.a(composer.M(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 B2.b_2.o(compositeKey, composer, compositeKey, O0.h_2.f);
             }
             d0.b_2.u(O0.h_2.c, composer, materialized);

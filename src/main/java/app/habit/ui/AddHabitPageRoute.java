@@ -34,7 +34,7 @@ public final class AddHabitPageRoute extends Route {
             return false;
         }
         AddHabitPageRoute addHabitPageRoute = (AddHabitPageRoute) other;
-        return J3.k_2.a(this.habitId, addHabitPageRoute.habitId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.habitId, addHabitPageRoute.habitId);
     }
 
     @Override

@@ -68,12 +68,12 @@ public final class AddHabitPageRouteSerializer implements h4.v_2 {
     @Override
     public final void d(m2.g_2 encoder, Object o) {
         AddHabitPageRoute value = (AddHabitPageRoute) o;
-        J3.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         Integer habitId = value.habitId;
         f4.f_2 serialDescriptor = descriptor;
         m2.g_2 output = encoder.a(serialDescriptor);
         output.getClass();
-        J3.k_2.e(serialDescriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         output.b.getClass();
         // the default (null) habitId is not written
         if (habitId != null) {

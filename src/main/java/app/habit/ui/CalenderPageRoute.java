@@ -32,7 +32,7 @@ public final class CalenderPageRoute extends Route {
             return false;
         }
         CalenderPageRoute calenderPageRoute = (CalenderPageRoute) other;
-        return J3.k_2.a(this.month, calenderPageRoute.month) && this.habitId == calenderPageRoute.habitId;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.month, calenderPageRoute.month) && this.habitId == calenderPageRoute.habitId;
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class CalenderPageRouteSerializer implements h4.v_2 {
     @Override
     public final void d(m2.g_2 encoder, Object o) {
         CalenderPageRoute value = (CalenderPageRoute) o;
-        J3.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         f4.f_2 serialDescriptor = descriptor;
         m2.g_2 output = encoder.a(serialDescriptor);
         // Both fields are always written: month at index 0, then habitId at index 1.

@@ -58,7 +58,7 @@ public final class HabitDetailsPageRouteSerializer implements h4.v_2 {
     @Override
     public final void d(m2.g_2 encoder, Object o) {
         HabitDetailsPageRoute value = (HabitDetailsPageRoute) o;
-        J3.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         f4.f_2 serialDescriptor = descriptor;
         m2.g_2 output = encoder.a(serialDescriptor);
         int habitId = value.habitId;

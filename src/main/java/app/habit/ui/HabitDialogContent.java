@@ -81,7 +81,7 @@ public final class HabitDialogContent implements I3.e_2 {
                         PreferenceEntity current = (PreferenceEntity) stateValue.getValue();
                         // The dark-theme flag is true only when the stored entity's value equals
                         // "true". A null state or a null value yields false.
-                        ThemeKt.ThemeContent(null, J3.k_2.a(current != null ? current.value : null, "true"), value, true,
+                        ThemeKt.ThemeContent(null, kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.value : null, "true"), value, true,
                                 l0.e_2.d(-767760078, new S_2(backStack, contentState, mainViewModel, activity, 1), composer), composer, 14155776, 39);
                     } else {
                         composer.U();
@@ -121,7 +121,7 @@ public final class HabitDialogContent implements I3.e_2 {
                             O0.g_2 setLocalMap = O0.h_2.d;
                             d0.b_2.u(setLocalMap, composer, localMap);
                             O0.g_2 setHash = O0.h_2.f;
-                            if (composer.S || !J3.k_2.a(composer.M(), hashCode)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                                 B2.b_2.o(hashCode, composer, hashCode, setHash);
                             }
                             O0.g_2 setModifier = O0.h_2.c;
@@ -143,7 +143,7 @@ public final class HabitDialogContent implements I3.e_2 {
                             }
                             d0.b_2.u(setMeasurePolicy, composer, innerPolicy);
                             d0.b_2.u(setLocalMap, composer, innerLocalMap);
-                            if (composer.S || !J3.k_2.a(composer.M(), innerHashCode)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), innerHashCode)) {
                                 B2.b_2.o(innerHashCode, composer, innerHashCode, setHash);
                             }
                             d0.b_2.u(setModifier, composer, innerMaterialized);
@@ -184,7 +184,7 @@ public final class HabitDialogContent implements I3.e_2 {
                             }
                             d0.b_2.u(setMeasurePolicy, composer, rowPolicy);
                             d0.b_2.u(setLocalMap, composer, rowLocalMap);
-                            if (composer.S || !J3.k_2.a(composer.M(), rowHashCode)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHashCode)) {
                                 B2.b_2.o(rowHashCode, composer, rowHashCode, setHash);
                             }
                             d0.b_2.u(setModifier, composer, rowMaterialized);

@@ -90,7 +90,7 @@ public final class RouteScreenLambda implements I3.f_2 {
                 d0.s_2 composer = (d0.s_2) obj2;
                 Integer changedFlags = (Integer) obj3;
                 int i = MainActivity.B;
-                J3.k_2.e(route, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "it");
                 p0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(fillModifier, 1.0f);
                 O_2 boxMeasurePolicy = z.m_2.d(p0.c_2.h, false);
                 int currentCompositeKeyHash = Long.hashCode(composer.T);
@@ -109,7 +109,7 @@ public final class RouteScreenLambda implements I3.f_2 {
                 O0.g_2 layoutNode = O0.h_2.f;
                 // The key hash is written when a node is being inserted, or when the stored value
                 // differs from the current hash. Otherwise the write is skipped.
-                if (composer.S || !J3.k_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                     B2.b_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, layoutNode);
                 }
                 d0.b_2.u(O0.h_2.c, composer, materializedComposition);
@@ -133,7 +133,7 @@ public final class RouteScreenLambda implements I3.f_2 {
                 Q_2 TopAppBar = (Q_2) obj;
                 d0.s_2 composer2 = (d0.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                J3.k_2.e(TopAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // The flags are filled in only when neither bit 2 nor bit 4 is set. Then 4 is ORed
                 // in when g(TopAppBar) is true, else 2. Example: 0 becomes 4.
                 if ((intValue & 6) == 0) {
@@ -156,7 +156,7 @@ public final class RouteScreenLambda implements I3.f_2 {
                 Q_2 OutlinedButton = (Q_2) obj;
                 d0.s_2 composer3 = (d0.s_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                J3.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // The second argument is false only when intValue & 17 is exactly 16.
                 if (composer3.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Row holding the frequency label and the drop-down arrow
@@ -177,7 +177,7 @@ public final class RouteScreenLambda implements I3.f_2 {
                     d0.b_2.u(O0.h_2.e, composer3, rowMeasurePolicy);
                     d0.b_2.u(O0.h_2.d, composer3, rowLocalMap);
                     O0.g_2 rowSetHash = O0.h_2.f;
-                    if (composer3.S || !J3.k_2.a(composer3.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(rowKeyHash))) {
                         B2.b_2.o(rowKeyHash, composer3, rowKeyHash, rowSetHash);
                     }
                     d0.b_2.u(O0.h_2.c, composer3, rowModifier);
@@ -219,7 +219,7 @@ public final class RouteScreenLambda implements I3.f_2 {
                 Q_2 MediumFlexibleTopAppBar = (Q_2) obj;
                 d0.s_2 composer4 = (d0.s_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                J3.k_2.e(MediumFlexibleTopAppBar, "$this$MediumFlexibleTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(MediumFlexibleTopAppBar, "$this$MediumFlexibleTopAppBar");
                 if (composer4.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Both arms open a group, the true arm with key 1775869891 and the other with
                     // 1773602117. The unconditional r(false) below closes whichever one was
@@ -259,7 +259,7 @@ public final class RouteScreenLambda implements I3.f_2 {
                         d0.b_2.u(O0.h_2.e, composer4, measurePolicy);
                         d0.b_2.u(O0.h_2.d, composer4, localMap);
                         O0.g_2 setHash = O0.h_2.f;
-                        if (composer4.S || !J3.k_2.a(composer4.M(), Integer.valueOf(keyHash))) {
+                        if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), Integer.valueOf(keyHash))) {
                             B2.b_2.o(keyHash, composer4, keyHash, setHash);
                         }
                         d0.b_2.u(O0.h_2.c, composer4, modifier);

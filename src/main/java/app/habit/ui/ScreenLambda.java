@@ -62,7 +62,7 @@ public final class ScreenLambda implements I3.f_2 {
                     d0.s_2 composer = (d0.s_2) p2;
                     Integer changed = (Integer) p3;
                     int stable = MainActivity.stable;
-                    J3.k_2.e(route, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "it");
                     StartScreenKt.StartScreen(backStack, composer, 0);
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class ScreenLambda implements I3.f_2 {
                     d0.s_2 composer = (d0.s_2) p2;
                     Integer changed = (Integer) p3;
                     int stable = MainActivity.stable;
-                    J3.k_2.e(route, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "it");
                     // Each of the b0 calls here is matched by one of the two r(false) calls below.
                     // Keep the pairs balanced and in this order.
                     composer.b0(1890788296);
@@ -99,7 +99,7 @@ public final class ScreenLambda implements I3.f_2 {
                     Q_2 scope = (Q_2) p1;
                     d0.s_2 composer = (d0.s_2) p2;
                     int intValue = (Integer) p3;
-                    J3.k_2.e(scope, "$this$MediumFlexibleTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MediumFlexibleTopAppBar");
                     // Only intValue 16 in the masked bits (bit 4 set, bit 0 clear) makes the
                     // second argument false. The result is R(intValue & 1, false) for that case
                     // and R(intValue & 1, true) for all others; a false return goes to U().
@@ -123,7 +123,7 @@ public final class ScreenLambda implements I3.f_2 {
                         O0.g_2 setHash = O0.h_2.f;
                         // The hash is written only on the S path or when the stored value differs
                         // from hashCode, so an unchanged hash costs no write.
-                        if (composer.S || !J3.k_2.a(composer.M(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                             B2.b_2.o(hashCode, composer, hashCode, setHash);
                         }
                         d0.b_2.u(O0.h_2.c, composer, modifier);
@@ -148,7 +148,7 @@ public final class ScreenLambda implements I3.f_2 {
                     q.v_2 scope = (q.v_2) p1;
                     d0.s_2 composer = (d0.s_2) p2;
                     Integer changed = (Integer) p3;
-                    J3.k_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     boolean stateChanged = composer.g(backStack);
                     Object onClick = composer.M();
                     if (stateChanged || onClick == empty) {

@@ -38,7 +38,7 @@ public final class ViewModelFactory implements I3.c_2 {
                 {
                     RepositoryFactoryA factory = (RepositoryFactoryA) p1;
                     int stable = MainActivity.stable;
-                    J3.k_2.e(factory, "factory");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                     AddHabitPageRoute addHabitRoute = (AddHabitPageRoute) route;
                     ScopeImpl component = factory.factory.module;
                     DatabaseComponent singleton = component.component;
@@ -54,14 +54,14 @@ public final class ViewModelFactory implements I3.c_2 {
                 {
                     RepositoryFactoryB factory = (RepositoryFactoryB) p1;
                     int stable = MainActivity.stable;
-                    J3.k_2.e(factory, "factory");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                     HabitDetailsPageRoute detailsRoute = (HabitDetailsPageRoute) route;
                     ScopeImpl component = factory.factory.module;
                     DatabaseComponent singleton = component.component;
                     // Unlike kind 0, this branch also needs mainDao. It comes straight from the
                     // database provider rather than from a singleton getter.
                     MainDatabase database = (MainDatabase) singleton.databaseProvider.get();
-                    J3.k_2.e(database, "database");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "database");
                     CachedStatements mainDao = database.cachedStatements();
                     j2.f_2.u(mainDao);
                     WalCheckpointHelper habitDao = singleton.getWalCheckpointHelper();

@@ -114,9 +114,9 @@ public abstract class HabitCalendarComponents {
     public static final void HabitDayCell(LocalDate date, String state, double value, I3.a_2 primaryAction,
             I3.a_2 secondaryAction, I3.a_2 skipHabit, I3.a_2 unSkipHabit, boolean highlighted, l0.d_2 dialog,
             boolean emphasized, d0.s_2 composer, int changed, int defaults) {
-        J3.k_2.e(state, "state");
-        J3.k_2.e(skipHabit, "skipHabit");
-        J3.k_2.e(unSkipHabit, "unSkipHabit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skipHabit, "skipHabit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unSkipHabit, "unSkipHabit");
         composer.c0(1780763918);
         // Each parameter owns a three-bit slot starting at bit 3k+1. The higher value of a pair
         // means the check returned true, the lower means false. date and the non-defaulted
@@ -457,7 +457,7 @@ public abstract class HabitCalendarComponents {
             O0.g_2 setLocalMap = O0.h_2.d;
             d0.b_2.u(setLocalMap, composer, outerLocals);
             O0.g_2 setCompositeKeyHash = O0.h_2.f;
-            if (composer.S || !J3.k_2.a(composer.M(), outerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), outerHash)) {
                 B2.b_2.o(outerHash, composer, outerHash, setCompositeKeyHash);
             }
             O0.g_2 setModifier = O0.h_2.c;
@@ -475,7 +475,7 @@ public abstract class HabitCalendarComponents {
             }
             d0.b_2.u(setMeasurePolicy, composer, clipPolicy);
             d0.b_2.u(setLocalMap, composer, clipLocals);
-            if (composer.S || !J3.k_2.a(composer.M(), clipHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), clipHash)) {
                 B2.b_2.o(clipHash, composer, clipHash, setCompositeKeyHash);
             }
             d0.b_2.u(setModifier, composer, clipMaterialized);
@@ -491,7 +491,7 @@ public abstract class HabitCalendarComponents {
             }
             d0.b_2.u(setMeasurePolicy, composer, centerPolicy);
             d0.b_2.u(setLocalMap, composer, centerLocals);
-            if (composer.S || !J3.k_2.a(composer.M(), centerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), centerHash)) {
                 B2.b_2.o(centerHash, composer, centerHash, setCompositeKeyHash);
             }
             d0.b_2.u(setModifier, composer, centerMaterialized);
@@ -525,7 +525,7 @@ public abstract class HabitCalendarComponents {
             }
             d0.b_2.u(setMeasurePolicy, composer, columnPolicy);
             d0.b_2.u(setLocalMap, composer, columnLocals);
-            if (composer.S || !J3.k_2.a(composer.M(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 B2.b_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             d0.b_2.u(setModifier, composer, columnMaterialized);
@@ -542,7 +542,7 @@ public abstract class HabitCalendarComponents {
             }
             d0.b_2.u(setMeasurePolicy, composer, dayPolicy);
             d0.b_2.u(setLocalMap, composer, dayLocals);
-            if (composer.S || !J3.k_2.a(composer.M(), dayHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), dayHash)) {
                 B2.b_2.o(dayHash, composer, dayHash, setCompositeKeyHash);
             }
             d0.b_2.u(setModifier, composer, dayMaterialized);
@@ -571,7 +571,7 @@ public abstract class HabitCalendarComponents {
             }
             d0.b_2.u(setMeasurePolicy, composer, contentPolicy);
             d0.b_2.u(setLocalMap, composer, contentLocals);
-            if (composer.S || !J3.k_2.a(composer.M(), contentHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), contentHash)) {
                 B2.b_2.o(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             d0.b_2.u(setModifier, composer, contentMaterialized);
@@ -602,7 +602,7 @@ public abstract class HabitCalendarComponents {
      * required to be non-null.
      */
     public static final void ActionButton(l0.d_2 icon, String label, I3.a_2 clickAction, d0.s_2 composer, int changed) {
-        J3.k_2.e(clickAction, "clickAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickAction, "clickAction");
         composer.c0(948162916);
         int dirty = changed | (composer.i(clickAction) ? 256 : 128);
         // Only clickAction is checked here. icon and label count solely through the caller's bits.
@@ -639,7 +639,7 @@ public abstract class HabitCalendarComponents {
             O0.g_2 setLocalMap = O0.h_2.d;
             d0.b_2.u(setLocalMap, composer, boxLocals);
             O0.g_2 setCompositeKeyHash = O0.h_2.f;
-            if (composer.S || !J3.k_2.a(composer.M(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
                 B2.b_2.o(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             O0.g_2 setModifier = O0.h_2.c;
@@ -659,7 +659,7 @@ public abstract class HabitCalendarComponents {
             }
             d0.b_2.u(setMeasurePolicy, composer, columnPolicy);
             d0.b_2.u(setLocalMap, composer, columnLocals);
-            if (composer.S || !J3.k_2.a(composer.M(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 B2.b_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             d0.b_2.u(setModifier, composer, columnMaterialized);
@@ -685,9 +685,9 @@ public abstract class HabitCalendarComponents {
      */
     public static final void HabitOptionsMenu(HabitEntity habit, HabitViewModel viewModel, n0.r_2 backStack,
             c0_2 showDialog, d0.s_2 composer, int changed) {
-        J3.k_2.e(viewModel, "viewModel");
-        J3.k_2.e(backStack, "backStack");
-        J3.k_2.e(showDialog, "showDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStack, "backStack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showDialog, "showDialog");
         composer.c0(-1955930449);
         int dirty = changed | (composer.g(habit) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.g(backStack) ? 256 : 128) | (composer.g(showDialog) ? 2048 : 1024);
@@ -748,8 +748,8 @@ public abstract class HabitCalendarComponents {
     public static final void CalendarContent(n0.r_2 backStack, HabitViewModel viewModel, HabitEntity habit,
             j4.q_2 uiState, boolean isPortrait, boolean isTablet, DayOfWeek firstDayOfWeek, d0.s_2 composer,
             int changed) {
-        J3.k_2.e(backStack, "backStack");
-        J3.k_2.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStack, "backStack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.c0(-1873254437);
         int dirty = changed | (composer.g(backStack) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.g(habit) ? 256 : 128) | (composer.g(uiState) ? 2048 : 1024)
@@ -904,7 +904,7 @@ public abstract class HabitCalendarComponents {
             d0.b_2.u(O0.h_2.e, composer, rowPolicy);
             d0.b_2.u(O0.h_2.d, composer, rowLocals);
             O0.g_2 setCompositeKeyHash = O0.h_2.f;
-            if (composer.S || !J3.k_2.a(composer.M(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                 B2.b_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             d0.b_2.u(O0.h_2.c, composer, rowMaterialized);
@@ -975,10 +975,10 @@ public abstract class HabitCalendarComponents {
             I3.c_2 skipHabit, List calendarStyles, DayOfWeek firstDayOfWeek, I3.c_2 unSkipHabit, l0.d_2 content,
             d0.s_2 composer, int changed) {
         DayOfWeek weekStart = firstDayOfWeek;
-        J3.k_2.e(addHabit, "addHabit");
-        J3.k_2.e(deleteHabit, "deleteHabit");
-        J3.k_2.e(skipHabit, "skipHabit");
-        J3.k_2.e(unSkipHabit, "unSkipHabit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addHabit, "addHabit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteHabit, "deleteHabit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skipHabit, "skipHabit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unSkipHabit, "unSkipHabit");
         composer.c0(1286018720);
         int dirty = changed | (composer.i(addHabit) ? 4 : 2) | (composer.i(deleteHabit) ? 32 : 16)
                 | (composer.g(habit) ? 2048 : 1024) | (composer.i(skipHabit) ? 16384 : 8192)
@@ -992,16 +992,16 @@ public abstract class HabitCalendarComponents {
             // The start is ten days before today. A 15th gives the 5th, and a 3rd reaches back
             // into the previous month.
             LocalDate startDate = today.minusDays(10L);
-            J3.k_2.d(startDate, "minusDays(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startDate, "minusDays(...)");
             // This moves firstDayOfWeek's slot (bits 19 to 21) down to bits 10 to 12. For example,
             // 1048576 >> 9 is 2048.
             int stateChanged = dirty >> 9 & 0x1c00;
             composer.a0(-784431267);
             if ((0 & 1) != 0) {
                 YearMonth month = YearMonth.now();
-                J3.k_2.d(month, "now(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(month, "now(...)");
                 startDate = month.atDay(1);
-                J3.k_2.d(startDate, "atDay(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startDate, "atDay(...)");
             }
             LocalDate endDate;
             if ((0 & 2) != 0) {
@@ -1073,7 +1073,7 @@ public abstract class HabitCalendarComponents {
             d0.b_2.u(O0.h_2.e, composer, columnPolicy);
             d0.b_2.u(O0.h_2.d, composer, columnLocals);
             O0.g_2 setCompositeKeyHash = O0.h_2.f;
-            if (composer.S || !J3.k_2.a(composer.M(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 B2.b_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             d0.b_2.u(O0.h_2.c, composer, columnMaterialized);

@@ -90,7 +90,7 @@ public final class DialogContentLambda implements I3.e_2 {
                 s_2 composer = (s_2) arg1;
                 ((Integer) arg2).intValue();
                 // data must be non-null.
-                J3.k_2.e(data, "$data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$data");
                 h_2.b(modifier, data, rangeStyle, axisStyle, markerStyle, animationStyle, scrollState, composer, d0.b_2.x(2359303));
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import E.K_2;
 
 import I.G0_2;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.i;
 
@@ -51,7 +51,7 @@ public abstract class DialogsKt {
     public static final l0.d_2 DefaultContentLambda = new l0.d_2(-577318150, new z_2(25), false);
 
     public static final void BackStackContent(n0.r_2 backStack, i0_2 scaffoldState, s_2 composer, int changed) {
-        k_2.e(backStack, "backStack");
+        Intrinsics.checkNotNullParameter(backStack, "backStack");
         composer.c0(-877142836);
         // Each parameter has a flag slot. backStack takes 4 or 2 in the lowest slot and
         // scaffoldState takes 32 or 16 in the next.
@@ -82,8 +82,8 @@ public abstract class DialogsKt {
         String resolvedConfirm;
         Z.r_2 resolvedColors;
         String resolvedCancel;
-        k_2.e(confirmAction, "confirmAction");
-        k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(778154914);
         int dirty = changed | (composer.h(visible) ? 4 : 2);
         // Bit 2 of defaults: title omitted; bit 128: colors omitted.
@@ -232,7 +232,7 @@ public abstract class DialogsKt {
      * inside it.
      */
     public static final void ToggleRow(r_2 modifier, boolean checked, I3.a_2 onValueChange, l0.d_2 content, s_2 composer, int changed) {
-        k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.c0(1401055522);
         // Only onValueChange is probed here, in slot 2 (256 or 128). The other slots come only
         // from changed.
@@ -279,7 +279,7 @@ public abstract class DialogsKt {
             d0.b_2.u(h_2.e, composer, measurePolicy);
             d0.b_2.u(h_2.d, composer, locals);
             O0.g_2 setCompositeKeyHash = h_2.f;
-            if (composer.S || !k_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 B2.b_2.o(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             d0.b_2.u(h_2.c, composer, materialized);
@@ -318,7 +318,7 @@ public abstract class DialogsKt {
             d0.b_2.u(h_2.e, composer, measurePolicy);
             d0.b_2.u(h_2.d, composer, locals);
             O0.g_2 setCompositeKeyHash = h_2.f;
-            if (composer.S || !k_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 B2.b_2.o(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             d0.b_2.u(h_2.c, composer, materialized);
@@ -336,7 +336,7 @@ public abstract class DialogsKt {
                 // The short name follows the default locale at each composition, for example "Mon"
                 // for MONDAY in English.
                 String displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault());
-                k_2.d(displayName, "getDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 X2_2.b(displayName, element, 0L, 0L, null, null, 0L, null, new k1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
             }
             // The first close ends group 569674490 around the loop. The second ends the row node.

@@ -3,7 +3,7 @@ package ui.calendar.weeks;
 import I3.g_2;
 
 import J3.i;
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O0.B_2;
 
@@ -62,7 +62,7 @@ public final class WeekItemsContent implements g_2 {
         int index = ((Number) indexArg).intValue();
         s_2 composer = (s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1–2 describe the scope argument and bits 16–32 describe the index. They are filled
         // in here only when the caller left them both clear.
         if ((changed & 6) == 0) {
@@ -129,7 +129,7 @@ public final class WeekItemsContent implements g_2 {
             O0.g_2 setKeyHash = O0.h_2.f;
             // The key hash is written only when S is set or the remembered value differs from
             // columnKeyHash. The same check is repeated for the row and each box.
-            if (composer.S || !k_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                 ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O0.g_2 setModifier = O0.h_2.c;
@@ -149,7 +149,7 @@ public final class WeekItemsContent implements g_2 {
             }
             d0.b_2.u(setMeasurePolicy, composer, rowPolicy);
             d0.b_2.u(setLocals, composer, rowLocals);
-            if (composer.S || !k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                 ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d0.b_2.u(setModifier, composer, rowModifier);
@@ -201,7 +201,7 @@ public final class WeekItemsContent implements g_2 {
                 d0.b_2.u(O0.h_2.e, composer, boxPolicy);
                 d0.b_2.u(O0.h_2.d, composer, boxLocals);
                 O0.g_2 boxSetKeyHash = O0.h_2.f;
-                if (composer.S || !k_2.a(composer.M(), Integer.valueOf(boxKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
                     ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 d0.b_2.u(O0.h_2.c, composer, boxModifier);

@@ -1,6 +1,6 @@
 package ui.calendar.weeks;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import calendar.WeekRange;
 
@@ -39,13 +39,13 @@ public final class WeekStartMapper implements I3.c_2 {
                 LocalDate startDateAdjusted = (LocalDate) weekState.startDateAdjusted.getValue();
                 LocalDate desiredStartDate = weekState.getDesiredStartDate();
                 LocalDate desiredEndDate = (LocalDate) weekState.desiredEndDate.getValue();
-                k_2.e(startDateAdjusted, "startDateAdjusted");
-                k_2.e(desiredStartDate, "desiredStartDate");
-                k_2.e(desiredEndDate, "desiredEndDate");
+                Intrinsics.checkNotNullParameter(startDateAdjusted, "startDateAdjusted");
+                Intrinsics.checkNotNullParameter(desiredStartDate, "desiredStartDate");
+                Intrinsics.checkNotNullParameter(desiredEndDate, "desiredEndDate");
                 // The offset counts whole weeks from the adjusted start. For example, offset 3
                 // moves it 21 days forward, and offset 0 leaves it unchanged.
                 LocalDate plusWeeks = startDateAdjusted.plusWeeks(weekOffset);
-                k_2.b(plusWeeks);
+                Intrinsics.checkNotNull(plusWeeks);
                 WeekRange weekRange = new WeekRange(plusWeeks, desiredStartDate, desiredEndDate);
                 // The key is the firstDate that WeekRange reports for the desired bounds, not
                 // plusWeeks itself.
