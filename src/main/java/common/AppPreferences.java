@@ -2,7 +2,7 @@ package common;
 
 import android.content.Context;
 
-import app.database.queries.WalCheckpointHelper;
+import app.database.queries.HabitTableDao_Impl;
 
 import sources.DatabaseSettingsSource;
 
@@ -11,11 +11,11 @@ import sources.DatabaseSettingsSource;
  * the database file out, import (writeSettingsToUri) copies a file over it.
  */
 public class AppPreferences {
-    public final WalCheckpointHelper walCheckpointHelper;
+    public final HabitTableDao_Impl walCheckpointHelper;
     public final Context context;
     public final DatabaseSettingsSource source;
 
-    public AppPreferences(WalCheckpointHelper walCheckpointHelper, Context context, DatabaseSettingsSource source) {
+    public AppPreferences(HabitTableDao_Impl walCheckpointHelper, Context context, DatabaseSettingsSource source) {
         this.walCheckpointHelper = walCheckpointHelper;
         this.context = context;
         this.source = source;

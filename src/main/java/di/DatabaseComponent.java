@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import modules.DatabaseDependencies;
 
 import app.database.queries.PreferencesDao;
-import app.database.queries.WalCheckpointHelper;
+import app.database.queries.HabitTableDao_Impl;
 
 import com.qualevia.yaHabit.database.MainDatabase;
 
@@ -14,7 +14,7 @@ import util.Utilities;
 /**
  * Root component that owns the database and habit-repository providers, both wrapped with memoize.
  */
-public final class DatabaseComponent implements P2.k_2, components.Binder, markers.ComponentMarker {
+public final class DatabaseComponent implements com.qualevia.yaHabit.hilt.Nav3RecipesApplication_GeneratedInjector, components.Binder, markers.ComponentMarker {
     public final providers.Provider databaseProvider;
     public final providers.Provider habitRepositoryProvider;
     public final DatabaseDependencies dependencies;
@@ -41,10 +41,10 @@ public final class DatabaseComponent implements P2.k_2, components.Binder, marke
     /**
      * Throws if the database or its WAL helper is null, rather than returning null.
      */
-    public final WalCheckpointHelper getWalCheckpointHelper() {
+    public final HabitTableDao_Impl getWalCheckpointHelper() {
         MainDatabase mainDatabase = (MainDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(mainDatabase, "database");
-        WalCheckpointHelper walCheckpointHelper = mainDatabase.walCheckpointHelper();
+        HabitTableDao_Impl walCheckpointHelper = mainDatabase.walCheckpointHelper();
         Utilities.checkNotNull(walCheckpointHelper);
         return walCheckpointHelper;
     }

@@ -1,7 +1,7 @@
 package di;
 
-import app.database.queries.CachedStatements;
-import app.database.queries.WalCheckpointHelper;
+import app.database.queries.HabitCompletionDao_Impl;
+import app.database.queries.HabitTableDao_Impl;
 
 import app.repository.HabitRepository;
 
@@ -36,11 +36,11 @@ public final class SwitchingProvider implements providers.Provider {
             }
             // The repository needs the WAL helper, cached statements and the database, all
             // obtained through databaseProvider.
-            WalCheckpointHelper walCheckpointHelper = databaseComponent.getWalCheckpointHelper();
+            HabitTableDao_Impl walCheckpointHelper = databaseComponent.getWalCheckpointHelper();
             MainDatabase mainDatabase = (MainDatabase) databaseComponent.databaseProvider.get();
             // Throws if the provider yields null, before cachedStatements() is called on it.
             Intrinsics.checkNotNullParameter(mainDatabase, "database");
-            CachedStatements cachedStatements = mainDatabase.cachedStatements();
+            HabitCompletionDao_Impl cachedStatements = mainDatabase.cachedStatements();
             Utilities.checkNotNull(cachedStatements);
             MainDatabase mainDatabase2 = (MainDatabase) databaseComponent.databaseProvider.get();
             return new HabitRepository(walCheckpointHelper, cachedStatements, mainDatabase2);

@@ -2,7 +2,7 @@ package stores;
 
 import android.content.Context;
 
-import app.database.queries.WalCheckpointHelper;
+import app.database.queries.HabitTableDao_Impl;
 
 import common.AppPreferences;
 
@@ -10,7 +10,7 @@ import sources.DatabaseSettingsSource;
 
 /** The settings page's database service under the name the wiring builds it by. */
 public final class PreferencesStore extends AppPreferences {
-    public PreferencesStore(WalCheckpointHelper walCheckpointHelper, Context context, DatabaseSettingsSource source) {
+    public PreferencesStore(HabitTableDao_Impl walCheckpointHelper, Context context, DatabaseSettingsSource source) {
         super(walCheckpointHelper, context, source);
     }
 }

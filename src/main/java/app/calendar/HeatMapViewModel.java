@@ -2,11 +2,11 @@ package app.calendar;
 
 import androidx.lifecycle.ViewModel;
 
-import app.database.queries.CachedStatements;
+import app.database.queries.HabitCompletionDao_Impl;
 
 import app.database.queries.PreferencesDao;
 
-import app.database.queries.WalCheckpointHelper;
+import app.database.queries.HabitTableDao_Impl;
 
 import app.habit.ui.HabitDetailsPageRoute;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HeatMapViewModel extends androidx.lifecycle.T_2 {
 
     public final HabitDetailsPageRoute navKey;
-    public final WalCheckpointHelper repository;
+    public final HabitTableDao_Impl repository;
     public final HabitRepository habitRepository;
     public final SettingsStore settings;
     public final X3.N_2 daysFlow;
@@ -39,7 +39,7 @@ public final class HeatMapViewModel extends androidx.lifecycle.T_2 {
     public final X3.z_2 completions;
     public final X3.z_2 uiState;
 
-    public HeatMapViewModel(HabitDetailsPageRoute navKey, CachedStatements entityDao, WalCheckpointHelper repository, PreferencesDao completionDao, HabitRepository habitRepository, SettingsStore settings) {
+    public HeatMapViewModel(HabitDetailsPageRoute navKey, HabitCompletionDao_Impl entityDao, HabitTableDao_Impl repository, PreferencesDao completionDao, HabitRepository habitRepository, SettingsStore settings) {
         super();
         // only navKey and habitRepository are null-checked here
         Intrinsics.checkNotNullParameter(navKey, "navKey");

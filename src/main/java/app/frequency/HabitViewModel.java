@@ -6,7 +6,7 @@ import X3.z_2;
 import androidx.lifecycle.T_2;
 
 import app.database.queries.PreferencesDao;
-import app.database.queries.WalCheckpointHelper;
+import app.database.queries.HabitTableDao_Impl;
 import app.habit.model.FrequencyType;
 import app.habit.ui.AddHabitPageRoute;
 import app.repository.HabitRepository;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class HabitViewModel extends T_2 {
     public final AddHabitPageRoute navKey;
-    public final WalCheckpointHelper walCheckpointHelper;
+    public final HabitTableDao_Impl walCheckpointHelper;
     public final HabitRepository habitRepositoryImpl;
     public final PreferencesDao preferencesDao;
     public final SettingsStore settingsStore;
@@ -50,7 +50,7 @@ public final class HabitViewModel extends T_2 {
     public final z_2 secondOptionalValue;
     public final N_2 thirdOptionalValueState;
 
-    public HabitViewModel(AddHabitPageRoute navKey, WalCheckpointHelper habitRepositoryProvider, HabitRepository habitRepositoryImpl, PreferencesDao settingsProvider, SettingsStore settingsRepository) {
+    public HabitViewModel(AddHabitPageRoute navKey, HabitTableDao_Impl habitRepositoryProvider, HabitRepository habitRepositoryImpl, PreferencesDao settingsProvider, SettingsStore settingsRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navKey, "navKey");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(habitRepositoryImpl, "habitRepositoryImpl");
         this.navKey = navKey;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.database.queries.CachedStatements;
+import app.database.queries.HabitCompletionDao_Impl;
 import app.ui.LambdaBlock;
 
 import data.habit.HabitCompletionEntity;
@@ -15,14 +15,14 @@ import java.util.List;
  */
 public final class CompletionUpdate implements I3.c_2 {
     public final int kind;
-    public final CachedStatements dao;
+    public final HabitCompletionDao_Impl dao;
     public final LocalDate date;
     public final int habitId;
     public final double amount;
     public final boolean skip;
     public final String note;
 
-    public CompletionUpdate(int kind, CachedStatements dao, LocalDate date, int habitId, double amount, boolean skip, String note) {
+    public CompletionUpdate(int kind, HabitCompletionDao_Impl dao, LocalDate date, int habitId, double amount, boolean skip, String note) {
         this.kind = kind;
         this.dao = dao;
         this.date = date;

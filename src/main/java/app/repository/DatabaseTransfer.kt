@@ -1,7 +1,7 @@
 package app.repository
 
 import android.net.Uri
-import app.database.queries.WalCheckpointHelper
+import app.database.queries.HabitTableDao_Impl
 import common.AppPreferences
 import core.Payload
 import java.io.File
@@ -29,7 +29,7 @@ suspend fun AppPreferences.writeSettingsToUri(uri: Uri, callback: (Payload) -> A
     callback(Payload(true))
 }
 
-private suspend fun WalCheckpointHelper.checkpointNow(): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+private suspend fun HabitTableDao_Impl.checkpointNow(): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     checkpoint(b2.j_2(), object : RepositoryContinuation {
         override val context: CoroutineContext get() = continuation.context
         override fun resumeWith(result: Result<Any?>) = (continuation as Continuation<Any?>).resumeWith(result)

@@ -1,8 +1,8 @@
 package app.repository;
 
-import app.database.queries.CachedStatements;
+import app.database.queries.HabitCompletionDao_Impl;
 import app.ui.LambdaBlock;
-import app.database.queries.WalCheckpointHelper;
+import app.database.queries.HabitTableDao_Impl;
 
 import app.habit.data.SwitchFunction;
 import app.habit.model.FrequencyType;
@@ -28,13 +28,13 @@ import status.CompletionStatus;
  * COROUTINE_SUSPENDED; a method with more than one database step keeps its state in its own continuation class.
  */
 public final class HabitRepository {
-    public final WalCheckpointHelper dao;
-    public final WalCheckpointHelper habitDao;
-    public final CachedStatements completionQueries;
+    public final HabitTableDao_Impl dao;
+    public final HabitTableDao_Impl habitDao;
+    public final HabitCompletionDao_Impl completionQueries;
     public final MainDatabase database;
     public final RepositoryExecutor executor;
 
-    public HabitRepository(WalCheckpointHelper habitDao, CachedStatements completionQueries, MainDatabase database) {
+    public HabitRepository(HabitTableDao_Impl habitDao, HabitCompletionDao_Impl completionQueries, MainDatabase database) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(habitDao, "habitDao");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completionQueries, "completionDao");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
@@ -109,7 +109,7 @@ public final class HabitRepository {
     }
 
     /** On a transaction's connection: deletes the habit's partial rows and inserts the ones its full rows give now. */
-    static void refreshPartialDays(Object connection, CachedStatements completionQueries, int habitId) {
+    static void refreshPartialDays(Object connection, HabitCompletionDao_Impl completionQueries, int habitId) {
         HabitEntity habit = (HabitEntity) new B.A_2(habitId, 9, completionQueries).invoke(connection);
         new B.A_2(habitId, 3, completionQueries).invoke(connection);
         List fullDays = (List) new B.A_2(habitId, 4, completionQueries).invoke(connection);

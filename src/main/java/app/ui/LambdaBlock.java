@@ -59,9 +59,9 @@ import app.database.entities.PreferenceEntity;
 
 import app.progress.SyncController;
 
-import app.database.queries.CachedStatements;
+import app.database.queries.HabitCompletionDao_Impl;
 import app.database.queries.PreferencesDao;
-import app.database.queries.WalCheckpointHelper;
+import app.database.queries.HabitTableDao_Impl;
 
 import runtime.ContextCallback;
 import androidx.compose.runtime.MutableState;
@@ -221,7 +221,7 @@ public final class LambdaBlock implements I3.c_2 {
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                WalCheckpointHelper dao = (WalCheckpointHelper) first;
+                HabitTableDao_Impl dao = (HabitTableDao_Impl) first;
                 HabitEntity entity = (HabitEntity) second;
                 sqlite.Connection connection = (sqlite.Connection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -239,7 +239,7 @@ public final class LambdaBlock implements I3.c_2 {
                 return Long.valueOf(rowId);
             }
             case 8 -> {
-                CachedStatements dao = (CachedStatements) first;
+                HabitCompletionDao_Impl dao = (HabitCompletionDao_Impl) first;
                 HabitCompletionEntity entity = (HabitCompletionEntity) second;
                 sqlite.Connection connection = (sqlite.Connection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");

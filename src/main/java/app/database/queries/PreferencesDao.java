@@ -14,7 +14,7 @@ import e2.k_2;
 
 import kotlin.Unit;
 
-public final class PreferencesDao implements Q2.e_2 {
+public final class PreferencesDao implements com.qualevia.yaHabit.roomDatabase.PreferencesTableDao {
     public final v_2 database;
     public final p_2 statementCache;
 

@@ -7,7 +7,7 @@ import android.os.Bundle
 import animation.AnimationSpecs
 import animation.AnimationVector2D
 import animation.CubicBezierEasing
-import app.database.queries.WalCheckpointHelper
+import app.database.queries.HabitTableDao_Impl
 import components.Locals
 import components.SheetDefaults
 import components.SheetValue
@@ -48,7 +48,7 @@ class SwitchFunction(
     /**
      * Selects case 12, which reads every HabitTable row in index order.
      */
-    constructor(helper: WalCheckpointHelper) : this(12)
+    constructor(helper: HabitTableDao_Impl) : this(12)
 
     override fun invoke(p: Any?): Any? {
         // Each case casts p to the type it expects, and a mismatched argument throws

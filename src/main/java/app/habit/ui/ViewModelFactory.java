@@ -1,9 +1,9 @@
 package app.habit.ui;
 
 import app.calendar.HeatMapViewModel;
-import app.database.queries.CachedStatements;
+import app.database.queries.HabitCompletionDao_Impl;
 import app.database.queries.PreferencesDao;
-import app.database.queries.WalCheckpointHelper;
+import app.database.queries.HabitTableDao_Impl;
 import app.frequency.HabitViewModel;
 import app.repository.HabitRepository;
 import app.repository.SettingsStore;
@@ -42,7 +42,7 @@ public final class ViewModelFactory implements I3.c_2 {
                     AddHabitPageRoute addHabitRoute = (AddHabitPageRoute) route;
                     ScopeImpl component = factory.factory.module;
                     DatabaseComponent singleton = component.component;
-                    WalCheckpointHelper habitDao = singleton.getWalCheckpointHelper();
+                    HabitTableDao_Impl habitDao = singleton.getWalCheckpointHelper();
                     // Both branches take the repository from getLoadDelegate and cast it. The two
                     // view models therefore receive the same provider's instance type.
                     HabitRepository repository = (HabitRepository) singleton.habitRepositoryProvider.get();
@@ -62,9 +62,9 @@ public final class ViewModelFactory implements I3.c_2 {
                     // database provider rather than from a singleton getter.
                     MainDatabase database = (MainDatabase) singleton.databaseProvider.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "database");
-                    CachedStatements mainDao = database.cachedStatements();
+                    HabitCompletionDao_Impl mainDao = database.cachedStatements();
                     j2.f_2.u(mainDao);
-                    WalCheckpointHelper habitDao = singleton.getWalCheckpointHelper();
+                    HabitTableDao_Impl habitDao = singleton.getWalCheckpointHelper();
                     PreferencesDao historyDao = singleton.getPreferencesDao();
                     HabitRepository repository = (HabitRepository) singleton.habitRepositoryProvider.get();
                     SettingsStore settingsStore = component.getRepository();

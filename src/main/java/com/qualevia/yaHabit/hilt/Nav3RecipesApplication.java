@@ -2,7 +2,6 @@ package com.qualevia.yaHabit.hilt;
 
 import C.f0_2;
 
-import P2.k_2;
 
 import android.app.Application;
 
@@ -27,7 +26,7 @@ public final class Nav3RecipesApplication extends Application implements b_2 {
     // Fetches the component once, before super.onCreate; getClass throws if it is null.
     if (!injected) {
       injected = true;
-      ((k_2) this.componentHolder.c()).getClass();
+      ((Nav3RecipesApplication_GeneratedInjector) this.componentHolder.c()).getClass();
     }
     super.onCreate();
   }

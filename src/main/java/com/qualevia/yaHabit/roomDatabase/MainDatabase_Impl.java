@@ -3,12 +3,6 @@ package com.qualevia.yaHabit.roomDatabase;
 import F3.f_2;
 import F3.x_2;
 
-import Q2.F_2;
-import Q2.G_2;
-import Q2.H_2;
-import Q2.K_2;
-import Q2.e_2;
-import Q2.j_2;
 
 import R1.A_2;
 import R1.g_2;
@@ -33,16 +27,16 @@ public final class MainDatabase_Impl extends com.qualevia.yaHabit.database.MainD
   public final l_2 preferencesDaoHolder;
 
   public MainDatabase_Impl() {
-    // Each G_2 index (0, 1, 2) must stay paired with the cast in the matching accessor below.
-    this.habitDaoHolder = b_2.B(new G_2(this, 0));
-    this.habitCompletionDaoHolder = b_2.B(new G_2(this, 1));
-    this.preferencesDaoHolder = b_2.B(new G_2(this, 2));
+    // Each DaoInitializer index (0, 1, 2) must stay paired with the cast in the matching accessor below.
+    this.habitDaoHolder = b_2.B(new DaoInitializer(this, 0));
+    this.habitCompletionDaoHolder = b_2.B(new DaoInitializer(this, 1));
+    this.preferencesDaoHolder = b_2.B(new DaoInitializer(this, 2));
   }
 
   @Override
   public final List d(LinkedHashMap autoMigrationSpecs) {
     final var migrations = new ArrayList();
-    migrations.add(new F_2(1, 2, 0));
+    migrations.add(new MainDatabaseMigration(1, 2, 0));
     return migrations;
   }
 
@@ -59,7 +53,7 @@ public final class MainDatabase_Impl extends com.qualevia.yaHabit.database.MainD
 
   @Override
   public final A_2 f() {
-    return new H_2(this);
+    return new MainDatabaseOpenDelegate(this);
   }
 
   @Override
@@ -74,22 +68,22 @@ public final class MainDatabase_Impl extends com.qualevia.yaHabit.database.MainD
     // One entry per DAO class, all mapped to the same s_2.f value; a new DAO needs its own entry
     // here.
     final var typeConvertersByDao = new LinkedHashMap();
-    final f_2 habitDaoClass = x_2.a(K_2.class);
+    final f_2 habitDaoClass = x_2.a(HabitTableDao.class);
     final s_2 noTypeConverters = s_2.f;
     typeConvertersByDao.put(habitDaoClass, noTypeConverters);
-    typeConvertersByDao.put(x_2.a(j_2.class), noTypeConverters);
-    typeConvertersByDao.put(x_2.a(e_2.class), noTypeConverters);
+    typeConvertersByDao.put(x_2.a(HabitCompletionDao.class), noTypeConverters);
+    typeConvertersByDao.put(x_2.a(PreferencesTableDao.class), noTypeConverters);
     return typeConvertersByDao;
   }
 
   @Override
-  public final K_2 habitDao() {
-    return (K_2)this.habitDaoHolder.getValue();
+  public final HabitTableDao habitDao() {
+    return (HabitTableDao)this.habitDaoHolder.getValue();
   }
 
   @Override
-  public final j_2 habitCompletionDao() {
-    return (j_2)this.habitCompletionDaoHolder.getValue();
+  public final HabitCompletionDao habitCompletionDao() {
+    return (HabitCompletionDao)this.habitCompletionDaoHolder.getValue();
   }
 
   @Override

@@ -16,12 +16,12 @@ import app.values.z_2;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class WalCheckpointHelper implements Q2.K_2 {
+public final class HabitTableDao_Impl implements com.qualevia.yaHabit.roomDatabase.HabitTableDao {
     public final v_2 database;
     public final p_2 statementCache;
     public final DaoCache cache;
 
-    public WalCheckpointHelper(v_2 database) {
+    public HabitTableDao_Impl(v_2 database) {
         this.database = database;
         this.cache = new DaoCache(16);
         // Kind 1 adapters handle HabitTable rows.

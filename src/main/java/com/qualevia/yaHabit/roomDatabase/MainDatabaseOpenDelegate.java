@@ -1,12 +1,10 @@
-package Q2;
-
-import com.qualevia.yaHabit.roomDatabase.MainDatabase_Impl;
+package com.qualevia.yaHabit.roomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The open delegate of MainDatabase at version 2: its three tables, and the check of their columns. */
-public final class H_2 extends R1.A_2 {
+public final class MainDatabaseOpenDelegate extends R1.A_2 {
     static final String PREFERENCES_TABLE = "CREATE TABLE IF NOT EXISTS `PreferencesTable` (`accessKey` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`accessKey`))";
     static final String HABIT_TABLE = "CREATE TABLE IF NOT EXISTS `HabitTable` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `index` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `color` INTEGER NOT NULL, `streakType` TEXT NOT NULL, `frequency` REAL NOT NULL, `cycle` INTEGER NOT NULL, `repetitionPerDay` REAL NOT NULL, `measurementUnit` TEXT NOT NULL, `isArchived` INTEGER NOT NULL)";
     static final String COMPLETION_TABLE = "CREATE TABLE IF NOT EXISTS `habitCompletion` (`habitId` INTEGER NOT NULL, `completionDate` INTEGER NOT NULL, `partial` INTEGER NOT NULL, `repetitionsOnThisDay` REAL NOT NULL, `note` TEXT, `skip` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)";
@@ -23,7 +21,7 @@ public final class H_2 extends R1.A_2 {
 
     public final MainDatabase_Impl database;
 
-    public H_2(MainDatabase_Impl database) {
+    public MainDatabaseOpenDelegate(MainDatabase_Impl database) {
         super(2, "5c0f0d8a4f3b2e6a9c1d7e4b8a2f6c3d", "5c0f0d8a4f3b2e6a9c1d7e4b8a2f6c3d");
         this.database = database;
     }

@@ -1,8 +1,8 @@
-package P2;
+package com.qualevia.yaHabit.hilt;
 
 /**
  * The application's injector, implemented by the singleton component. The application has no
  * injected members, so it has nothing to inject.
  */
-public interface k_2 {
+public interface Nav3RecipesApplication_GeneratedInjector {
 }

@@ -1,5 +1,5 @@
-package Q2;
+package com.qualevia.yaHabit.roomDatabase;
 
 /** The PreferencesTable DAO type of MainDatabase; PreferencesDao is its implementation. */
-public interface e_2 {
+public interface PreferencesTableDao {
 }

@@ -1,0 +1,5 @@
+package com.qualevia.yaHabit.roomDatabase;
+
+/** The habitCompletion DAO type of MainDatabase; HabitCompletionDao_Impl is its implementation. */
+public interface HabitCompletionDao {
+}
