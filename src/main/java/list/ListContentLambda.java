@@ -32,8 +32,8 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object padding, Object composerObject, Object changedObject) {
         d0.s_2 composer = (d0.s_2) composerObject;
-        // The habits that the sort and filter choices (items) let through, in their order (C.j_2 case 17).
-        List items = (List) new C.j_2(17, this.items, flows.ComposeStates.collectAsState(viewModel.listState, composer).getValue()).a();
+        // The habits that the sort and filter choices (items) let through, in their order (app.lambdas.CallbackLambda case 17).
+        List items = (List) new app.lambdas.CallbackLambda(17, this.items, flows.ComposeStates.collectAsState(viewModel.listState, composer).getValue()).a();
         // What a drag waits on: it is signalled once the list shows the new order.
         Object remembered = composer.M();
         if (remembered == d0.n_2.a) {

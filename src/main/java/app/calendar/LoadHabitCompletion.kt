@@ -1,6 +1,6 @@
 package app.calendar
 
-import B.A_2 as HabitQuery
+import app.database.queries.IdQuery as HabitQuery
 import db.DbUtil
 
 suspend fun loadHabitCompletion(vm: HeatMapViewModel) = with(vm) {

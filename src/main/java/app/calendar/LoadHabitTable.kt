@@ -1,6 +1,6 @@
 package app.calendar
 
-import B.A_2 as HabitTableQuery
+import app.database.queries.IdQuery as HabitTableQuery
 import db.DbUtil
 import kotlinx.coroutines.flow.catch
 

@@ -68,11 +68,11 @@ public abstract class StreakComposables {
         titleContent = new l0.d_2(-1700086558, new ScreenContent(0), false);
         previousYearIcon = new l0.d_2(-31827312, new app.habit.ui.HabitComposables(7), false);
         nextYearIcon = new l0.d_2(-1240196807, new app.habit.ui.HabitComposables(8), false);
-        indicatorContent = new l0.d_2(-2087660968, new Z0.z_2(27), false);
-        emptyStateContent = new l0.d_2(1837623426, new Z0.z_2(28), false);
+        indicatorContent = new l0.d_2(-2087660968, new app.ui.ComposableSingletons(27), false);
+        emptyStateContent = new l0.d_2(1837623426, new app.ui.ComposableSingletons(28), false);
         loadingContent = new l0.d_2(1995650409, new app.habit.ui.HabitComposables(9), false);
         secondaryIcon = new l0.d_2(1051247269, new app.habit.ui.HabitComposables(10), false);
-        placeholderContent = new l0.d_2(1616549834, new Z0.z_2(29), false);
+        placeholderContent = new l0.d_2(1616549834, new app.ui.ComposableSingletons(29), false);
         headerContent = new l0.d_2(403455099, new ScreenContent(1), false);
         menuIcon = new l0.d_2(472200439, new HabitComposables(0), false);
         menuItemContent = new l0.d_2(-67555538, new HabitComposables(1), false);
@@ -102,7 +102,7 @@ public abstract class StreakComposables {
             if (completionsChanged || yearCompletionsSlot == empty) {
                 // Rebuilt only when completions changes. It holds selectedYear itself, so it does
                 // not need rebuilding when only the year moves.
-                yearCompletionsSlot = d0.b_2.l(new C.j_2(13, completions, selectedYear));
+                yearCompletionsSlot = d0.b_2.l(new app.lambdas.CallbackLambda(13, completions, selectedYear));
                 composer.l0(yearCompletionsSlot);
             }
             a1_2 yearCompletions = (a1_2) yearCompletionsSlot;
@@ -388,13 +388,13 @@ public abstract class StreakComposables {
             J3.v_2 actions = new J3.v_2();
             Object defaultClickSlot = composer.M();
             if (defaultClickSlot == empty) {
-                defaultClickSlot = new B.DefaultActionLambda(13);
+                defaultClickSlot = new app.habit.ui3.DefaultActionLambda(13);
                 composer.l0(defaultClickSlot);
             }
             I3.a_2 defaultClick = (I3.a_2) defaultClickSlot;
             Object defaultLongClickSlot = composer.M();
             if (defaultLongClickSlot == empty) {
-                defaultLongClickSlot = new B.DefaultActionLambda(13);
+                defaultLongClickSlot = new app.habit.ui3.DefaultActionLambda(13);
                 composer.l0(defaultLongClickSlot);
             }
             actions.d = v3.l_2.T(new I3.a_2[]{defaultClick, (I3.a_2) defaultLongClickSlot});
@@ -515,7 +515,7 @@ public abstract class StreakComposables {
             p0.r_2 cellModifier = androidx.compose.foundation.a_2.b(j2.g_2.w(androidx.compose.foundation.layout.c_2.c(
                     clickable
                             ? androidx.compose.foundation.a_2.f(modifier, (I3.a_2) ((List) actions.d).get(1),
-                                    new C.j_2(14, actions, state), 239)
+                                    new app.lambdas.CallbackLambda(14, actions, state), 239)
                             : modifier, 1.0F), H.f_2.a(5)), background, w0.G_2.a);
             M0.O_2 boxPolicy = z.m_2.d(p0.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -746,21 +746,21 @@ public abstract class StreakComposables {
             Object partialSlot = composer.M();
             W empty = d0.n_2.a;
             if (partialChanged || partialSlot == empty) {
-                partialSlot = d0.b_2.l(new E.b_2(1, completions));
+                partialSlot = d0.b_2.l(new BreakdownCount(1, completions));
                 composer.l0(partialSlot);
             }
             a1_2 partialCount = (a1_2) partialSlot;
             boolean absoluteChanged = composer.g(completions);
             Object absoluteSlot = composer.M();
             if (absoluteChanged || absoluteSlot == empty) {
-                absoluteSlot = d0.b_2.l(new E.b_2(2, completions));
+                absoluteSlot = d0.b_2.l(new BreakdownCount(2, completions));
                 composer.l0(absoluteSlot);
             }
             a1_2 absoluteCount = (a1_2) absoluteSlot;
             boolean skippedChanged = composer.g(completions);
             Object skippedSlot = composer.M();
             if (skippedChanged || skippedSlot == empty) {
-                skippedSlot = d0.b_2.l(new E.b_2(3, completions));
+                skippedSlot = d0.b_2.l(new BreakdownCount(3, completions));
                 composer.l0(skippedSlot);
             }
             a1_2 skippedCount = (a1_2) skippedSlot;

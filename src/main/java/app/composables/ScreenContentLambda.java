@@ -5,7 +5,7 @@ import app.frequency.SchedulePage;
 
 /**
  * Content of the habit form's top bar while the form is valid (kind 2): the save button (a check icon described
- * "add Habit", SchedulePage.lambda2). Its click saves the habit from the form (C.j_2 case 9: update when editing,
+ * "add Habit", SchedulePage.lambda2). Its click saves the habit from the form (app.lambdas.CallbackLambda case 9: update when editing,
  * else add) and leaves the page.
  */
 public final class ScreenContentLambda implements I3.f_2 {
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements I3.f_2 {
         boolean changed = composer.i(this.viewModel) | composer.g(this.backStack);
         Object onClick = composer.M();
         if (changed || onClick == d0.n_2.a) {
-            onClick = new C.j_2(9, this.viewModel, this.backStack);
+            onClick = new app.lambdas.CallbackLambda(9, this.viewModel, this.backStack);
             composer.l0(onClick);
         }
         Z.g2.a((I3.a_2) onClick, null, false, null, null, null, null, null, SchedulePage.lambda2, composer, 805306368, 510);

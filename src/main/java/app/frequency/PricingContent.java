@@ -1,7 +1,6 @@
 package app.frequency;
 
 import I.a0_2;
-import I.v0_2;
 
 import Z.X1_2;
 import Z.X2_2;
@@ -94,10 +93,10 @@ public final class PricingContent implements I3.e_2 {
                         boolean changed = composer.g(text);
                         Object remembered = composer.M();
                         W empty = d0.n_2.a;
-                        // The v0_2 handler is rebuilt only when text changes or the slot still
+                        // The ValueChangeLambda handler is rebuilt only when text changes or the slot still
                         // holds d0.n_2.a. Otherwise the stored one is reused.
                         if (changed || remembered == empty) {
-                            remembered = new v0_2(text, 5);
+                            remembered = new ValueChangeLambda(text, 5);
                             composer.l0(remembered);
                         }
                         // The TitleText indexes used are 0, 1 and 3 for kinds 0, 1 and 2.

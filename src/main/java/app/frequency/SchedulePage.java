@@ -1,7 +1,6 @@
 package app.frequency;
 
 import I.a0_2;
-import I.v0_2;
 
 import Z.J2_2;
 import Z.N2_2;
@@ -135,7 +134,7 @@ public abstract class SchedulePage {
                 c0_2 toggle = (c0_2) m0.j_2.c(toggleInputs, (I3.a_2) toggleFactory, composer);
                 Object combinedValue = composer.M();
                 if (combinedValue == empty) {
-                    combinedValue = d0.b_2.l(new C.j_2(10, headerDerived, toggle));
+                    combinedValue = d0.b_2.l(new app.lambdas.CallbackLambda(10, headerDerived, toggle));
                     composer.l0(combinedValue);
                 }
                 a1_2 combined = (a1_2) combinedValue;
@@ -587,7 +586,7 @@ public abstract class SchedulePage {
             Object onTextChange = composer.M();
             // Built once and kept, always writing into the same text state.
             if (onTextChange == empty) {
-                onTextChange = new v0_2(text, 6);
+                onTextChange = new ValueChangeLambda(text, 6);
                 composer.l0(onTextChange);
             }
             S2.a(fieldText, (I3.c_2) onTextChange, fillWidth, false, null, null, fieldLabel, null, keyboardOptions, null, 0,

@@ -1,6 +1,5 @@
 package app.frequency;
 
-import I.v0_2;
 
 import Z.J2_2;
 import Z.N2_2;
@@ -205,7 +204,7 @@ public final class ScreenContent2 implements I3.f_2 {
                         boolean stateChanged = composer.g(state);
                         Object nextSlot3 = composer.M();
                         if (stateChanged || nextSlot3 == ownerApply) {
-                            nextSlot3 = new v0_2(state, 4);
+                            nextSlot3 = new ValueChangeLambda(state, 4);
                             composer.l0(nextSlot3);
                         }
                         SchedulePage.formFields(viewModel, (I3.c_2) nextSlot3, composer, 0);
@@ -299,7 +298,7 @@ public final class ScreenContent2 implements I3.f_2 {
                         boolean invalid3 = composer.g(state) | composer.g(dialogState);
                         Object nextSlot3 = composer.M();
                         if (invalid3 || nextSlot3 == ownerApply) {
-                            nextSlot3 = new C.j_2(15, state, dialogState);
+                            nextSlot3 = new app.lambdas.CallbackLambda(15, state, dialogState);
                             composer.l0(nextSlot3);
                         }
                         Z.d_2.b(label4, (I3.a_2) nextSlot3, null, null, false, null, null, composer, 6, 508);
@@ -342,7 +341,7 @@ public final class ScreenContent2 implements I3.f_2 {
                         boolean invalid = composer.g(state) | composer.g(controller);
                         Object nextSlot = composer.M();
                         if (invalid || nextSlot == ownerApply) {
-                            nextSlot = new C.j_2(16, state, controller);
+                            nextSlot = new app.lambdas.CallbackLambda(16, state, controller);
                             composer.l0(nextSlot);
                         }
                         Z.d_2.b(firstItem, (I3.a_2) nextSlot, null, app.habit.ui2.HabitScreenKt.SINGLETON_CONTENT_9, false, null, null, composer, 3078, 500);
@@ -363,7 +362,7 @@ public final class ScreenContent2 implements I3.f_2 {
                             boolean invalid3 = composer.i(viewModel);
                             Object nextSlot3 = composer.M();
                             if (invalid3 || nextSlot3 == ownerApply) {
-                                nextSlot3 = new b3.b_2(viewModel, 1);
+                                nextSlot3 = new DebugMenuAction(viewModel, 1);
                                 composer.l0(nextSlot3);
                             }
                             Z.d_2.b(thirdItem, (I3.a_2) nextSlot3, null, null, false, null, null, composer, 6, 508);
@@ -371,7 +370,7 @@ public final class ScreenContent2 implements I3.f_2 {
                             boolean invalid4 = composer.i(viewModel);
                             Object nextSlot4 = composer.M();
                             if (invalid4 || nextSlot4 == ownerApply) {
-                                nextSlot4 = new b3.b_2(viewModel, 2);
+                                nextSlot4 = new DebugMenuAction(viewModel, 2);
                                 composer.l0(nextSlot4);
                             }
                             Z.d_2.b(fourthItem, (I3.a_2) nextSlot4, null, null, false, null, null, composer, 6, 508);

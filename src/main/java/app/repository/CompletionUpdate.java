@@ -36,7 +36,7 @@ public final class CompletionUpdate implements I3.c_2 {
     public final Object h(Object connection) {
         Object written = kotlin.Unit.INSTANCE;
         if (kind != 3) {
-            List completions = (List) new B.A_2(habitId, 5, dao).invoke(connection);
+            List completions = (List) new app.database.queries.IdQuery(habitId, 5, dao).invoke(connection);
             written = new LambdaBlock(8, dao, entity(completions)).invoke(connection);
         }
         HabitRepository.refreshPartialDays(connection, dao, habitId);

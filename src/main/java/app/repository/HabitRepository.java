@@ -110,9 +110,9 @@ public final class HabitRepository {
 
     /** On a transaction's connection: deletes the habit's partial rows and inserts the ones its full rows give now. */
     static void refreshPartialDays(Object connection, HabitCompletionDao_Impl completionQueries, int habitId) {
-        HabitEntity habit = (HabitEntity) new B.A_2(habitId, 9, completionQueries).invoke(connection);
-        new B.A_2(habitId, 3, completionQueries).invoke(connection);
-        List fullDays = (List) new B.A_2(habitId, 4, completionQueries).invoke(connection);
+        HabitEntity habit = (HabitEntity) new app.database.queries.IdQuery(habitId, 9, completionQueries).invoke(connection);
+        new app.database.queries.IdQuery(habitId, 3, completionQueries).invoke(connection);
+        List fullDays = (List) new app.database.queries.IdQuery(habitId, 4, completionQueries).invoke(connection);
         for (Object day : partialDays(habit, fullDays)) {
             new LambdaBlock(8, completionQueries, day).invoke(connection);
         }
@@ -198,7 +198,7 @@ public final class HabitRepository {
                 frame.count = habitId;
                 frame.name = note;
                 frame.label = 1;
-                result = U.b_2.v(new B.A_2(habitId, 5, completionQueries), database, frame, true, false);
+                result = U.b_2.v(new app.database.queries.IdQuery(habitId, 5, completionQueries), database, frame, true, false);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -305,7 +305,7 @@ public final class HabitRepository {
                 j2.h_2.P(result);
                 frame.count = habitId;
                 frame.label = 1;
-                result = U.b_2.v(new B.A_2(habitId, 9, dao), database, frame, true, false);
+                result = U.b_2.v(new app.database.queries.IdQuery(habitId, 9, dao), database, frame, true, false);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -314,7 +314,7 @@ public final class HabitRepository {
                 j2.h_2.P(result);
                 frame.index = ((HabitEntity) result).index;
                 frame.label = 2;
-                if (U.b_2.v(new B.A_2(frame.count, 8, dao), database, frame, false, true) == suspended) {
+                if (U.b_2.v(new app.database.queries.IdQuery(frame.count, 8, dao), database, frame, false, true) == suspended) {
                     return suspended;
                 }
                 // fall through
@@ -322,7 +322,7 @@ public final class HabitRepository {
                 if (frame.label == 2) {
                     j2.h_2.P(result);
                     frame.label = 3;
-                    if (U.b_2.v(new B.A_2(frame.index, 6, dao), database, frame, false, true) == suspended) {
+                    if (U.b_2.v(new app.database.queries.IdQuery(frame.index, 6, dao), database, frame, false, true) == suspended) {
                         return suspended;
                     }
                 }
@@ -331,7 +331,7 @@ public final class HabitRepository {
                 if (frame.label == 3) {
                     j2.h_2.P(result);
                     frame.label = 4;
-                    result = U.b_2.v(new B.A_2(frame.count, 5, completionQueries), database, frame, true, false);
+                    result = U.b_2.v(new app.database.queries.IdQuery(frame.count, 5, completionQueries), database, frame, true, false);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -350,7 +350,7 @@ public final class HabitRepository {
                 while (frame.iterator.hasNext()) {
                     HabitCompletionEntity day = (HabitCompletionEntity) frame.iterator.next();
                     frame.label = 5;
-                    if (U.b_2.v(new B.A_2(day.id, 2, completionQueries), database, frame, false, true) == suspended) {
+                    if (U.b_2.v(new app.database.queries.IdQuery(day.id, 2, completionQueries), database, frame, false, true) == suspended) {
                         return suspended;
                     }
                 }
@@ -377,7 +377,7 @@ public final class HabitRepository {
                 j2.h_2.P(result);
                 frame.index = targetId;
                 frame.label = 1;
-                result = U.b_2.v(new B.A_2(habitId, 9, dao), database, frame, true, false);
+                result = U.b_2.v(new app.database.queries.IdQuery(habitId, 9, dao), database, frame, true, false);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -19,10 +19,10 @@ public final class ReorderBlock implements I3.c_2 {
 
     @Override
     public final Object h(Object connection) {
-        int target = ((HabitEntity) new B.A_2(targetId, 9).invoke(connection)).index;
+        int target = ((HabitEntity) new app.database.queries.IdQuery(targetId, 9).invoke(connection)).index;
         new HabitIndexUpdate(-1, habit.id).h(connection);
-        new B.A_2(habit.index, 6).invoke(connection);
-        new B.A_2(target, 10).invoke(connection);
+        new app.database.queries.IdQuery(habit.index, 6).invoke(connection);
+        new app.database.queries.IdQuery(target, 10).invoke(connection);
         return new HabitIndexUpdate(target, habit.id).h(connection);
     }
 }

@@ -122,7 +122,7 @@ public abstract class ThemeKt {
             composer.r(false);
             composer.r(false);
             OutlineSizes outlineSizes = new OutlineSizes();
-            d0.b_2.a(lazyTheme.a(outlineSizes), l0.e_2.d(-6094480, new C.f_2(17, colorScheme, content), composer), composer, 56);
+            d0.b_2.a(lazyTheme.a(outlineSizes), l0.e_2.d(-6094480, new ThemeContentLambda(17, colorScheme, content), composer), composer, 56);
         } else {
             composer.U();
         }

@@ -40,7 +40,7 @@ class HabitRepositoryTest {
     /** The days of a habit as its details page observes them. */
     @Suppress("UNCHECKED_CAST")
     private fun days(habitId: Int) = runBlocking {
-        U.b_2.e(db, arrayOf("habitCompletion"), B.A_2(habitId, 5, repo.completionQueries)).first() as List<HabitCompletionEntity>
+        U.b_2.e(db, arrayOf("habitCompletion"), app.database.queries.IdQuery(habitId, 5, repo.completionQueries)).first() as List<HabitCompletionEntity>
     }
 
     private fun order() = habits().map { "${it.index}:${it.name}" }
@@ -124,7 +124,7 @@ class HabitRepositoryTest {
         val rest = listOf(1L, 3L, 4L, 5L, 6L).map { monday.plusDays(it) }
         assertEquals(rest, partial())
         // The start-up load brings them back when they are missing.
-        U.b_2.v(B.A_2(id, 3, repo.completionQueries), db, null, false, true)
+        U.b_2.v(app.database.queries.IdQuery(id, 3, repo.completionQueries), db, null, false, true)
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { repo.load(it) } }
         assertEquals(rest, partial())
         runBlocking { repo.setDailyValue(monday.plusDays(2), id, 0.0) }

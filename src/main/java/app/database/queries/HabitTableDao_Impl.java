@@ -31,7 +31,7 @@ public final class HabitTableDao_Impl implements com.qualevia.yaHabit.roomDataba
 
     public final Object executeBlock(int block, A3.c_2 continuation0) {
 	int index = block;
-	B.A_2 block2 = new B.A_2(index, 9, this);
+	IdQuery block2 = new IdQuery(index, 9, this);
 
 	return U.b_2.v(block2, this.database, continuation0, true, false);
     }

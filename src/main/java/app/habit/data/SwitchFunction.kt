@@ -194,7 +194,7 @@ class SwitchFunction(
                         val description = statement.getText(descriptionColumn)
                         val colorValue = statement.getLong(colorColumn)
                         val color = Colors.colorOf(colorValue)
-                        val streakType = C.u_2.r(statement.getText(streakTypeColumn))
+                        val streakType = app.database.queries.FrequencyTypeConverter.toFrequencyType(statement.getText(streakTypeColumn))
                         val frequency = statement.getDouble(frequencyColumn)
                         val cycle = statement.getLong(cycleColumn).toInt()
                         val repetitionPerDay = statement.getDouble(repetitionPerDayColumn)

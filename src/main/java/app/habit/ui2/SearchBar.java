@@ -1,7 +1,7 @@
 package app.habit.ui2;
 
 import I.a0_2;
-import I.v0_2;
+import app.frequency.ValueChangeLambda;
 
 import Z.g2;
 import Z.X1_2;
@@ -220,7 +220,7 @@ public final class SearchBar implements Function2 {
                 // reused afterwards. Unlike the button callback, it is not rebuilt when a callback
                 // changes.
                 if (debounceAction == empty) {
-                    debounceAction = new v0_2(textState, 8);
+                    debounceAction = new ValueChangeLambda(textState, 8);
 
                     $composer.l0(debounceAction);
                 }
@@ -289,10 +289,10 @@ public final class SearchBar implements Function2 {
 
             Object editableState = $composer.M();
 
-            // This uses the same once-only caching as the text callback, but with v0_2 kind 7
+            // This uses the same once-only caching as the text callback, but with ValueChangeLambda kind 7
             // bound to queryState.
             if (editableState == empty) {
-                editableState = new v0_2(queryState, 7);
+                editableState = new ValueChangeLambda(queryState, 7);
 
                 $composer.l0(editableState);
             }

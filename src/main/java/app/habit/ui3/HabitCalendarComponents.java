@@ -1,10 +1,6 @@
 package app.habit.ui3;
 
-import B.DefaultActionLambda;
 
-
-import D.DialogLambda;
-import D.ParameterizedLambda;
 
 import callbacks.CallbackLambda;
 
@@ -245,7 +241,7 @@ public abstract class HabitCalendarComponents {
             boolean contextChanged = composer.i(context);
             Object disabledCached = composer.M();
             if (contextChanged || disabledCached == empty) {
-                disabledCached = new ParameterizedLambda(24, context);
+                disabledCached = new DayCellAction(24, context);
                 composer.l0(disabledCached);
             }
             I3.a_2 disabledAction = (I3.a_2) disabledCached;
@@ -511,7 +507,7 @@ public abstract class HabitCalendarComponents {
             composer.r(false);
             // The second action is the long-press handler (combinedClickable takes onLongClick first); a click runs the first
             p0.r_2 clickModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    (I3.a_2) ((List) actions.d).get(1), new ParameterizedLambda(23, actions), 239);
+                    (I3.a_2) ((List) actions.d).get(1), new DayCellAction(23, actions), 239);
             p0.h_2 centerHorizontally = p0.c_2.q;
             z.r_2 columnPolicy = z.p_2.a(z.i.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
@@ -737,7 +733,7 @@ public abstract class HabitCalendarComponents {
         }
         w0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DialogLambda(habit, viewModel, backStack, showDialog, changed, 3);
+            restartScope.d = new HabitOptionsMenuRestart(habit, viewModel, backStack, showDialog, changed, 3);
         }
     }
 

@@ -8,11 +8,10 @@ import Z.H_2;
 import Z.X2_2;
 import Z.g2;
 
-import C.j_2;
+import app.lambdas.CallbackLambda;
 
 import data.habit.HabitEntity;
 
-import B.DefaultActionLambda;
 
 import app.habit.ui2.HabitViewModel;
 
@@ -94,7 +93,7 @@ public final class HabitCard implements Function3 {
             Object confirmValue = item.M();
             W empty = d0.n_2.a;
             if (invalid || confirmValue == empty) {
-                confirmValue = new j_2(18, viewModel, habit);
+                confirmValue = new CallbackLambda(18, viewModel, habit);
                 item.l0(confirmValue);
             }
             I3.a_2 onConfirm = (I3.a_2) confirmValue;

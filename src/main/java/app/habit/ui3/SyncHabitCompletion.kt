@@ -1,6 +1,6 @@
 package app.habit.ui3
 
-import B.A_2 as HabitQuery
+import app.database.queries.IdQuery as HabitQuery
 import androidx.compose.runtime.MutableState
 import app.habit.ui2.HabitViewModel
 import data.habit.HabitCompletionEntity

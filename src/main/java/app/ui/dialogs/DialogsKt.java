@@ -1,12 +1,8 @@
 package app.ui.dialogs;
 
-import E.K_2;
-
-import I.G0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N.i;
 
 import O0.B_2;
 import O0.h_2;
@@ -16,9 +12,8 @@ import Z.H_2;
 import Z.X2_2;
 import Z.g2;
 import Z.i0_2;
-import Z.x_2;
 
-import Z0.z_2;
+import app.ui.ComposableSingletons;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -48,7 +43,7 @@ import z.P_2;
 import z.m_2;
 
 public abstract class DialogsKt {
-    public static final l0.d_2 DefaultContentLambda = new l0.d_2(-577318150, new z_2(25), false);
+    public static final l0.d_2 DefaultContentLambda = new l0.d_2(-577318150, new ComposableSingletons(25), false);
 
     public static final void BackStackContent(n0.r_2 backStack, i0_2 scaffoldState, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(backStack, "backStack");
@@ -59,8 +54,8 @@ public abstract class DialogsKt {
         // 147 selects bit 1 and the lower flag of each of the three slots. A result of 146 means
         // every lower flag is set and bit 1 is clear, which sends control to the else branch.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            l0.d_2 titleContent = l0.e_2.d(-1251583472, new z_2(26), composer);
-            l0.d_2 actionsContent = l0.e_2.d(-908965700, new L2.e_2(backStack, 2), composer);
+            l0.d_2 titleContent = l0.e_2.d(-1251583472, new ComposableSingletons(26), composer);
+            l0.d_2 actionsContent = l0.e_2.d(-908965700, new TopBarActions(backStack, 2), composer);
             Z.m_2.b(titleContent, null, null, actionsContent, null, 0.0f, 0.0f, null, null, scaffoldState, composer, 24582, (dirty >> 3) & 14, 1006);
         } else {
             composer.U();
@@ -69,7 +64,7 @@ public abstract class DialogsKt {
         if (scope != null) {
             // When a scope exists, it receives a lambda holding the original arguments and changed
             // value.
-            scope.d = new W2.b_2(backStack, scaffoldState, changed);
+            scope.d = new BackStackContentRestart(backStack, scaffoldState, changed);
         }
     }
 
@@ -160,7 +155,7 @@ public abstract class DialogsKt {
                 // A new wrapper is also built when the slot still holds the n_2.a marker, which
                 // happens on the first pass.
                 if (invalid != 0 || remembered == n_2.a) {
-                    remembered = new K_2(6, onDismiss);
+                    remembered = new ForwardingCallback(6, onDismiss);
                     composer.l0(remembered);
                 }
                 resolvedColors = currentColors;
@@ -183,7 +178,7 @@ public abstract class DialogsKt {
         if (scope != null) {
             // The restart lambda receives the resolved values but the caller's original changed
             // and defaults.
-            scope.d = new x_2(visible, resolvedTitle, message, resolvedConfirm, resolvedCancel, confirmAction, onDismiss, resolvedColors, changed, defaults);
+            scope.d = new ConfirmDialogRestart(visible, resolvedTitle, message, resolvedConfirm, resolvedCancel, confirmAction, onDismiss, resolvedColors, changed, defaults);
         }
     }
 
@@ -217,13 +212,13 @@ public abstract class DialogsKt {
             // The disabled content colour is derived from contentColor with 0.38f. The disabled
             // container uses w0.s_2.j.
             long disabledContentColor = w0.s_2.b(contentColor, 0.38f, 14);
-            g2.l(currentModifier, null, g2.t((F_2) composer.k(colorSchemeLocal)).a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, l0.e_2.d(1625406674, new G0_2(2, content), composer), composer, (dirty & 14) | 196608, 26);
+            g2.l(currentModifier, null, g2.t((F_2) composer.k(colorSchemeLocal)).a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, l0.e_2.d(1625406674, new CardContentLambda(2, content), composer), composer, (dirty & 14) | 196608, 26);
         } else {
             composer.U();
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i(currentModifier, content, changed, defaults);
+            scope.d = new DialogIconRestart(currentModifier, content, changed, defaults);
         }
     }
 
@@ -260,7 +255,7 @@ public abstract class DialogsKt {
             }
             Object remembered = composer.M();
             if (invalid != 0 || remembered == n_2.a) {
-                remembered = new K_2(9, onValueChange);
+                remembered = new ForwardingCallback(9, onValueChange);
                 composer.l0(remembered);
             }
             r_2 clickable = androidx.compose.foundation.a_2.f(bordered, null, (I3.a_2) remembered, 255);

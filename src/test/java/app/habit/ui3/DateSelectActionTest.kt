@@ -38,7 +38,7 @@ class DateSelectActionTest {
         val day = LocalDate.of(2026, 3, 4)
         val scope = U3.x_2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
         fun days() = runBlocking {
-            U.b_2.e(db, arrayOf("habitCompletion"), B.A_2(habit.id, 5, repo.completionQueries)).first() as List<HabitCompletionEntity>
+            U.b_2.e(db, arrayOf("habitCompletion"), app.database.queries.IdQuery(habit.id, 5, repo.completionQueries)).first() as List<HabitCompletionEntity>
         }
         fun await(check: () -> Boolean) {
             for (i in 0 until 200) {

@@ -35,7 +35,7 @@ class MigrationTest {
         runBlocking {
             val habits = U.b_2.e(db, arrayOf("HabitTable"), SwitchFunction(12)).first() as List<*>
             assertEquals(listOf("run" to false), habits.map { (it as HabitEntity).name to it.isArchived })
-            assertEquals(HabitCompletionEntity(5, LocalDate.of(2025, 1, 2), false, 2.0, "cold", false, 9), U.b_2.v(B.A_2(9, 1), db, null, true, false))
+            assertEquals(HabitCompletionEntity(5, LocalDate.of(2025, 1, 2), false, 2.0, "cold", false, 9), U.b_2.v(app.database.queries.IdQuery(9, 1), db, null, true, false))
             assertEquals(listOf("ThemeMode"), (U.b_2.e(db, arrayOf("PreferencesTable"), SwitchFunction(13)).first() as List<*>).map { (it as app.database.entities.PreferenceEntity).accessKey })
         }
         db.close()

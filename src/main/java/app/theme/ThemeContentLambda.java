@@ -1,4 +1,4 @@
-package C;
+package app.theme;
 
 import Z.F_2;
 import Z.Z0_2;
@@ -8,12 +8,12 @@ import d0.s_2;
 import kotlin.Unit;
 
 /** Composable lambdas of the theme; kind 17 is the app theme's body: MaterialTheme with the built scheme. */
-public final class f_2 implements I3.e_2 {
+public final class ThemeContentLambda implements I3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public f_2(int kind, Object first, Object second) {
+    public ThemeContentLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-package D;
+package app.habit.ui3;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -9,11 +9,11 @@ import java.util.List;
  * Day-cell actions, by kind: 23 runs the first action of the cell's current action pair (read when the action
  * runs); 24, the action of a day after today, does nothing to the day and says so in a short message.
  */
-public final class ParameterizedLambda implements I3.a_2 {
+public final class DayCellAction implements I3.a_2 {
     public final int kind;
     public final Object value;
 
-    public ParameterizedLambda(int kind, Object value) {
+    public DayCellAction(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

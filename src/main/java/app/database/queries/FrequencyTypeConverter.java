@@ -1,12 +1,12 @@
-package C;
+package app.database.queries;
 
 import app.habit.model.FrequencyType;
 
-/** The DAOs' text-to-FrequencyType converter (r), for the streakType column. */
-public final class u_2 {
-    private u_2() {}
+/** The DAOs' text-to-FrequencyType converter, for the streakType column. */
+public final class FrequencyTypeConverter {
+    private FrequencyTypeConverter() {}
 
-    public static FrequencyType r(String value) {
+    public static FrequencyType toFrequencyType(String value) {
         for (FrequencyType type : FrequencyType.values()) {
             if (type.value.equals(value)) {
                 return type;

@@ -1,4 +1,4 @@
-package b3;
+package app.frequency;
 
 import app.habit.data.SwitchFunction;
 import app.habit.model.FrequencyType;
@@ -12,11 +12,11 @@ import data.habit.HabitEntity;
  * The home menu's debug items (shown only while the view model's selection flag is set): kind 1 ("add sample
  * habits") adds a few sample habits, kind 2 ("clean Habits") deletes every habit.
  */
-public final class b_2 implements I3.a_2 {
+public final class DebugMenuAction implements I3.a_2 {
     public final HabitViewModel viewModel;
     public final int kind;
 
-    public b_2(HabitViewModel viewModel, int kind) {
+    public DebugMenuAction(HabitViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

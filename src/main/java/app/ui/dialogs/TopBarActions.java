@@ -1,4 +1,4 @@
-package L2;
+package app.ui.dialogs;
 
 import d0.s_2;
 
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Top bar action lambdas over the back stack, by kind; kind 2 is the back stack bar's actions, whose
  * body the first commit does not hold, so it draws nothing.
  */
-public final class e_2 implements I3.f_2 {
+public final class TopBarActions implements I3.f_2 {
     public final n0.r_2 backStack;
     public final int kind;
 
-    public e_2(n0.r_2 backStack, int kind) {
+    public TopBarActions(n0.r_2 backStack, int kind) {
         this.backStack = backStack;
         this.kind = kind;
     }

@@ -1,7 +1,6 @@
-package D;
+package app.habit.ui3;
 
 import app.habit.ui2.HabitViewModel;
-import app.habit.ui3.HabitCalendarComponents;
 
 import d0.c0_2;
 
@@ -10,7 +9,7 @@ import data.habit.HabitEntity;
 /**
  * Restart lambdas, by kind: 3 draws HabitCalendarComponents.HabitOptionsMenu again with a new composer value.
  */
-public final class DialogLambda implements I3.e_2 {
+public final class HabitOptionsMenuRestart implements I3.e_2 {
     public final HabitEntity habit;
     public final HabitViewModel viewModel;
     public final n0.r_2 backStack;
@@ -18,7 +17,7 @@ public final class DialogLambda implements I3.e_2 {
     public final int changed;
     public final int kind;
 
-    public DialogLambda(HabitEntity habit, HabitViewModel viewModel, n0.r_2 backStack, c0_2 showDialog, int changed,
+    public HabitOptionsMenuRestart(HabitEntity habit, HabitViewModel viewModel, n0.r_2 backStack, c0_2 showDialog, int changed,
             int kind) {
         this.habit = habit;
         this.viewModel = viewModel;

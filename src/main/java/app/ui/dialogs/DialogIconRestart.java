@@ -1,6 +1,4 @@
-package N;
-
-import app.ui.dialogs.DialogsKt;
+package app.ui.dialogs;
 
 import d0.b_2;
 import d0.s_2;
@@ -10,13 +8,13 @@ import p0.r_2;
 import kotlin.Unit;
 
 /** Restarts DialogIcon with the arguments of one call. */
-public final class i implements I3.e_2 {
+public final class DialogIconRestart implements I3.e_2 {
     public final r_2 modifier;
     public final l0.d_2 content;
     public final int changed;
     public final int defaults;
 
-    public i(r_2 modifier, l0.d_2 content, int changed, int defaults) {
+    public DialogIconRestart(r_2 modifier, l0.d_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

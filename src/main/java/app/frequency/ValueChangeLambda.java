@@ -1,15 +1,15 @@
-package I;
+package app.frequency;
 
 /**
  * Value-change lambdas that write what they receive into one state, merged into one class; kind selects the body.
  * Kind 4: the habit form's frequency-error flag; kind 5: the Everyday value's text; kind 6: the repetitions' text;
  * kind 7 and 8: the day-entry sheet's note and amount texts.
  */
-public final class v0_2 implements I3.c_2 {
+public final class ValueChangeLambda implements I3.c_2 {
     public final d0.c0_2 state;
     public final int kind;
 
-    public v0_2(d0.c0_2 state, int kind) {
+    public ValueChangeLambda(d0.c0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
-package Z;
-
-import app.ui.dialogs.DialogsKt;
+package app.ui.dialogs;
 
 import d0.b_2;
 import d0.s_2;
 
+import Z.r_2;
+
 import kotlin.Unit;
 
 /** Restarts ConfirmDialog with the arguments of one call. */
-public final class x_2 implements I3.e_2 {
+public final class ConfirmDialogRestart implements I3.e_2 {
     public final boolean visible;
     public final String title;
     public final String message;
@@ -20,7 +20,7 @@ public final class x_2 implements I3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public x_2(boolean visible, String title, String message, String confirmLabel, String cancelLabel, I3.a_2 confirmAction, I3.a_2 onDismiss, r_2 colors, int changed, int defaults) {
+    public ConfirmDialogRestart(boolean visible, String title, String message, String confirmLabel, String cancelLabel, I3.a_2 confirmAction, I3.a_2 onDismiss, r_2 colors, int changed, int defaults) {
         this.visible = visible;
         this.title = title;
         this.message = message;

@@ -1,18 +1,16 @@
-package W2;
-
-import app.ui.dialogs.DialogsKt;
+package app.ui.dialogs;
 
 import d0.s_2;
 
 import kotlin.Unit;
 
 /** Restarts BackStackContent with the arguments of one call. */
-public final class b_2 implements I3.e_2 {
+public final class BackStackContentRestart implements I3.e_2 {
     public final n0.r_2 backStack;
     public final Z.i0_2 scaffoldState;
     public final int changed;
 
-    public b_2(n0.r_2 backStack, Z.i0_2 scaffoldState, int changed) {
+    public BackStackContentRestart(n0.r_2 backStack, Z.i0_2 scaffoldState, int changed) {
         this.backStack = backStack;
         this.scaffoldState = scaffoldState;
         this.changed = changed;

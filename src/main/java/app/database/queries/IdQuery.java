@@ -1,5 +1,6 @@
-package B;
+package app.database.queries;
 
+import B.H_2;
 import D.c0_2;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -17,14 +18,14 @@ import java.util.ArrayList;
  * One function object whose kind d picks the action; e is the single id, habit id or index that
  * the action uses.
  */
-public final class A_2 implements Function1 {
+public final class IdQuery implements Function1 {
     public final int d;
     public final int e;
 
     /**
      * The state is not stored; this instance always takes the kind 0 branch.
      */
-    public A_2(H_2 state, int id) {
+    public IdQuery(H_2 state, int id) {
         this.d = 0;
         this.e = id;
     }
@@ -32,12 +33,12 @@ public final class A_2 implements Function1 {
     /**
      * The caller is not stored; only the id and the kind are kept.
      */
-    public A_2(int id, int queryKind, Object caller) {
+    public IdQuery(int id, int queryKind, Object caller) {
         this.d = queryKind;
         this.e = id;
     }
 
-    public A_2(int id, int queryKind) {
+    public IdQuery(int id, int queryKind) {
         this.d = queryKind;
         this.e = id;
     }
@@ -262,7 +263,7 @@ public final class A_2 implements Function1 {
                         long colorTimestamp = stmt.getLong(col4);
                         int colorField = w0.s_2.k;
                         long parsedDate = w0.G_2.n(colorTimestamp);
-                        FrequencyType streakType = C.u_2.r(stmt.getText(col5));
+                        FrequencyType streakType = FrequencyTypeConverter.toFrequencyType(stmt.getText(col5));
                         double frequency = stmt.getDouble(col6);
                         int cycle = (int) stmt.getLong(col7);
                         double repetitionPerDay = stmt.getDouble(col8);
@@ -323,7 +324,7 @@ public final class A_2 implements Function1 {
                         long colorTimestamp = stmt.getLong(col4);
                         int colorField = w0.s_2.k;
                         long parsedDate = w0.G_2.n(colorTimestamp);
-                        FrequencyType streakType = C.u_2.r(stmt.getText(col5));
+                        FrequencyType streakType = FrequencyTypeConverter.toFrequencyType(stmt.getText(col5));
                         double frequency = stmt.getDouble(col6);
                         int cycle = (int) stmt.getLong(col7);
                         double repetitionPerDay = stmt.getDouble(col8);

@@ -1,5 +1,8 @@
-package C;
+package app.lambdas;
 
+import C.D_2;
+import C.h_2;
+import C.i;
 import D.o0_2;
 import D.q0_2;
 
@@ -57,18 +60,18 @@ import sorting.SortComparator;
  * One class serves many small callbacks: d picks the case in a(), and e and f hold the two
  * captured values, cast differently by each case.
  */
-public final class j_2 implements I3.a_2 {
+public final class CallbackLambda implements I3.a_2 {
     public final int d;
     public final Object e;
     public final Object f;
 
-    public j_2(int id, Object form, Object state) {
+    public CallbackLambda(int id, Object form, Object state) {
         d = id;
         e = form;
         f = state;
     }
 
-    public j_2(U3.x_2 scope, I3.c_2 block) {
+    public CallbackLambda(U3.x_2 scope, I3.c_2 block) {
         // Fixed to 7 so that a() always takes the case that launches the block in scope.
         d = 7;
         e = scope;

@@ -1,15 +1,15 @@
-package I;
+package app.ui.dialogs;
 
 import d0.s_2;
 
 import kotlin.Unit;
 
 /** Card content lambdas; kind 2 draws the captured content inside the card's column. */
-public final class G0_2 implements I3.f_2 {
+public final class CardContentLambda implements I3.f_2 {
     public final int kind;
     public final Object content;
 
-    public G0_2(int kind, Object content) {
+    public CardContentLambda(int kind, Object content) {
         this.kind = kind;
         this.content = content;
     }

@@ -1,4 +1,4 @@
-package E;
+package app.calendar;
 
 import data.habit.HabitCompletionEntity;
 
@@ -9,11 +9,11 @@ import status.CompletionStatus;
 /**
  * The breakdown counts of a habit's days, by kind: 1 partial, 2 absolute (done), 3 skipped.
  */
-public final class b_2 implements I3.a_2 {
+public final class BreakdownCount implements I3.a_2 {
     public final int kind;
     public final List completions;
 
-    public b_2(int kind, List completions) {
+    public BreakdownCount(int kind, List completions) {
         this.kind = kind;
         this.completions = completions;
     }

@@ -1,4 +1,4 @@
-package B;
+package app.habit.ui3;
 
 /**
  * The no-op action (kind 13): the default click and long-click of a day cell whose state gives it none.

@@ -1,4 +1,4 @@
-package Z0;
+package app.ui;
 
 import d0.s_2;
 
@@ -9,10 +9,10 @@ import kotlin.Unit;
  * stack bar's title), 27-29 (the streak list's indicator, empty state and placeholder). The first
  * commit holds none of their bodies, so they draw nothing.
  */
-public final class z_2 implements I3.e_2 {
+public final class ComposableSingletons implements I3.e_2 {
     public final int kind;
 
-    public z_2(int kind) {
+    public ComposableSingletons(int kind) {
         this.kind = kind;
     }
 
