@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: extends the real class, so that the
-// coroutine machinery runs the first commit's state machines (r = invokeSuspend, p = create, s = releaseIntercepted).
+// coroutine machinery runs the app's state machines (r = invokeSuspend, p = create, s = releaseIntercepted).
 package A3;
 
 import kotlin.coroutines.Continuation;

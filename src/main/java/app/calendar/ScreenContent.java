@@ -5,8 +5,8 @@ import d0.s_2;
 import kotlin.Unit;
 
 /**
- * The details page's composable singletons without captures (kind 0 the title slot, 1 the header slot). The first
- * commit holds none of their bodies, so they draw nothing.
+ * The details page's composable singletons without captures (kind 0 the title slot, 1 the header slot). Their bodies are empty,
+ * so they draw nothing.
  */
 public final class ScreenContent implements I3.e_2 {
     public final int kind;

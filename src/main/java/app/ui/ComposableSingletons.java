@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * Composable singletons without captures, by kind: 25 (DialogsKt's default content), 26 (the back
- * stack bar's title), 27-29 (the streak list's indicator, empty state and placeholder). The first
- * commit holds none of their bodies, so they draw nothing.
+ * stack bar's title), 27-29 (the streak list's indicator, empty state and placeholder). Their bodies are
+ * empty, so they draw nothing.
  */
 public final class ComposableSingletons implements I3.e_2 {
     public final int kind;

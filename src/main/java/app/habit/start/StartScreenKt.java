@@ -1,7 +1,7 @@
 package app.habit.start;
 
 /**
- * The about page. The first commit holds none of its content, so it shows nothing; back leaves it.
+ * The about page. It has no content, so it shows nothing; back leaves it.
  */
 public final class StartScreenKt {
     private StartScreenKt() {}

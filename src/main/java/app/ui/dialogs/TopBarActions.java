@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Top bar action lambdas over the back stack, by kind; kind 2 is the back stack bar's actions, whose
- * body the first commit does not hold, so it draws nothing.
+ * body is empty, so it draws nothing.
  */
 public final class TopBarActions implements I3.f_2 {
     public final n0.r_2 backStack;
