@@ -27,7 +27,7 @@ public final class e0_2 extends A3.j_2 implements I3.e_2 {
                 j2.h_2.P(result);
                 label = 1;
                 Object value = block.h(this);
-                if (value == z3.a_2.COROUTINE_SUSPENDED) {
+                if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
                 break;

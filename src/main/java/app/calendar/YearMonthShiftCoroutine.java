@@ -34,7 +34,7 @@ public final class YearMonthShiftCoroutine extends A3.j_2 implements I3.e_2 {
     // but no later than the current month.
     @Override
     public final Object r(Object obj) {
-        Object coroutineSingletons = z3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         j2.h_2.P(obj);
         x2.e_2 calendarState = this.calendarState;
         m0_2 endMonthState = calendarState.b;

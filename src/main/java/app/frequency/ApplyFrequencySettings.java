@@ -12,15 +12,14 @@ import d0.c0_2;
 
 import j2.h_2;
 
-import R3.m_2;
+import kotlin.text.StringsKt;
 
-import R3.n_2;
 
 import kotlin.Unit;
 
 import y3.c_2;
 
-import z3.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Writes the selected frequency option and its entered values into the view model.
@@ -68,35 +67,35 @@ public final class ApplyFrequencySettings extends j_2 implements e_2 {
 
     @Override
     public final Object r(Object $result) {
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         h_2.P($result);
         // frequencyType must hold a Number, or the cast throws. An index outside 0 to 3 changes
         // nothing in the view model.
         if (((Number) this.frequencyType.getValue()).intValue() == 0) {
-            Double daily = m_2.h0((String)this.dailyValue.getValue());
+            Double daily = StringsKt.toDoubleOrNull((String)this.dailyValue.getValue());
             // When the text yields null, the goal falls back to a default: 1.0 for daily and 3.0
             // for the other three options.
             this.viewModel.setGoalValue(daily != null ? daily : (double) 1.0F);
             this.viewModel.setGoalCount(1);
             this.viewModel.setStreakType(FrequencyType.DAILY);
         } else if (((Number) this.frequencyType.getValue()).intValue() == 1) {
-            Double weekly = m_2.h0((String)this.weeklyValue.getValue());
+            Double weekly = StringsKt.toDoubleOrNull((String)this.weeklyValue.getValue());
             this.viewModel.setGoalValue(weekly != null ? weekly : (double) 3.0F);
             // The goal count is fixed for each option: 1 for daily, 7 for weekly, 30 for monthly.
             // Only custom takes it from the entered interval.
             this.viewModel.setGoalCount(7);
             this.viewModel.setStreakType(FrequencyType.WEEKLY);
         } else if (((Number) this.frequencyType.getValue()).intValue() == 2) {
-            Double monthly = m_2.h0((String)this.monthlyValue.getValue());
+            Double monthly = StringsKt.toDoubleOrNull((String)this.monthlyValue.getValue());
             this.viewModel.setGoalValue(monthly != null ? monthly : (double) 3.0F);
             this.viewModel.setGoalCount(30);
             this.viewModel.setStreakType(FrequencyType.MONTHLY);
         } else if (((Number) this.frequencyType.getValue()).intValue() == 3) {
-            Double custom = m_2.h0((String)this.customValue.getValue());
+            Double custom = StringsKt.toDoubleOrNull((String)this.customValue.getValue());
             this.viewModel.setGoalValue(custom != null ? custom : (double) 3.0F);
             // Interval text that yields null gives a count of 14. A custom entry where both fields
             // yield null saves goal 3.0 over count 14.
-            Integer intVal = n_2.m0((String)this.customInterval.getValue());
+            Integer intVal = StringsKt.toIntOrNull((String)this.customInterval.getValue());
             this.viewModel.setGoalCount(intVal != null ? intVal : 14);
             this.viewModel.setStreakType(FrequencyType.CUSTOM);
         }

@@ -25,7 +25,7 @@ public final class EditScheduleScreenKt extends A3.j_2 implements I3.e_2 {
 
     @Override
     public final Object r(Object result) {
-        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 j2.h_2.P(result);

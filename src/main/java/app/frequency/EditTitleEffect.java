@@ -33,7 +33,7 @@ public final class EditTitleEffect extends A3.j_2 implements I3.e_2 {
 
     @Override
     public final Object r(Object result) {
-        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         j2.h_2.P(result);
         // An existing habit id means the screen edits rather than creates
         if (this.viewModel.navKey.habitId != null) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import y3.c_2;
 
-import z3.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Fills the frequency form fields from the stored habit settings once the view model has a key.
@@ -68,7 +68,7 @@ public final class FrequencyStateSync extends j_2 implements e_2 {
 
     @Override
     public final Object r(Object $result) {
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         h_2.P($result);
         // Nothing is filled until navKey holds a value, so the form fields keep their current text
         // before then.

@@ -160,9 +160,9 @@ public final class HabitListItemContent implements I3.g_2 {
                 String userTypedRepetition = (String) obj3;
                 String note = (String) obj4;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userTypedRepetition, "userTypedRepetition");
-                // A value is saved only when it changed and R3.m_2.h0 accepts the typed text. The
+                // A value is saved only when it changed and toDoubleOrNull accepts the typed text. The
                 // note flag and the note are passed along so the same save can store them.
-                if (valueChanged && R3.m_2.h0(userTypedRepetition) != null) {
+                if (valueChanged && kotlin.text.StringsKt.toDoubleOrNull(userTypedRepetition) != null) {
                     U3.A_2.s(coroutineScope, U3.K_2.b, new SaveHabitEntry(viewModel, date, habit, userTypedRepetition, noteChanged, note, null), 2);
                 } else if (noteChanged) {
                     U3.A_2.s(coroutineScope, U3.K_2.b, new SaveHabitNote(viewModel, date, habit, note, null), 2);
@@ -180,7 +180,7 @@ public final class HabitListItemContent implements I3.g_2 {
                 String note = (String) obj4;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userTypedRepetition, "userTypedRepetition");
                 // Same rule as kind 1, but the saves go through DailyValueViewModel.
-                if (valueChanged && R3.m_2.h0(userTypedRepetition) != null) {
+                if (valueChanged && kotlin.text.StringsKt.toDoubleOrNull(userTypedRepetition) != null) {
                     U3.A_2.s(coroutineScope, U3.K_2.b, new SaveParsedDailyValue(viewModel, date, habit, userTypedRepetition, noteChanged, note, null), 2);
                 } else if (noteChanged) {
                     U3.A_2.s(coroutineScope, U3.K_2.b, new SaveDailyNote(viewModel, date, habit, note, null), 2);

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import y3.c_2;
 
-import z3.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Fills the text state with the stored repetitions per day, if settings exist.
@@ -48,7 +48,7 @@ public final class LoadSettingValue extends j_2 implements e_2 {
 
     @Override
     public final Object r(Object $result) {
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         h_2.P($result);
         HabitEntity entity = this.settings;
         // With no settings the text state keeps what it already holds; no default is written.

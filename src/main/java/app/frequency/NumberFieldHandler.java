@@ -27,14 +27,14 @@ public final /* synthetic */ class NumberFieldHandler implements I3.c_2 {
                 // Text that h0 cannot parse clears the field. Values strictly between 0 and
                 // 1,000,000 update both the text and the goal, so "0.5" sets the goal to 0.5.
                 // Negative values and values of 1,000,000 or more leave the text unchanged.
-                if (R3.m_2.h0(s) != null) {
+                if (kotlin.text.StringsKt.toDoubleOrNull(s) != null) {
                     if (Double.parseDouble(s) < 1.0E6 && Double.parseDouble(s) > 0.0) {
                         this.textState.setValue(s);
                         final double parseDouble = Double.parseDouble(s);
                         this.onValueChange.setGoalValue(parseDouble);
                     }
                     else {
-                        final Double parsed = R3.m_2.h0(s);
+                        final Double parsed = kotlin.text.StringsKt.toDoubleOrNull(s);
                         // An exact zero is kept as text without calling setGoalValue. Since -0.0
                         // == 0.0, "-0" is kept too.
                         if (parsed != null && parsed == 0.0) {
@@ -48,14 +48,14 @@ public final /* synthetic */ class NumberFieldHandler implements I3.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                if (R3.m_2.h0(s) != null) {
+                if (kotlin.text.StringsKt.toDoubleOrNull(s) != null) {
                     if (Double.parseDouble(s) < 1.0E6 && Double.parseDouble(s) > 0.0) {
                         this.textState.setValue(s);
                         final double parseDouble2 = Double.parseDouble(s);
                         this.onValueChange.setGoalValue(parseDouble2);
                     }
                     else {
-                        final Double parsed2 = R3.m_2.h0(s);
+                        final Double parsed2 = kotlin.text.StringsKt.toDoubleOrNull(s);
                         if (parsed2 != null && parsed2 == 0.0) {
                             this.textState.setValue(s);
                         }

@@ -4,7 +4,7 @@ import d0.c0_2;
 
 import j2.h_2;
 
-import R3.m_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import y3.c_2;
 
-import z3.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Mirrors the entered text into a numeric state; empty text resets it to 1.0.
@@ -50,10 +50,10 @@ public final class ParseDoubleState extends j_2 implements e_2 {
 
     @Override
     public final Object r(Object $result) {
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         h_2.P($result);
         if (!Intrinsics.areEqual(this.textValue.getValue(), "")) {
-            Double number = m_2.h0((String)this.textValue.getValue());
+            Double number = StringsKt.toDoubleOrNull((String)this.textValue.getValue());
             // Non-empty text that yields null keeps the last numeric value instead of resetting
             // it, so a partial edit leaves doubleValue unchanged.
             if (number != null) {

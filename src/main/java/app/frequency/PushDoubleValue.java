@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import y3.c_2;
 
-import z3.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Publishes the current numeric state to the view model's icon flow.
@@ -52,7 +52,7 @@ public final class PushDoubleValue extends j_2 implements e_2 {
      */
     @Override
     public final Object r(Object $result) {
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         h_2.P($result);
         // doubleValue must hold a Number. Any Number is converted, so an Integer 2 in the state is
         // published as 2.0.

@@ -6,7 +6,7 @@ import d0.c0_2;
 
 import j2.h_2;
 
-import R3.m_2;
+import kotlin.text.StringsKt;
 
 import A3.j_2;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import y3.c_2;
 
-import z3.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Publishes the entered text to the view model's target flow when it parses as a number.
@@ -52,9 +52,9 @@ public final class SaveParsedValue extends j_2 implements e_2 {
 
     @Override
     public final Object r(Object $result) {
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         h_2.P($result);
-        Double number = m_2.h0((String)this.textValue.getValue());
+        Double number = StringsKt.toDoubleOrNull((String)this.textValue.getValue());
         // A null result publishes nothing, and targetState keeps its previous value.
         if (number != null) {
             N_2 flow = this.viewModel.goalValueState;

@@ -26,7 +26,7 @@ public final /* synthetic */ class ValidatedInputHandler implements I3.c_2 {
         final String s = (String)input;
         switch (classId) {
             case 0: {
-                final Double parsed = R3.m_2.h0(s);
+                final Double parsed = kotlin.text.StringsKt.toDoubleOrNull(s);
                 if (parsed != null) {
                     // The negated comparison also rejects NaN. Values of 1,000,000 or more, 0 and
                     // negative values change nothing, as in the count path below.
@@ -53,7 +53,7 @@ public final /* synthetic */ class ValidatedInputHandler implements I3.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final Integer parsedCount = R3.n_2.m0(s);
+                final Integer parsedCount = kotlin.text.StringsKt.toIntOrNull(s);
                 if (parsedCount != null) {
                     // Only counts from 1 to 999 are accepted. Both branches below store the raw
                     // text and set the same count.

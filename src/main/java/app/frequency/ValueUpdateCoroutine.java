@@ -15,7 +15,7 @@ public final class ValueUpdateCoroutine extends A3.j_2 implements I3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         j2.h_2.P(obj);
         // The state is read when r runs, not at construction, so the callback receives the value
         // current at that moment.

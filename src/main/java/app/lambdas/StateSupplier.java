@@ -65,23 +65,23 @@ public final class StateSupplier implements I3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                // The result is true when R3.m_2.h0 yields non-null for the text. Case 12 returns
+                // The result is true when toDoubleOrNull yields non-null for the text. Case 12 returns
                 // the inverse of this check.
-                return Boolean.valueOf(R3.m_2.h0((String) this.state.getValue()) != null);
+                return Boolean.valueOf(kotlin.text.StringsKt.toDoubleOrNull((String) this.state.getValue()) != null);
             case 9:
-                return Boolean.valueOf(R3.n_2.m0((String) this.state.getValue()) != null);
+                return Boolean.valueOf(kotlin.text.StringsKt.toIntOrNull((String) this.state.getValue()) != null);
             case 10:
-                return Boolean.valueOf(R3.m_2.h0((String) this.state.getValue()) != null);
+                return Boolean.valueOf(kotlin.text.StringsKt.toDoubleOrNull((String) this.state.getValue()) != null);
             case 11:
-                return Boolean.valueOf(R3.m_2.h0((String) this.state.getValue()) != null);
+                return Boolean.valueOf(kotlin.text.StringsKt.toDoubleOrNull((String) this.state.getValue()) != null);
             case 12:
-                return Boolean.valueOf(R3.m_2.h0((String) this.state.getValue()) == null);
+                return Boolean.valueOf(kotlin.text.StringsKt.toDoubleOrNull((String) this.state.getValue()) == null);
             case 13:
                 // An empty string counts as true. Otherwise h0 must give a value above zero, so
                 // "0", a negative value or NaN all give false.
                 boolean z = true;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state.getValue(), "")) {
-                    Double dH0 = R3.m_2.h0((String) this.state.getValue());
+                    Double dH0 = kotlin.text.StringsKt.toDoubleOrNull((String) this.state.getValue());
                     if (dH0 == null || !(dH0.doubleValue() > 0.0d)) {
                         z = false;
                     }
@@ -142,7 +142,7 @@ public final class StateSupplier implements I3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 28:
-                return Boolean.valueOf(R3.m_2.h0((String) this.state.getValue()) != null);
+                return Boolean.valueOf(kotlin.text.StringsKt.toDoubleOrNull((String) this.state.getValue()) != null);
             default:
                 this.state.setValue(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue() ^ true));
                 return kotlin.Unit.INSTANCE;

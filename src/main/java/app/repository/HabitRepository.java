@@ -63,7 +63,7 @@ public final class HabitRepository {
             frame = new DateRangeContinuation(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
                 j2.h_2.P(result);
@@ -190,7 +190,7 @@ public final class HabitRepository {
             frame = new LocalDateContinuation(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
                 j2.h_2.P(result);
@@ -230,7 +230,7 @@ public final class HabitRepository {
             frame = new ReadStateContinuation(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
                 j2.h_2.P(result);
@@ -259,7 +259,7 @@ public final class HabitRepository {
             frame = new ListContinuation(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
                 j2.h_2.P(result);
@@ -299,7 +299,7 @@ public final class HabitRepository {
             frame = new IteratorContinuation(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
                 j2.h_2.P(result);
@@ -371,7 +371,7 @@ public final class HabitRepository {
             frame = new IntContinuation(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
                 j2.h_2.P(result);

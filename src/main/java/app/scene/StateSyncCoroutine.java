@@ -13,7 +13,7 @@ public final class StateSyncCoroutine extends A3.j_2 implements I3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Object suspended = z3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         j2.h_2.P(obj);
         // maxState is replaced before the comparison, so the new cap takes part in the same
         // lower-ordinal rule the kind 0 observer applies.

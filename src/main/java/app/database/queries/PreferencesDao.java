@@ -33,7 +33,7 @@ public final class PreferencesDao implements com.qualevia.yaHabit.roomDatabase.P
     public final Object insertPreference(final PreferenceEntity entity, kotlin.coroutines.Continuation continuation) {
 	final Object obj = U.b_2.v(new LambdaBlock(10, this, entity), this.database, continuation, false, true);
 	// The coroutine suspension marker is returned unchanged. Any other result becomes Unit.INSTANCE.
-	if (obj == z3.a_2.COROUTINE_SUSPENDED) {
+	if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 	    return obj;
 	}
 	return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class CompletionEnabledCheck implements kotlin.jvm.functions.Functi
             // Text that is no number gives false (the sheet then saves the note only), and
             // completion is only read when comparing. For example, "1.5" against amount 1.5 gives
             // false, and "0" without comparing gives false.
-            Double parsed = R3.m_2.h0((String) amount.getValue());
+            Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) amount.getValue());
             if (parsed != null && (compare ? parsed != completion.repetitionsOnThisDay : parsed > 0.0)) {
                 enabled = true;
             } else {
