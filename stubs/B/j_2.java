@@ -2,8 +2,10 @@
 // here): a D.J_2 whose intervals are c.
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 public final class j_2 extends D.J_2 {
-    public final I3.c_2 d;
+    public final Function1<Object, Object> d;
     public final D.q0_2 c = new D.q0_2();
 
     @Override
@@ -11,7 +13,7 @@ public final class j_2 extends D.J_2 {
         return c;
     }
 
-    public j_2(I3.c_2 callback) {
+    public j_2(Function1<Object, Object> callback) {
         this.d = callback;
     }
 }

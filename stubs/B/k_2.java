@@ -1,7 +1,9 @@
 // Stand-in for a lazy layout item's restart lambda: composes the item again.
 package B;
 
-public final class k_2 implements I3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 implements Function2<Object, Object, Object> {
     public final D.Q_2 provider;
     public final int index;
     public final Object key;
@@ -17,7 +19,7 @@ public final class k_2 implements I3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         provider.e(index, key, (d0.s_2) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

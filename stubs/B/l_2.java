@@ -1,7 +1,9 @@
 // Stand-in for a lazy layout item's content lambda of the library (layout is not rebuilt: composes nothing).
 package B;
 
-public final class l_2 implements I3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class l_2 implements Function2<Object, Object, Object> {
     public final Object provider;
     public final int index;
     public final int kind;
@@ -13,7 +15,7 @@ public final class l_2 implements I3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // builds a back stack from what the wrapped Saver restores.
 package B;
 
-public final class t_2 implements I3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class t_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -12,7 +14,7 @@ public final class t_2 implements I3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (kind == 17) {
             java.util.List<?> keys = (java.util.List<?>) ((R.p_2) target).restore(value);
             if (keys == null) return null;

@@ -9,7 +9,7 @@ public final class z_2 implements lambdas.SpanLambda {
     }
 
     @Override
-    public Object f(Object scope, Object index) {
+    public Object invoke(Object scope, Object index) {
         return new app.ui.ItemSpan(1L);
     }
 }

@@ -2,10 +2,12 @@
 // here): a D.J_2 (its intervals are D.J_2's d, which the callback field d hides under this name).
 package C;
 
-public final class h_2 extends D.J_2 {
-    public final I3.c_2 d;
+import kotlin.jvm.functions.Function1;
 
-    public h_2(I3.c_2 callback) {
+public final class h_2 extends D.J_2 {
+    public final Function1<Object, Object> d;
+
+    public h_2(Function1<Object, Object> callback) {
         this.d = callback;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for navigation3's rememberNavBackStack initializer (kind 14): a new back stack holding the given keys.
 package D;
 
-public final class G_2 implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class G_2 implements Function0<Object> {
     public final int kind;
     public final Object[] keys;
 
@@ -11,7 +13,7 @@ public final class G_2 implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         n0.r_2 backStack = new n0.r_2();
         backStack.addAll(java.util.Arrays.asList(keys));
         return backStack;

@@ -2,7 +2,9 @@
 // popping it (ListLookup kind 0), the two transition specs and the entry provider (DispatchingLambda case 3).
 package D;
 
-public final class S_2 implements I3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class S_2 implements Function2<Object, Object, Object> {
     public final Object backStack;
     public final Object mainViewModel;
     public final Object settingsViewModel;
@@ -18,7 +20,7 @@ public final class S_2 implements I3.e_2 {
     }
 
     @Override
-    public Object f(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         d0.s_2 composer = (d0.s_2) arg1;
         int changed = (Integer) arg2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -1,7 +1,9 @@
 // Stand-in for navigation3's back-stack list-saver save function (kind 3): the keys of the list, in order.
 package D;
 
-public final class p0_2 implements I3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class p0_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object config;
 
@@ -11,7 +13,7 @@ public final class p0_2 implements I3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         return new java.util.ArrayList<Object>((java.util.List<?>) value);
     }
 }

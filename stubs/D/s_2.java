@@ -1,8 +1,10 @@
 // Stand-in for Compose's LazyLayoutIntervalContent.Interval: key (a) and type (getKey) lambdas.
 package D;
 
-public interface s_2 {
-    I3.c_2 a();
+import kotlin.jvm.functions.Function1;
 
-    I3.c_2 getKey();
+public interface s_2 {
+    Function1<Object, Object> a();
+
+    Function1<Object, Object> getKey();
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's pager interval: its page content (b).
 package E;
 
+import kotlin.jvm.functions.Function4;
+
 public class n_2 {
-    public I3.g_2 b;
+    public Function4<Object, Object, Object, Object, Object> b;
 }

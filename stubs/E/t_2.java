@@ -2,12 +2,16 @@
 // derives the page key, and the page count.
 package E;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function1;
+
 public final class t_2 extends D.J_2 {
-    public final I3.g_2 pageContent;
-    public final I3.c_2 key;
+    public final Function4<Object, Object, Object, Object, Object> pageContent;
+    public final Function1<Object, Object> key;
     public final int pageCount;
 
-    public t_2(I3.g_2 pageContent, I3.c_2 key, int pageCount) {
+    public t_2(Function4<Object, Object, Object, Object, Object> pageContent, Function1<Object, Object> key, int pageCount) {
         this.pageContent = pageContent;
         this.key = key;
         this.pageCount = pageCount;

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's process-text menu item click: starts the activity with the selected text.
 package J;
 
-public final class c_2 implements I3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1<Object, Object> {
     public final android.content.Context context;
     public final android.content.pm.ResolveInfo info;
     public final boolean editable;
@@ -17,7 +19,7 @@ public final class c_2 implements I3.c_2 {
     }
 
     @Override
-    public Object h(Object session) {
+    public Object invoke(Object session) {
         int start = (int) (selection >> 32), end = (int) selection;
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
                 .setType("text/plain")

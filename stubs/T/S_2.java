@@ -2,7 +2,9 @@
 // not rebuilt, so it does nothing.
 package T;
 
-public final class S_2 implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class S_2 implements Function0<Object> {
     public final a0_2 manager;
     public final Object continuation;
     public final int kind;
@@ -14,7 +16,7 @@ public final class S_2 implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // toolbar is a renderer's part, so they do nothing.
 package T;
 
-public final class d0_2 implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d0_2 implements Function0<Object> {
     public final a0_2 manager;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class d0_2 implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

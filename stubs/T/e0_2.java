@@ -1,17 +1,21 @@
-// Stand-in for the suspend lambda that runs a suspending block (I3.c_2 invoked with this continuation) in a launch.
+// Stand-in for the suspend lambda that runs a suspending block (Function1<Object, Object> invoked with this continuation) in a launch.
 package T;
 
-public final class e0_2 extends A3.j_2 implements I3.e_2 {
-    public final I3.c_2 block;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class e0_2 extends A3.j_2 implements Function2<Object, Object, Object> {
+    public final Function1<Object, Object> block;
     public int label;
 
-    public e0_2(I3.c_2 block, y3.c_2 continuation) {
+    public e0_2(Function1<Object, Object> block, y3.c_2 continuation) {
         super(2, continuation);
         this.block = block;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((e0_2) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
@@ -26,7 +30,7 @@ public final class e0_2 extends A3.j_2 implements I3.e_2 {
             case 0:
                 j2.h_2.P(result);
                 label = 1;
-                Object value = block.h(this);
+                Object value = block.invoke(this);
                 if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }

@@ -2,7 +2,9 @@
 // which nothing reads); the code holds no body for it: it draws nothing.
 package T;
 
-public final class q_2 implements I3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public q_2(int kind) {
@@ -10,7 +12,7 @@ public final class q_2 implements I3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
 // number's text (static y).
 package U;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class b_2 implements update.UpdateAdapter {
     public abstract void d(o2.c_2 statement, Object entity);
 
@@ -40,7 +42,7 @@ public abstract class b_2 implements update.UpdateAdapter {
         return database.perform(isReadOnly, inTransaction, block);
     }
 
-    public static c.h_2 x(f.a_2 contract, I3.c_2 onResult, d0.s_2 composer) {
+    public static c.h_2 x(f.a_2 contract, Function1<Object, Object> onResult, d0.s_2 composer) {
         Object launcher = composer.M();
         if (launcher == d0.n_2.a) {
             b.h_2 activity = (b.h_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

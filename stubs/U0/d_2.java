@@ -6,6 +6,12 @@
 // content, c(onClick, content) composes a content slot.
 package U0;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 public abstract class d_2 implements insert.InsertAdapter {
     public abstract void m(o2.c_2 statement, Object entity);
 
@@ -125,16 +131,16 @@ public abstract class d_2 implements insert.InsertAdapter {
     }
 
     /** A clickable content slot of the UI library: its content composed (the click belongs to the renderer). */
-    public static void c(I3.a_2 onClick, I3.e_2 content, d0.s_2 composer, int changed) {
+    public static void c(Function0<Object> onClick, Function2<Object, Object, Object> content, d0.s_2 composer, int changed) {
         render.Emit.content(content, composer);
     }
 
     /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder): the real one. */
     public static f4.f_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, f4.f_2[] typeParameters,
-            I3.c_2 builder) {
+            Function1<Object, Object> builder) {
         return f4.f_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 typeParameters, b -> {
-                    builder.h(b);
+                    builder.invoke(b);
                     return kotlin.Unit.INSTANCE;
                 }));
     }

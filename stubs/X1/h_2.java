@@ -1,7 +1,9 @@
 // Stand-in for navigation3's back-stack saver wrapper (kind 0): saving hands the value to the wrapped Saver.
 package X1;
 
-public final class h_2 implements I3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1<Object, Object> {
     public final R.p_2 saver;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class h_2 implements I3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return saver.save(null, value);
     }
 }

@@ -4,7 +4,7 @@ package X2;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class q_2 implements E3.c_2 {
+public final class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public q_2(int kind) {
@@ -12,7 +12,7 @@ public final class q_2 implements E3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (kind != 5) {
             throw new AssertionError(kind);
         }

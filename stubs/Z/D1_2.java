@@ -2,7 +2,9 @@
 // state.
 package Z;
 
-public final class D1_2 extends A3.j_2 implements I3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class D1_2 extends A3.j_2 implements Function2<Object, Object, Object> {
     public final z2_2 sheetState;
 
     public D1_2(z2_2 sheetState, y3.c_2 continuation) {
@@ -11,7 +13,7 @@ public final class D1_2 extends A3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((D1_2) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for Material3's sheet-hide suspend lambda: launched by a dismiss handler, it hides the sheet state.
 package Z;
 
-public final class E1_2 extends A3.j_2 implements I3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class E1_2 extends A3.j_2 implements Function2<Object, Object, Object> {
     public final z2_2 sheetState;
 
     public E1_2(z2_2 sheetState, y3.c_2 continuation) {
@@ -10,7 +12,7 @@ public final class E1_2 extends A3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((E1_2) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 

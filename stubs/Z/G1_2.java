@@ -1,6 +1,8 @@
 // Stand-in for Material3's ModalBottomSheet (a): a node that can be dismissed, holding the drag handle and content.
 package Z;
 
+import kotlin.jvm.functions.Function0;
+
 import d0.s_2;
 import p0.r_2;
 import render.Emit;
@@ -23,7 +25,7 @@ public final class G1_2 {
         return Float.isNaN(height) || height == 0f ? 1f : 1f - Math.min(24f, height) * progress / height;
     }
 
-    public static void a(I3.a_2 onDismiss, r_2 modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+    public static void a(Function0<Object> onDismiss, r_2 modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object windowInsets, Object properties, Object content, s_2 composer, int changed,
             int changed1, int defaults) {

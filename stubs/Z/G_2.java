@@ -2,7 +2,9 @@
 // of remembered flags, mutableStateOf(false); 25 that of a habit card's stored days, mutableStateOf(emptyList()).
 package Z;
 
-public final class G_2 implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class G_2 implements Function0<Object> {
     public final int kind;
 
     public G_2(int kind) {
@@ -10,7 +12,7 @@ public final class G_2 implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 25:
                 return d0.b_2.q(java.util.List.of());

@@ -4,6 +4,8 @@
 // w a shape token's shape.
 package Z;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 public final class g2 {
@@ -81,13 +83,13 @@ public final class g2 {
     }
 
     /** IconButton (mask bit 4: enabled left to its default, true). */
-    public static void f(I3.a_2 onClick, p0.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void f(Function0<Object> onClick, p0.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, d0.s_2 composer, int changed, int defaults) {
         a(onClick, modifier, (defaults & 4) != 0 || enabled, null, colors, null, null, null, content, composer, changed, 4);
     }
 
     /** Card with onClick (mask bit 4: enabled left to its default, true): a node that clicks, holding its content. */
-    public static void b(I3.a_2 onClick, p0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0<Object> onClick, p0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, d0.s_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         p0.r_2 applied = modifier == null ? p0.o_2.a : modifier;
@@ -109,7 +111,7 @@ public final class g2 {
     }
 
     /** A filled icon button: a node that clicks, holding its icon. */
-    public static void e(I3.a_2 onClick, Object colors, p0.r_2 modifier, boolean flag, Object interactionSource,
+    public static void e(Function0<Object> onClick, Object colors, p0.r_2 modifier, boolean flag, Object interactionSource,
             Object content, d0.s_2 composer, int changed) {
         a(onClick, modifier, true, null, colors, null, null, null, content, composer, changed, 4);
     }
@@ -119,7 +121,7 @@ public final class g2 {
     }
 
     /** OutlinedButton: as Button. */
-    public static void k(I3.a_2 onClick, p0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void k(Function0<Object> onClick, p0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, d0.s_2 composer, int changed, int defaults) {
         a(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }

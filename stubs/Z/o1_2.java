@@ -3,10 +3,12 @@
 // kind 5 the rememberWeekCalendarState factory, WeekCalendarState(startDate, endDate, firstVisibleDate, firstDayOfWeek).
 package Z;
 
+import kotlin.jvm.functions.Function0;
+
 import java.time.DayOfWeek;
 import java.time.YearMonth;
 
-public final class o1_2 implements I3.a_2 {
+public final class o1_2 implements Function0<Object> {
     public final int kind;
     public final Object d, e, f, g;
 
@@ -19,7 +21,7 @@ public final class o1_2 implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 5:
                 return new y2.e_2((java.time.LocalDate) d, (java.time.LocalDate) e, (java.time.LocalDate) f, (DayOfWeek) g);

@@ -3,10 +3,12 @@
 // callback is enabled, and it registers or unregisters its callback with the window's back-invoked dispatcher).
 package Z0;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class E_2 implements I3.c_2 {
+public final class E_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object capture;
 
@@ -20,7 +22,7 @@ public final class E_2 implements I3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (kind == 25) {
             ((b.h_2) capture).updateBackInvokedCallback((Boolean) value);
             return Unit.INSTANCE;

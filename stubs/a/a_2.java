@@ -5,6 +5,8 @@
 // e(...) is foundation's LazyRow; k(modifier, content) a Box.
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 import Z.F_2;
 
 public final class a_2 {
@@ -128,9 +130,9 @@ public final class a_2 {
     /** LazyRow: the content fills a list scope whose items are composed, in order, in one node (nothing lazy). */
     public static void e(p0.r_2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            I3.c_2 content, d0.s_2 composer, int changed, int defaults) {
+            Function1<Object, Object> content, d0.s_2 composer, int changed, int defaults) {
         lambdas.LazyListScope scope = new lambdas.LazyListScope();
-        content.h(scope);
+        content.invoke(scope);
         render.Emit.node(composer, node -> { }, () -> scope.compose(composer));
     }
 

@@ -10,7 +10,7 @@ public final class t_2 {
     public final int lightScrim;
     public final int darkScrim;
     public final int nightMode = Configuration.UI_MODE_NIGHT_UNDEFINED;
-    public final E3.c_2 detectDarkMode;
+    public final kotlin.jvm.functions.Function1<Object, Object> detectDarkMode;
     public final h_2 activity;
 
     public t_2(h_2 activity) {
@@ -20,7 +20,7 @@ public final class t_2 {
         this.activity = activity;
     }
 
-    public t_2(int lightScrim, int darkScrim, E3.c_2 detectDarkMode) {
+    public t_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1<Object, Object> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -2,12 +2,14 @@
 // result, which the activity hands back to the latest onResult.
 package c;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     public final b.h_2 activity;
     public final f.a_2 contract;
-    public I3.c_2 onResult;
+    public Function1<Object, Object> onResult;
 
-    public h_2(b.h_2 activity, f.a_2 contract, I3.c_2 onResult) {
+    public h_2(b.h_2 activity, f.a_2 contract, Function1<Object, Object> onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;
@@ -18,6 +20,6 @@ public final class h_2 {
     }
 
     public void deliver(int resultCode, android.content.Intent data) {
-        onResult.h(contract.parseResult(resultCode, data));
+        onResult.invoke(contract.parseResult(resultCode, data));
     }
 }

@@ -2,7 +2,9 @@
 // sealed/polymorphic serializer, internals): it adds no elements here.
 package d0;
 
-public final class d0_2 implements I3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d0_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -12,7 +14,7 @@ public final class d0_2 implements I3.c_2 {
     }
 
     @Override
-    public Object h(Object builder) {
+    public Object invoke(Object builder) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class f_2 {
                 z2.b_2 calendarMonth = new z2.b_2(month, firstDayOfWeek);
                 composer.startMovableGroup(month.hashCode(), month);
                 render.Emit.node(composer, node -> {}, () -> {
-                    monthHeader.l(z.s_2.a, calendarMonth, composer, 0);
+                    monthHeader.invoke(z.s_2.a, calendarMonth, composer, 0);
                     if (weekHeaderPosition == x2.g_2.Start) weekHeaders(weekHeader, firstDayOfWeek, composer);
                     for (java.util.List<java.time.LocalDate> dates : calendarMonth.e) {
                         java.util.List<days.HeatMapDay> days = new ArrayList<>();
@@ -72,7 +72,7 @@ public final class f_2 {
     private static void weekHeaders(l0.d_2 weekHeader, java.time.DayOfWeek firstDayOfWeek, d0.s_2 composer) {
         render.Emit.node(composer, node -> {}, () -> {
             for (int i = 0; i < 7; i++) {
-                weekHeader.l(z.s_2.a, firstDayOfWeek.plus(i), composer, 0);
+                weekHeader.invoke(z.s_2.a, firstDayOfWeek.plus(i), composer, 0);
             }
         });
     }
@@ -105,7 +105,7 @@ public final class f_2 {
             if (week == null) return;
             for (z2.g_2 day : week.days) {
                 composer.startMovableGroup(-1510468427, day.d);
-                dayContent.l(androidx.compose.foundation.layout.b_2.a, day, composer, 0);
+                dayContent.invoke(androidx.compose.foundation.layout.b_2.a, day, composer, 0);
                 composer.endMovableGroup();
             }
         });

@@ -3,6 +3,8 @@
 // V(extras, callback) is Hilt's withCreationCallback and I(mode, initializer) is kotlin's lazy(mode, initializer).
 package j2;
 
+import kotlin.jvm.functions.Function0;
+
 import d0.s_2;
 import p0.r_2;
 import render.Emit;
@@ -10,7 +12,7 @@ import render.Emit;
 public final class g_2 {
     private g_2() {}
 
-    public static void b(I3.a_2 onDismiss, r_2 modifier, Object content, s_2 composer, int changed, int defaults) {
+    public static void b(Function0<Object> onDismiss, r_2 modifier, Object content, s_2 composer, int changed, int defaults) {
         Emit.node(composer, node -> node.onDismiss = onDismiss, () -> Emit.content(content, composer));
     }
 

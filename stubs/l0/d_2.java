@@ -2,11 +2,17 @@
 // whose block gets the composer under its short name.
 package l0;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import d0.s_2;
 
-public class d_2 implements I3.e_2, I3.f_2, I3.g_2, I3.i {
+public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, I3.i {
     private final ComposableLambdaImpl real;
     private Object block;
 
@@ -33,17 +39,17 @@ public class d_2 implements I3.e_2, I3.f_2, I3.g_2, I3.i {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke(s_2.unwrap(composer), (Integer) changed);
     }
 
     @Override
-    public Object e(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return real.invoke(first, s_2.unwrap(composer), (Integer) changed);
     }
 
     @Override
-    public Object l(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return real.invoke(first, second, s_2.unwrap(composer), (Integer) changed);
     }
 

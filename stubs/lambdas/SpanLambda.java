@@ -1,5 +1,7 @@
-// Stand-in for a lazy grid span lambda: I3.e_2 (scope, index) -> span.
+// Stand-in for a lazy grid span lambda: Function2<Object, Object, Object> (scope, index) -> span.
 package lambdas;
 
-public interface SpanLambda extends I3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface SpanLambda extends Function2<Object, Object, Object> {
 }

@@ -11,7 +11,7 @@ public final class IndexLambda implements M0.e0_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return index;
     }
 }

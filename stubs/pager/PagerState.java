@@ -3,10 +3,12 @@
 // callback that takes the page to scroll to.
 package pager;
 
+import kotlin.jvm.functions.Function1;
+
 public class PagerState {
     public int currentPage;
     public int pageCount;
-    public I3.c_2 s;
+    public Function1<Object, Object> s;
 
     public int p() {
         return 0;

@@ -2,12 +2,14 @@
 // border(width, color, shape), j2.g_2.p (drawing only: the modifier as it is).
 package util;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CompleteBottomSheet {
     private CompleteBottomSheet() {}
 
     public static void show(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content, runtime.Composer composer,
             int changed, int defaults) {
-        I3.a_2 dismiss = onDismiss == null || onDismiss instanceof I3.a_2 ? (I3.a_2) onDismiss : onDismiss::invoke;
+        Function0<Object> dismiss = onDismiss;
         j2.g_2.b(dismiss, null, content, d0.s_2.of(composer), changed, defaults);
     }
 

@@ -2,11 +2,13 @@
 // waiting caller's continuation (g(value) resumes it).
 package v;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f_2 {
-    public final I3.a_2 a;
+    public final Function0<Object> a;
     public final Resumer b;
 
-    public f_2(I3.a_2 rect, Resumer continuation) {
+    public f_2(Function0<Object> rect, Resumer continuation) {
         this.a = rect;
         this.b = continuation;
     }

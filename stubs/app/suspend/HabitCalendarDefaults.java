@@ -3,6 +3,8 @@
 // the filled icon button Z.g2.e.
 package app.suspend;
 
+import kotlin.jvm.functions.Function0;
+
 import render.Emit;
 
 public final class HabitCalendarDefaults {
@@ -23,7 +25,7 @@ public final class HabitCalendarDefaults {
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object colors, Object modifier, boolean flag,
             Object interactionSource, Object content, runtime.Composer composer, int changed) {
-        I3.a_2 click = onClick == null || onClick instanceof I3.a_2 ? (I3.a_2) onClick : onClick::invoke;
+        Function0<Object> click = onClick;
         Z.g2.e(click, colors, (p0.r_2) modifier, flag, interactionSource, content, d0.s_2.of(composer), changed);
     }
 }

@@ -1,17 +1,19 @@
 // Stand-in for Compose foundation's menu-item action that runs a clipboard action for the scope: runs it.
 package app.ui;
 
-public final class j_2 implements I3.a_2 {
-    public final U3.x_2 scope;
-    public final I3.a_2 action;
+import kotlin.jvm.functions.Function0;
 
-    public j_2(U3.x_2 scope, I3.a_2 action) {
+public final class j_2 implements Function0<Object> {
+    public final U3.x_2 scope;
+    public final Function0<Object> action;
+
+    public j_2(U3.x_2 scope, Function0<Object> action) {
         this.scope = scope;
         this.action = action;
     }
 
     @Override
-    public Object a() {
-        return action.a();
+    public Object invoke() {
+        return action.invoke();
     }
 }

@@ -2,21 +2,25 @@
 // optional second action and then the first.
 package app.ui;
 
-public final class m_2 implements I3.c_2 {
-    public final int kind;
-    public final I3.a_2 first;
-    public final I3.a_2 second;
+import kotlin.jvm.functions.Function1;
 
-    public m_2(int kind, I3.a_2 first, I3.a_2 second) {
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 implements Function1<Object, Object> {
+    public final int kind;
+    public final Function0<Object> first;
+    public final Function0<Object> second;
+
+    public m_2(int kind, Function0<Object> first, Function0<Object> second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public Object h(Object session) {
-        if (second != null) second.a();
-        first.a();
+    public Object invoke(Object session) {
+        if (second != null) second.invoke();
+        first.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.jvm.functions.Function2;
+
 import v.U_2;
 
 import z.J_2;
@@ -7,7 +9,7 @@ import z.J_2;
 /**
  * Holds the twelve arguments and passes them unchanged to a.a_2.d whenever f is called.
  */
-public final class l_2 implements I3.e_2 {
+public final class l_2 implements Function2<Object, Object, Object> {
     public final p0.r_2 d;
     public final D_2 e;
     public final c_2 f;
@@ -37,7 +39,7 @@ public final class l_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object form, Object state) {
+    public final Object invoke(Object form, Object state) {
         d0.s_2 composer = (d0.s_2) form;
 
         int input = d0.b_2.x(n | 1); // sets the lowest changed bit before recomposing

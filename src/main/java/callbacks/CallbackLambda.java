@@ -1,20 +1,22 @@
 package callbacks;
 
-/** Callbacks that hand on to the function they hold: kind 14 a dialog's dismiss request, 15 a settings item's task. */
-public final class CallbackLambda implements I3.a_2 {
-    public final int kind;
-    public final I3.a_2 function;
+import kotlin.jvm.functions.Function0;
 
-    public CallbackLambda(int kind, I3.a_2 function) {
+/** Callbacks that hand on to the function they hold: kind 14 a dialog's dismiss request, 15 a settings item's task. */
+public final class CallbackLambda implements Function0<Object> {
+    public final int kind;
+    public final Function0 function;
+
+    public CallbackLambda(int kind, Function0 function) {
         this.kind = kind;
         this.function = function;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
-                this.function.a();
+                this.function.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

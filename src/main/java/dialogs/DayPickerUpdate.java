@@ -1,18 +1,24 @@
 package dialogs;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import app.settings.DatabaseDialogsKt;
 
 import java.time.DayOfWeek;
 
 /** Restart of showDayPickerDialog. */
-public final class DayPickerUpdate implements I3.e_2 {
+public final class DayPickerUpdate implements Function2<Object, Object, Object> {
     public final boolean show;
-    public final I3.a_2 onDismissRequest;
-    public final I3.c_2 onDaySelect;
+    public final Function0 onDismissRequest;
+    public final Function1 onDaySelect;
     public final DayOfWeek week;
     public final int changed;
 
-    public DayPickerUpdate(boolean show, I3.a_2 onDismissRequest, I3.c_2 onDaySelect, DayOfWeek week, int changed) {
+    public DayPickerUpdate(boolean show, Function0 onDismissRequest, Function1 onDaySelect, DayOfWeek week, int changed) {
         this.show = show;
         this.onDismissRequest = onDismissRequest;
         this.onDaySelect = onDaySelect;
@@ -21,7 +27,7 @@ public final class DayPickerUpdate implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         DatabaseDialogsKt.showDayPickerDialog(show, onDismissRequest, onDaySelect, week, (d0.s_2) composer,
                 d0.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package edithabit;
 
+import kotlin.jvm.functions.Function2;
+
 import app.frequency.HabitViewModel;
 import app.habit.model.FrequencyType;
 import app.repository.HabitRepository;
@@ -10,7 +12,7 @@ import data.habit.HabitEntity;
  * Save of the form in create mode: builds the habit from the form's states (unset values fall back as in an
  * edit's save) and has the repository add it after the last habit in the order.
  */
-public final class NewHabitEffect extends A3.j_2 implements I3.e_2 {
+public final class NewHabitEffect extends A3.j_2 implements Function2<Object, Object, Object> {
     public final HabitViewModel viewModel;
     public int label;
 
@@ -20,7 +22,7 @@ public final class NewHabitEffect extends A3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((NewHabitEffect) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 

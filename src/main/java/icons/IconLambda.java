@@ -1,7 +1,9 @@
 package icons;
 
+import kotlin.jvm.functions.Function2;
+
 /** The settings items' icons: kind 28 export, 29 import (icons without a content description). */
-public final class IconLambda implements I3.e_2 {
+public final class IconLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public IconLambda(int kind) {
@@ -9,7 +11,7 @@ public final class IconLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         d0.s_2 c = (d0.s_2) composer;
         if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             Z.E0_2.b(null, null, null, 0L, c, 48, 12);

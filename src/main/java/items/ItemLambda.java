@@ -1,10 +1,16 @@
 package items;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable lambdas merged into one class; kind selects the body. Kind 2 is the back arrow of the habit form's top
  * bar: an icon button that pops the back stack, leaving the form without saving.
  */
-public final class ItemLambda implements I3.e_2 {
+public final class ItemLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -14,7 +20,7 @@ public final class ItemLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.s_2 composer = (d0.s_2) obj;
         int changed = (Integer) obj2;
         switch (kind) {
@@ -23,13 +29,13 @@ public final class ItemLambda implements I3.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Object onBack = composer.M();
                     if (onBack == d0.n_2.a) {
-                        onBack = (I3.a_2) () -> {
+                        onBack = (Function0) () -> {
                             v3.r_2.X(backStack);
                             return kotlin.Unit.INSTANCE;
                         };
                         composer.l0(onBack);
                     }
-                    Z.g2.f((I3.a_2) onBack, null, false, null, null, (I3.f_2) (scope, inner, innerChanged) -> {
+                    Z.g2.f((Function0) onBack, null, false, null, null, (Function3) (scope, inner, innerChanged) -> {
                         Z.E0_2.b(null, "Back", null, 0L, (d0.s_2) inner, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 30);

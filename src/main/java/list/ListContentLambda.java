@@ -33,7 +33,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object padding, Object composerObject, Object changedObject) {
         d0.s_2 composer = (d0.s_2) composerObject;
         // The habits that the sort and filter choices (items) let through, in their order (app.lambdas.CallbackLambda case 17).
-        List items = (List) new app.lambdas.CallbackLambda(17, this.items, flows.ComposeStates.collectAsState(viewModel.listState, composer).getValue()).a();
+        List items = (List) new app.lambdas.CallbackLambda(17, this.items, flows.ComposeStates.collectAsState(viewModel.listState, composer).getValue()).invoke();
         // What a drag waits on: it is signalled once the list shows the new order.
         Object remembered = composer.M();
         if (remembered == d0.n_2.a) {

@@ -1,11 +1,13 @@
 package runtime;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import app.settings.DatabaseDialogsKt;
 
 /** Result callbacks that need a context: kind 5 shows the export's message. */
-public final class ContextCallback implements I3.c_2 {
+public final class ContextCallback implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
 
@@ -15,7 +17,7 @@ public final class ContextCallback implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             default:
                 DatabaseDialogsKt.showMessage(this.context, (String) value);

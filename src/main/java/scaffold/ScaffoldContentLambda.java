@@ -1,7 +1,13 @@
 package scaffold;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 /** Top bars of the app's scaffolds: kind 1 the settings page's, titled "Settings", whose back icon pops the page. */
-public final class ScaffoldContentLambda implements I3.e_2 {
+public final class ScaffoldContentLambda implements Function2<Object, Object, Object> {
     public final Object scrollBehavior;
     public final n0.r_2 backStack;
     public final int kind;
@@ -13,23 +19,23 @@ public final class ScaffoldContentLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         d0.s_2 composer = (d0.s_2) composerArg;
         n0.r_2 backStack = this.backStack;
-        I3.e_2 title = (c, ch) -> {
+        Function2 title = (c, ch) -> {
             Z.X2_2.b("Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (d0.s_2) c, 6, 0,
                     131070);
             return kotlin.Unit.INSTANCE;
         };
-        I3.a_2 back = () -> {
+        Function0 back = () -> {
             backStack.remove(backStack.size() - 1);
             return kotlin.Unit.INSTANCE;
         };
-        I3.f_2 backIcon = (scope, c, ch) -> {
+        Function3 backIcon = (scope, c, ch) -> {
             Z.E0_2.b(null, "Back", null, 0L, (d0.s_2) c, 48, 12);
             return kotlin.Unit.INSTANCE;
         };
-        I3.e_2 navigationIcon = (c, ch) -> {
+        Function2 navigationIcon = (c, ch) -> {
             Z.g2.f(back, null, false, null, null, l0.e_2.d(-1016521312, backIcon, (d0.s_2) c), (d0.s_2) c, 196608, 30);
             return kotlin.Unit.INSTANCE;
         };

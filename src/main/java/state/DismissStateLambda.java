@@ -1,7 +1,9 @@
 package state;
 
+import kotlin.jvm.functions.Function0;
+
 /** Sets a dialog's visibility: kind 13 hides it, kind 14 shows it. */
-public final class DismissStateLambda implements I3.a_2 {
+public final class DismissStateLambda implements Function0<Object> {
     public final d0.c0_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class DismissStateLambda implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 13:
                 this.state.setValue(Boolean.FALSE);

@@ -2,6 +2,8 @@
 // f combinedClickable (click and long-click land on the node).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import p0.r_2;
 import render.Semantics;
 
@@ -14,11 +16,11 @@ public final class a_2 {
         return p0.a_2.a(modifier, semantics);
     }
 
-    public static r_2 e(r_2 modifier, Object interactionSource, I3.a_2 onClick, int mask) {
+    public static r_2 e(r_2 modifier, Object interactionSource, Function0<Object> onClick, int mask) {
         return p0.a_2.a(modifier, Semantics.click(onClick, true));
     }
 
-    public static r_2 f(r_2 modifier, I3.a_2 onLongClick, I3.a_2 onClick, int mask) {
+    public static r_2 f(r_2 modifier, Function0<Object> onLongClick, Function0<Object> onClick, int mask) {
         Semantics semantics = Semantics.click(onClick, true);
         semantics.onLongClick = onLongClick;
         return p0.a_2.a(modifier, semantics);

@@ -1,5 +1,7 @@
 package app.backnav;
 
+import kotlin.jvm.functions.Function1;
+
 import Z0.E_2;
 
 import b.t_2;
@@ -27,7 +29,7 @@ public final class BackDispatcher {
     public BackDispatcher(t_2 fallbackHandler, E_2 enabledChangedListener) {
         this.fallbackHandler = fallbackHandler;
         this.callbacks = new ArrayList();
-        this.enabledListeners = j2.f_2.I(new I3.c_2[]{enabledChangedListener});
+        this.enabledListeners = j2.f_2.I(new Function1[]{enabledChangedListener});
     }
 
     /**
@@ -128,7 +130,7 @@ public final class BackDispatcher {
             while (index < size) {
                 Object listener = arrayList.get(index);
                 index++;
-                ((I3.c_2) listener).h(hasEnabled);
+                ((Function1) listener).invoke(hasEnabled);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.backnav;
 
+import kotlin.jvm.functions.Function0;
+
 import D.t0_2;
 
 import android.window.OnBackInvokedCallback;
@@ -27,10 +29,10 @@ public final class BackInvokedAdapter implements OnBackInvokedCallback {
                 ((Runnable) this.target).run();
                 return;
             default:
-                I3.a_2 callback = (I3.a_2) this.target;
+                Function0 callback = (Function0) this.target;
                 // A null target makes the default case do nothing.
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function0;
+
 import data.habit.HabitCompletionEntity;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import status.CompletionStatus;
 /**
  * The breakdown counts of a habit's days, by kind: 1 partial, 2 absolute (done), 3 skipped.
  */
-public final class BreakdownCount implements I3.a_2 {
+public final class BreakdownCount implements Function0<Object> {
     public final int kind;
     public final List completions;
 
@@ -19,7 +21,7 @@ public final class BreakdownCount implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String key;
         switch (kind) {
             case 1:

@@ -1,10 +1,12 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart call. Mode 0 draws DeleteHabitDialog and any other mode draws StatisticsScreen, both
  * with the same view model and back stack.
  */
-public final class CalendarBlockCall implements I3.e_2 {
+public final class CalendarBlockCall implements Function2<Object, Object, Object> {
     public final int mode;
     public final HeatMapViewModel viewModel;
     public final n0.r_2 backStack;
@@ -16,7 +18,7 @@ public final class CalendarBlockCall implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         d0.s_2 composer = (d0.s_2) obj;
         ((Integer) obj2).getClass();

@@ -1,5 +1,9 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import Z.i0_2;
 import Z.m3_2;
 import Z.p2_2;
@@ -21,7 +25,7 @@ import java.util.List;
  * different types per mode and f casts them back, so each field must get the type its mode reads
  * or the cast throws ClassCastException.
  */
-public final class CalendarContent implements I3.e_2 {
+public final class CalendarContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object scrollOrDateAction;
     public final Object backStackOrDateAction;
@@ -32,8 +36,8 @@ public final class CalendarContent implements I3.e_2 {
     public final Object listOrDateAction;
     public final Object scopeOrContent;
 
-    public CalendarContent(I3.c_2 firstAction, I3.c_2 secondAction, HabitEntity pageRequest, I3.c_2 thirdAction,
-            List dayNames, DayOfWeek firstDayOfWeek, I3.c_2 fourthAction, l0.d_2 dialogContent, int changed) {
+    public CalendarContent(Function1 firstAction, Function1 secondAction, HabitEntity pageRequest, Function1 thirdAction,
+            List dayNames, DayOfWeek firstDayOfWeek, Function1 fourthAction, l0.d_2 dialogContent, int changed) {
         // Mode 1 maps the fields onto HabitCalendarScreen's arguments in call order. changed is
         // not kept.
         this.mode = 1;
@@ -63,7 +67,7 @@ public final class CalendarContent implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 {
@@ -99,11 +103,11 @@ public final class CalendarContent implements I3.e_2 {
                 }
             default:
                 {
-                    I3.c_2 firstAction = (I3.c_2) this.scrollOrDateAction;
-                    I3.c_2 secondAction = (I3.c_2) this.backStackOrDateAction;
-                    I3.c_2 thirdAction = (I3.c_2) this.viewModelOrDateAction;
+                    Function1 firstAction = (Function1) this.scrollOrDateAction;
+                    Function1 secondAction = (Function1) this.backStackOrDateAction;
+                    Function1 thirdAction = (Function1) this.viewModelOrDateAction;
                     DayOfWeek firstDayOfWeek = (DayOfWeek) this.dialogStateOrFirstDay;
-                    I3.c_2 fourthAction = (I3.c_2) this.listOrDateAction;
+                    Function1 fourthAction = (Function1) this.listOrDateAction;
                     l0.d_2 dialogContent = (l0.d_2) this.scopeOrContent;
                     d0.s_2 composer = (d0.s_2) obj;
                     ((Integer) obj2).getClass();

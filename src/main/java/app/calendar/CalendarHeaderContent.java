@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function4;
+
 import Z.X2_2;
 
 import d0.r0_2;
@@ -15,7 +17,7 @@ import z.P_2;
  * Header slot for the heat-map calendar. Mode 0 draws a week-day label and any other mode draws a
  * month label. Each takes the column scope, the day or month, the composer and the change flags.
  */
-public final class CalendarHeaderContent implements I3.g_2 {
+public final class CalendarHeaderContent implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final int totalWidth;
 
@@ -25,7 +27,7 @@ public final class CalendarHeaderContent implements I3.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function1;
+
 import U3.K_2;
 
 import data.habit.HabitEntity;
@@ -11,7 +13,7 @@ import java.time.LocalDate;
  * UpdateHabitValue, 1 ResetHabitValue, 2 UpdateHabitAmount, 3 ResetHabitDay, 4 MarkHabitDone and
  * any other mode MarkHabitUndone.
  */
-public final class DateClickHandler implements I3.c_2 {
+public final class DateClickHandler implements Function1<Object, Object> {
     public final int mode;
     public final U3.x_2 scope;
     public final HeatMapViewModel viewModel;
@@ -25,7 +27,7 @@ public final class DateClickHandler implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         LocalDate localDate = (LocalDate) obj;
         switch (mode) {

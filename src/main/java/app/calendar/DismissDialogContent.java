@@ -1,5 +1,9 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 import java.io.Serializable;
 import java.time.LocalDate;
 
@@ -7,7 +11,7 @@ import java.time.LocalDate;
  * Dialog body for a chosen day. Mode 0 expects day to be a z2.a_2 and any other mode a z2.g_2. A
  * mismatched type makes the cast in l throw ClassCastException.
  */
-public final class DismissDialogContent implements I3.g_2 {
+public final class DismissDialogContent implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final l0.d_2 content;
     public final J3.v_2 selectedRef;
@@ -21,14 +25,14 @@ public final class DismissDialogContent implements I3.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 {
                     z2.a_2 calendarDay = (z2.a_2) this.day;
                     Boolean bool = (Boolean) obj;
                     boolean zBooleanValue = bool;
-                    I3.a_2 function0 = (I3.a_2) obj2;
+                    Function0 function0 = (Function0) obj2;
                     d0.s_2 composer = (d0.s_2) obj3;
                     int iIntValue = (Integer) obj4;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onDismiss");
@@ -63,7 +67,7 @@ public final class DismissDialogContent implements I3.g_2 {
                     z2.g_2 weekDay = (z2.g_2) this.day;
                     Boolean bool2 = (Boolean) obj;
                     boolean zBooleanValue2 = bool2;
-                    I3.a_2 function02 = (I3.a_2) obj2;
+                    Function0 function02 = (Function0) obj2;
                     d0.s_2 composer2 = (d0.s_2) obj3;
                     int iIntValue2 = (Integer) obj4;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function02, "onDismiss");

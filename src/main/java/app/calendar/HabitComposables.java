@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function2;
+
 import C0.K_2;
 
 import Z.E0_2;
@@ -17,7 +19,7 @@ import z.O_2;
 import z.P_2;
 
 // Composable lambda bodies; the one that runs is chosen by index.
-public class HabitComposables implements I3.e_2 {
+public class HabitComposables implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction and never range-checked. Values 0 to 28 select their own branch, and
      * every other value, negatives included, runs the default branch, which draws the download
@@ -35,7 +37,7 @@ public class HabitComposables implements I3.e_2 {
      * before anything is emitted. All branches return the same unit value.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // These are read once and shared by all branches. shape is used only by cases 14 and 15,
         // while modifier is used by those two and by the column branches.
         w0.F_2 shape = w0.G_2.a;

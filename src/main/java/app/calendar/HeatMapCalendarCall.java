@@ -1,5 +1,9 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import java.time.DayOfWeek;
 import java.util.List;
 
@@ -7,23 +11,23 @@ import java.util.List;
  * Restart call for HeatMapCalendar. It holds every argument from the original call so the
  * composable can be invoked again with the same values.
  */
-public final class HeatMapCalendarCall implements I3.e_2 {
-    public final I3.c_2 onDateClick;
-    public final I3.c_2 onDateLongClick;
+public final class HeatMapCalendarCall implements Function2<Object, Object, Object> {
+    public final Function1 onDateClick;
+    public final Function1 onDateLongClick;
     public final List items;
     public final int totalWidth;
     public final boolean showWeekHeader;
     public final boolean showMonthHeader;
     public final DayOfWeek firstDayOfWeek;
-    public final I3.c_2 onDateConfirm;
-    public final I3.c_2 onDateClear;
+    public final Function1 onDateConfirm;
+    public final Function1 onDateClear;
     public final l0.d_2 dialogContent;
     public final int changed;
     public final int defaults;
 
-    public HeatMapCalendarCall(I3.c_2 onDateClick, I3.c_2 onDateLongClick, List items, int totalWidth,
-            boolean showWeekHeader, boolean showMonthHeader, DayOfWeek firstDayOfWeek, I3.c_2 onDateConfirm,
-            I3.c_2 onDateClear, l0.d_2 dialogContent, int changed, int defaults) {
+    public HeatMapCalendarCall(Function1 onDateClick, Function1 onDateLongClick, List items, int totalWidth,
+            boolean showWeekHeader, boolean showMonthHeader, DayOfWeek firstDayOfWeek, Function1 onDateConfirm,
+            Function1 onDateClear, l0.d_2 dialogContent, int changed, int defaults) {
         this.onDateClick = onDateClick;
         this.onDateLongClick = onDateLongClick;
         this.items = items;
@@ -39,7 +43,7 @@ public final class HeatMapCalendarCall implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.s_2 composer = (d0.s_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the caller's flags before the call. defaults is passed on

@@ -227,7 +227,7 @@ public final class HeatMapDayCell implements Function5 {
                 // when the slot is still empty; otherwise the remembered action is reused
                 if (e || togglePrev == empty) {
                     Function1 onToggleCallback = this.onToggle;
-                    DateSelectAction action = new DateSelectAction((I3.c_2) onToggleCallback, day, 0);
+                    DateSelectAction action = new DateSelectAction((Function1) onToggleCallback, day, 0);
                     composer.l0(action);
                     togglePrev = action;
                 }
@@ -239,7 +239,7 @@ public final class HeatMapDayCell implements Function5 {
                 // same caching rule as the toggle action
                 if (e2 || skipPrev == empty) {
                     Function1 onSkipCallback = this.onSkip;
-                    DateSelectAction action = new DateSelectAction((I3.c_2) onSkipCallback, day, 1);
+                    DateSelectAction action = new DateSelectAction((Function1) onSkipCallback, day, 1);
                     composer.l0(action);
                     skipPrev = action;
                 }
@@ -251,7 +251,7 @@ public final class HeatMapDayCell implements Function5 {
                 // same caching rule as the toggle action
                 if (e3 || absentPrev == empty) {
                     Function1 onAbsentCallback = this.onAbsent;
-                    DateSelectAction action = new DateSelectAction((I3.c_2) onAbsentCallback, day, 2);
+                    DateSelectAction action = new DateSelectAction((Function1) onAbsentCallback, day, 2);
                     composer.l0(action);
                     absentPrev = action;
                 }
@@ -263,7 +263,7 @@ public final class HeatMapDayCell implements Function5 {
                 // same caching rule as the toggle action
                 if (e4 || partialPrev == empty) {
                     Function1 onPartialCallback = this.onPartial;
-                    DateSelectAction action = new DateSelectAction((I3.c_2) onPartialCallback, day, 3);
+                    DateSelectAction action = new DateSelectAction((Function1) onPartialCallback, day, 3);
                     composer.l0(action);
                     partialPrev = action;
                 }
@@ -272,7 +272,7 @@ public final class HeatMapDayCell implements Function5 {
                 // actions is shared by reference and is still null when the date has zero or
                 // several entries
                 l0.d_2 tooltipLambda = l0.e_2.d(-1931708972, new DismissDialogContent(this.tooltip, actions, day, 0), composer);
-                StreakComposables.DayCell(key, (I3.a_2) onToggle, date, (I3.a_2) onSkip, this.isCompact, canAct, (I3.a_2) onAbsent, hasNote, (I3.a_2) onPartial, tooltipLambda, composer, 805306368);
+                StreakComposables.DayCell(key, (Function0) onToggle, date, (Function0) onSkip, this.isCompact, canAct, (Function0) onAbsent, hasNote, (Function0) onPartial, tooltipLambda, composer, 805306368);
 
                 // one close per box opened above, inner box first
                 composer.r(true);

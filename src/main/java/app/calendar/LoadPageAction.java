@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function0;
+
 import U3.K_2;
 
 import androidx.lifecycle.N_2;
@@ -12,7 +14,7 @@ import data.habit.HabitEntity;
  * Hides the dialog, then launches ClearHabitFlag (mode 0) or SetHabitFlag (other modes) in the
  * view model's scope on K_2.b.
  */
-public final class LoadPageAction implements I3.a_2 {
+public final class LoadPageAction implements Function0<Object> {
     public final int mode;
     public final c0_2 dialogState;
     public final HeatMapViewModel viewModel;
@@ -26,7 +28,7 @@ public final class LoadPageAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function0;
+
 import U3.K_2;
 
 import androidx.lifecycle.N_2;
@@ -12,7 +14,7 @@ import d0.c0_2;
  * Hides the dialog, then takes one of two paths. Mode 0 pushes the edit page for the view model's
  * habit. Other modes call v3.r_2.X on the back stack and launch WeekRefresh.
  */
-public final class OpenPickerAction implements I3.a_2 {
+public final class OpenPickerAction implements Function0<Object> {
     public final int mode;
     public final c0_2 dialogState;
     public final n0.r_2 backStack;
@@ -26,7 +28,7 @@ public final class OpenPickerAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {

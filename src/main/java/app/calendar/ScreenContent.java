@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function2;
+
 import d0.s_2;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * The details page's composable singletons without captures (kind 0 the title slot, 1 the header slot). Their bodies are empty,
  * so they draw nothing.
  */
-public final class ScreenContent implements I3.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ScreenContent(int kind) {
@@ -16,7 +18,7 @@ public final class ScreenContent implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         int changed = (Integer) obj2;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {

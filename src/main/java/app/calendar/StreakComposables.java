@@ -1,5 +1,11 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import Z.F2_2;
 import Z.X2_2;
 import Z.g2;
@@ -180,7 +186,7 @@ public abstract class StreakComposables {
                 previousSlot = new StateSupplier(selectedYear, 15);
                 composer.l0(previousSlot);
             }
-            g2.b((I3.a_2) previousSlot, null, false, null, null, null, null, previousYearIcon, composer, 100663302,
+            g2.b((Function0) previousSlot, null, false, null, null, null, null, previousYearIcon, composer, 100663302,
                     254);
             // Year.toString gives the plain year number with no other text.
             String yearText = ((Year) selectedYear.getValue()).toString();
@@ -189,14 +195,14 @@ public abstract class StreakComposables {
                 yearClickSlot = new StateSupplier(selectedYear, 16);
                 composer.l0(yearClickSlot);
             }
-            X2_2.b(yearText, androidx.compose.foundation.a_2.e(modifier, null, (I3.a_2) yearClickSlot, 15), 0L, 0L,
+            X2_2.b(yearText, androidx.compose.foundation.a_2.e(modifier, null, (Function0) yearClickSlot, 15), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             Object nextSlot = composer.M();
             if (nextSlot == empty) {
                 nextSlot = new StateSupplier(selectedYear, 17);
                 composer.l0(nextSlot);
             }
-            g2.b((I3.a_2) nextSlot, null, false, null, null, null, null, nextYearIcon, composer, 100663302, 254);
+            g2.b((Function0) nextSlot, null, false, null, null, null, null, nextYearIcon, composer, 100663302, 254);
             composer.r(true);
         } else {
             composer.U();
@@ -211,9 +217,9 @@ public abstract class StreakComposables {
      * Scrollable month calendar with one cell per day, built from completions. A null completions
      * list renders no calendar, although the calendar state below is still created.
      */
-    public static final void MonthCalendar(I3.c_2 onToggleCompletion, I3.c_2 onDateChanged, List completions,
-            int cellHeight, boolean showDayNumbers, boolean clickable, DayOfWeek firstDayOfWeek, I3.c_2 skipHabit,
-            I3.c_2 unSkipHabit, l0.d_2 customContent, d0.s_2 composer, int changed, int defaults) {
+    public static final void MonthCalendar(Function1 onToggleCompletion, Function1 onDateChanged, List completions,
+            int cellHeight, boolean showDayNumbers, boolean clickable, DayOfWeek firstDayOfWeek, Function1 skipHabit,
+            Function1 unSkipHabit, l0.d_2 customContent, d0.s_2 composer, int changed, int defaults) {
         composer.c0(1926238339);
         int dirty = changed | (composer.i(onToggleCompletion) ? 4 : 2) | (composer.i(onDateChanged) ? 32 : 16)
                 | (composer.i(completions) ? 2048 : 1024);
@@ -301,7 +307,7 @@ public abstract class StreakComposables {
                 stateFactorySlot = new o1_2(startMonth, firstVisibleMonth, currentMonth, weekStart, 4);
                 composer.l0(stateFactorySlot);
             }
-            I3.a_2 createState = (I3.a_2) stateFactorySlot;
+            Function0 createState = (Function0) stateFactorySlot;
             composer.r(false);
             x2.e_2 calendarState = (x2.e_2) m0.j_2.e(stateInputs, saver, createState, composer, 0, 4);
             composer.r(false);
@@ -312,7 +318,7 @@ public abstract class StreakComposables {
                 effectSlot = new YearMonthShiftCoroutine(calendarState, null);
                 composer.l0(effectSlot);
             }
-            d0.b_2.e((I3.e_2) effectSlot, composer, visibleMonth);
+            d0.b_2.e((Function2) effectSlot, composer, visibleMonth);
             // A null list skips the whole column; an empty list still draws the calendar.
             if (completions == null) {
                 composer.a0(-490119267);
@@ -368,8 +374,8 @@ public abstract class StreakComposables {
      * One calendar day. state picks the colors and the two actions, showIndicator together with
      * clickable controls the dot, and showDayNumber controls the number label.
      */
-    public static final void DayCell(String state, I3.a_2 onToggleCompletion, LocalDate date, I3.a_2 unSkip,
-            boolean showDayNumber, boolean clickable, I3.a_2 skipHabit, boolean showIndicator, I3.a_2 unSkipHabit,
+    public static final void DayCell(String state, Function0 onToggleCompletion, LocalDate date, Function0 unSkip,
+            boolean showDayNumber, boolean clickable, Function0 skipHabit, boolean showIndicator, Function0 unSkipHabit,
             l0.d_2 customContent, d0.s_2 composer, int changed) {
         composer.c0(425993364);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onToggleCompletion) ? 32 : 16)
@@ -391,13 +397,13 @@ public abstract class StreakComposables {
                 defaultClickSlot = new app.habit.ui3.DefaultActionLambda(13);
                 composer.l0(defaultClickSlot);
             }
-            I3.a_2 defaultClick = (I3.a_2) defaultClickSlot;
+            Function0 defaultClick = (Function0) defaultClickSlot;
             Object defaultLongClickSlot = composer.M();
             if (defaultLongClickSlot == empty) {
                 defaultLongClickSlot = new app.habit.ui3.DefaultActionLambda(13);
                 composer.l0(defaultLongClickSlot);
             }
-            actions.d = v3.l_2.T(new I3.a_2[]{defaultClick, (I3.a_2) defaultLongClickSlot});
+            actions.d = v3.l_2.T(new Function0[]{defaultClick, (Function0) defaultLongClickSlot});
             long textColor = g2.s(composer).x;
             Object expandedValue = menuExpanded.getValue();
             Object dismissSlot = composer.M();
@@ -408,7 +414,7 @@ public abstract class StreakComposables {
             // Called before the switch, and it shares the menuExpanded holder with the dismiss
             // action and with every menu opener below. As a result it sees the flag as it stood at
             // the start of this pass.
-            customContent.l(expandedValue, (I3.a_2) dismissSlot, composer, 432);
+            customContent.invoke(expandedValue, (Function0) dismissSlot, composer, 432);
             long background;
             long indicatorColor;
             // Java throws NullPointerException when switching on a null String, so state must be
@@ -425,7 +431,7 @@ public abstract class StreakComposables {
                     }
                     // Partial cells get the same first action as incomplete and empty cells, so
                     // only the colors set them apart.
-                    actions.d = v3.l_2.T(new I3.a_2[]{onToggleCompletion, (I3.a_2) openMenuSlot});
+                    actions.d = v3.l_2.T(new Function0[]{onToggleCompletion, (Function0) openMenuSlot});
                     background = w0.s_2.b(g2.s(composer).a, 0.5F, 14);
                     // Text and indicator colors use the same 0.5 threshold test on the background.
                     // A partial cell therefore always gets the same one of the two colors for
@@ -450,7 +456,7 @@ public abstract class StreakComposables {
                         composer.l0(openMenuSlot);
                     }
                     // A skipped cell's first action is unSkipHabit, not onToggleCompletion.
-                    actions.d = v3.l_2.T(new I3.a_2[]{unSkipHabit, (I3.a_2) openMenuSlot});
+                    actions.d = v3.l_2.T(new Function0[]{unSkipHabit, (Function0) openMenuSlot});
                     background = g2.s(composer).j;
                     textColor = g2.s(composer).k;
                     indicatorColor = g2.s(composer).k;
@@ -481,7 +487,7 @@ public abstract class StreakComposables {
                         composer.l0(openMenuSlot);
                     }
                     // An absolute cell's first action is skipHabit, not onToggleCompletion.
-                    actions.d = v3.l_2.T(new I3.a_2[]{skipHabit, (I3.a_2) openMenuSlot});
+                    actions.d = v3.l_2.T(new Function0[]{skipHabit, (Function0) openMenuSlot});
                     indicatorColor = g2.s(composer).b;
                     composer.r(false);
                     break;
@@ -495,7 +501,7 @@ public abstract class StreakComposables {
                         openMenuSlot = new StateSupplier(menuExpanded, 21);
                         composer.l0(openMenuSlot);
                     }
-                    actions.d = v3.l_2.T(new I3.a_2[]{onToggleCompletion, (I3.a_2) openMenuSlot});
+                    actions.d = v3.l_2.T(new Function0[]{onToggleCompletion, (Function0) openMenuSlot});
                     background = g2.s(composer).r;
                     indicatorColor = g2.s(composer).j;
                     composer.r(false);
@@ -514,7 +520,7 @@ public abstract class StreakComposables {
             // the second handler together with the state.
             p0.r_2 cellModifier = androidx.compose.foundation.a_2.b(j2.g_2.w(androidx.compose.foundation.layout.c_2.c(
                     clickable
-                            ? androidx.compose.foundation.a_2.f(modifier, (I3.a_2) ((List) actions.d).get(1),
+                            ? androidx.compose.foundation.a_2.f(modifier, (Function0) ((List) actions.d).get(1),
                                     new app.lambdas.CallbackLambda(14, actions, state), 239)
                             : modifier, 1.0F), H.f_2.a(5)), background, w0.G_2.a);
             M0.O_2 boxPolicy = z.m_2.d(p0.c_2.l, false);
@@ -613,7 +619,7 @@ public abstract class StreakComposables {
                 menuFactorySlot = new Z.G_2(15);
                 composer.l0(menuFactorySlot);
             }
-            c0_2 menuExpanded = (c0_2) m0.j_2.c(noInputs, (I3.a_2) menuFactorySlot, composer);
+            c0_2 menuExpanded = (c0_2) m0.j_2.c(noInputs, (Function0) menuFactorySlot, composer);
             float topBarHeight = j3_2.a;
             i0_2 scrollBehavior = j3_2.a(Z.m_2.h(composer), composer);
             List settings = (List) L3.a_2.t(viewModel.days, composer).getValue();
@@ -668,7 +674,7 @@ public abstract class StreakComposables {
                 dialogFactorySlot = new Z.G_2(16);
                 composer.l0(dialogFactorySlot);
             }
-            c0_2 dialogVisible = (c0_2) m0.j_2.c(dialogInputs, (I3.a_2) dialogFactorySlot, composer);
+            c0_2 dialogVisible = (c0_2) m0.j_2.c(dialogInputs, (Function0) dialogFactorySlot, composer);
             HabitEntity habit = (HabitEntity) L3.a_2.t(viewModel.habit, composer).getValue();
             boolean showDialog = (Boolean) dialogVisible.getValue();
             // The confirm action is rebuilt when backStack, the dialog flag holder or viewModel
@@ -679,14 +685,14 @@ public abstract class StreakComposables {
                 confirmSlot = new OpenPickerAction(dialogVisible, backStack, viewModel, 1);
                 composer.l0(confirmSlot);
             }
-            I3.a_2 onConfirm = (I3.a_2) confirmSlot;
+            Function0 onConfirm = (Function0) confirmSlot;
             boolean dialogChanged = composer.g(dialogVisible);
             Object dismissSlot = composer.M();
             if (dialogChanged || dismissSlot == empty) {
                 dismissSlot = new StateSupplier(dialogVisible, 27);
                 composer.l0(dismissSlot);
             }
-            I3.a_2 onDismiss = (I3.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             float buttonDefault = Z.s_2.a;
             b1_2 localColorScheme = Z.H_2.a;
             long contentColor = ((Z.F_2) composer.k(localColorScheme)).x;
@@ -698,14 +704,14 @@ public abstract class StreakComposables {
                 menuFactorySlot = new Z.G_2(17);
                 composer.l0(menuFactorySlot);
             }
-            c0_2 menuExpanded = (c0_2) m0.j_2.c(menuInputs, (I3.a_2) menuFactorySlot, composer);
+            c0_2 menuExpanded = (c0_2) m0.j_2.c(menuInputs, (Function0) menuFactorySlot, composer);
             boolean menuChanged = composer.g(menuExpanded);
             Object toggleSlot = composer.M();
             if (menuChanged || toggleSlot == empty) {
                 toggleSlot = new StateSupplier(menuExpanded, 23);
                 composer.l0(toggleSlot);
             }
-            g2.f((I3.a_2) toggleSlot, null, false, null, null, menuIcon, composer, 1572864, 62);
+            g2.f((Function0) toggleSlot, null, false, null, null, menuIcon, composer, 1572864, 62);
             float borderWidth = ((OutlineSizes) composer.k(ThemeKt.lazyTheme)).medium;
             // The border shape and the menu shape are both built from this radius, so changing it
             // here keeps the two aligned.
@@ -721,7 +727,7 @@ public abstract class StreakComposables {
                 closeSlot = new StateSupplier(menuExpanded, 24);
                 composer.l0(closeSlot);
             }
-            Z.d_2.a(expanded, (I3.a_2) closeSlot, menuModifier, 0L, null, null, menuShape, 0L, 0.0F, 0.0F,
+            Z.d_2.a(expanded, (Function0) closeSlot, menuModifier, 0L, null, null, menuShape, 0L, 0.0F, 0.0F,
                     l0.e_2.d(-1115782914, new ScreenContent2(menuExpanded, backStack, viewModel, habit,
                             dialogVisible), composer), composer, 0);
         } else {

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function2;
+
 import d0.m0_2;
 
 import java.time.YearMonth;
@@ -8,7 +10,7 @@ import java.time.YearMonth;
  * Coroutine that realigns the calendar's start and end months to the first visible month. p makes
  * a fresh instance for each continuation.
  */
-public final class YearMonthShiftCoroutine extends A3.j_2 implements I3.e_2 {
+public final class YearMonthShiftCoroutine extends A3.j_2 implements Function2<Object, Object, Object> {
     public final x2.e_2 calendarState;
 
     public YearMonthShiftCoroutine(x2.e_2 calendarState, y3.c_2 continuation) {
@@ -17,7 +19,7 @@ public final class YearMonthShiftCoroutine extends A3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation and runs its body at once.
         YearMonthShiftCoroutine coroutine = (YearMonthShiftCoroutine) p((U3.x_2) obj, (y3.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.composables;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import app.frequency.HabitViewModel;
 import app.frequency.SchedulePage;
 
@@ -8,7 +12,7 @@ import app.frequency.SchedulePage;
  * "add Habit", SchedulePage.lambda2). Its click saves the habit from the form (app.lambdas.CallbackLambda case 9: update when editing,
  * else add) and leaves the page.
  */
-public final class ScreenContentLambda implements I3.f_2 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final HabitViewModel viewModel;
     public final n0.r_2 backStack;
@@ -20,7 +24,7 @@ public final class ScreenContentLambda implements I3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         d0.s_2 composer = (d0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         boolean changed = composer.i(this.viewModel) | composer.g(this.backStack);
@@ -29,7 +33,7 @@ public final class ScreenContentLambda implements I3.f_2 {
             onClick = new app.lambdas.CallbackLambda(9, this.viewModel, this.backStack);
             composer.l0(onClick);
         }
-        Z.g2.a((I3.a_2) onClick, null, false, null, null, null, null, null, SchedulePage.lambda2, composer, 805306368, 510);
+        Z.g2.a((Function0) onClick, null, false, null, null, null, null, null, SchedulePage.lambda2, composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

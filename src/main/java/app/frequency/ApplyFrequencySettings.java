@@ -2,7 +2,7 @@ package app.frequency;
 
 import A3.j_2;
 
-import I3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import U3.x_2;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Writes the selected frequency option and its entered values into the view model.
  */
-public final class ApplyFrequencySettings extends j_2 implements e_2 {
+public final class ApplyFrequencySettings extends j_2 implements Function2<Object, Object, Object> {
     public final HabitViewModel viewModel;
     public final c0_2 frequencyType;
     public final c0_2 dailyValue;
@@ -49,7 +49,7 @@ public final class ApplyFrequencySettings extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ApplyFrequencySettings lambda = (ApplyFrequencySettings)this.p((x_2)scope, (c_2) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);

@@ -1,5 +1,7 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function0;
+
 import app.habit.data.SwitchFunction;
 import app.habit.model.FrequencyType;
 import app.habit.ui2.HabitViewModel;
@@ -12,7 +14,7 @@ import data.habit.HabitEntity;
  * The home menu's debug items (shown only while the view model's selection flag is set): kind 1 ("add sample
  * habits") adds a few sample habits, kind 2 ("clean Habits") deletes every habit.
  */
-public final class DebugMenuAction implements I3.a_2 {
+public final class DebugMenuAction implements Function0<Object> {
     public final HabitViewModel viewModel;
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class DebugMenuAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HabitRepository repository = viewModel.repository;
         if (kind == 1) {
             String[] names = {"Read", "Walk", "Water"};

@@ -1,12 +1,14 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function2;
+
 import d0.c0_2;
 
 /**
  * Sets the title to "Edit Habit" only when the screen was opened with a habit id. In create mode
  * the title state is not touched here.
  */
-public final class EditTitleEffect extends A3.j_2 implements I3.e_2 {
+public final class EditTitleEffect extends A3.j_2 implements Function2<Object, Object, Object> {
     public final HabitViewModel viewModel;
     public final c0_2 titleState;
 
@@ -17,7 +19,7 @@ public final class EditTitleEffect extends A3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         EditTitleEffect effect = (EditTitleEffect) p((U3.x_2) scope, (y3.c_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);

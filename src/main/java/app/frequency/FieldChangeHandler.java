@@ -1,12 +1,14 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function1;
+
 import X3.N_2;
 
 /**
  * Text-change callback for the habit form: kind 0 writes the name, kind 1 the count, and any other
  * kind the unit. Every kind rejects a null value through the check on "it".
  */
-public final class FieldChangeHandler implements I3.c_2 {
+public final class FieldChangeHandler implements Function1<Object, Object> {
     public final int kind;
     public final HabitViewModel viewModel;
 
@@ -16,7 +18,7 @@ public final class FieldChangeHandler implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         String newValue = (String) obj;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.frequency;
 
 import A3.j_2;
 
-import I3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import U3.x_2;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Fills the frequency form fields from the stored habit settings once the view model has a key.
  */
-public final class FrequencyStateSync extends j_2 implements e_2 {
+public final class FrequencyStateSync extends j_2 implements Function2<Object, Object, Object> {
     public final HabitViewModel viewModel;
     public final HabitEntity settings;
     public final c0_2 dailyValue;
@@ -50,7 +50,7 @@ public final class FrequencyStateSync extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         FrequencyStateSync lambda = (FrequencyStateSync)this.p((x_2)scope, (c_2) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);

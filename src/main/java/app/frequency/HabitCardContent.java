@@ -1,5 +1,9 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
 import app.ui.DispatchingLambda;
 
 import d0.a1_2;
@@ -10,7 +14,7 @@ import java.util.List;
 /**
  * Card body: a vertically centered row whose content draws the color swatches.
  */
-public final class HabitCardContent implements I3.f_2 {
+public final class HabitCardContent implements Function3<Object, Object, Object, Object> {
     public final List colors;
     public final a1_2 selectedColor;
     public final HabitViewModel viewModel;
@@ -24,7 +28,7 @@ public final class HabitCardContent implements I3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.s_2 cardScope = (z.s_2) obj;
         d0.s_2 composer = (d0.s_2) obj2;
         int changed = (Integer) obj3;
@@ -50,7 +54,7 @@ public final class HabitCardContent implements I3.f_2 {
                 composer.l0(dispatchingLambda);
                 rowContent = dispatchingLambda;
             }
-            a.a_2.e(null, null, null, null, centerVertically, null, false, null, (I3.c_2) rowContent, composer, 196608, 479);
+            a.a_2.e(null, null, null, null, centerVertically, null, false, null, (Function1) rowContent, composer, 196608, 479);
         } else {
             composer.U();
         }

@@ -1,5 +1,7 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function2;
+
 import M0.O_2;
 
 import Z.E0_2;
@@ -16,7 +18,7 @@ import d0.r0_2;
  * middle box carrying the caller's modifier; and an inner square scaled by the animated value. An
  * icon is shown only when the swatch is selected.
  */
-public final class HabitHeaderContent implements I3.e_2 {
+public final class HabitHeaderContent implements Function2<Object, Object, Object> {
     public final p0.r_2 modifier;
     public final a1_2 scale;
     public final boolean selected;
@@ -28,7 +30,7 @@ public final class HabitHeaderContent implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.s_2 composer = (d0.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {

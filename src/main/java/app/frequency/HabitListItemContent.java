@@ -1,5 +1,9 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 import M0.O_2;
 
 import androidx.lifecycle.T_2;
@@ -25,7 +29,7 @@ import java.util.List;
  * heat-map entry, and any other kind saves a daily value. The four fields hold different types per
  * kind and are cast back in each branch.
  */
-public final class HabitListItemContent implements I3.g_2 {
+public final class HabitListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object itemsOrScope;
     public final Object stateOrViewModel;
@@ -53,7 +57,7 @@ public final class HabitListItemContent implements I3.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 List colors = (List) this.itemsOrScope;
@@ -98,7 +102,7 @@ public final class HabitListItemContent implements I3.g_2 {
                             onClick = new SetStreakColorAction(habitViewModel, color);
                             composer.l0(onClick);
                         }
-                        clickModifier = androidx.compose.foundation.a_2.e(companion, null, (I3.a_2) onClick, 15);
+                        clickModifier = androidx.compose.foundation.a_2.e(companion, null, (Function0) onClick, 15);
                         composer.r(false);
                     } else {
                         composer.a0(1649819536);

@@ -1,5 +1,7 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function2;
+
 import app.repository.HabitRepository;
 import app.repository.TaskRunnable;
 import data.habit.HabitEntity;
@@ -8,7 +10,7 @@ import data.habit.HabitEntity;
  * Sends the captured habit to the repository's executor as task kind 0. Nothing from that task is
  * read here; the body returns unit right after handing it over.
  */
-public final class HabitRefreshEffect extends A3.j_2 implements I3.e_2 {
+public final class HabitRefreshEffect extends A3.j_2 implements Function2<Object, Object, Object> {
     public final HabitViewModel viewModel;
     public final HabitEntity habit;
 
@@ -19,7 +21,7 @@ public final class HabitRefreshEffect extends A3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         HabitRefreshEffect effect = (HabitRefreshEffect) p((U3.x_2) scope, (y3.c_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);

@@ -1,12 +1,14 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function2;
+
 import data.habit.HabitEntity;
 
 /**
  * Start-up job of the form's view model in edit mode: reads the habit of navKey.habitId and puts its values into
  * the form's states, the habit itself last (the screen waits for it).
  */
-public final class LoadHabitForEditEffect extends A3.j_2 implements I3.e_2 {
+public final class LoadHabitForEditEffect extends A3.j_2 implements Function2<Object, Object, Object> {
     public final HabitViewModel viewModel;
     public int label;
 
@@ -16,7 +18,7 @@ public final class LoadHabitForEditEffect extends A3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadHabitForEditEffect) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 

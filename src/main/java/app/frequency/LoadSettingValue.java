@@ -8,7 +8,7 @@ import j2.h_2;
 
 import A3.j_2;
 
-import I3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import U3.x_2;
 
@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Fills the text state with the stored repetitions per day, if settings exist.
  */
-public final class LoadSettingValue extends j_2 implements e_2 {
+public final class LoadSettingValue extends j_2 implements Function2<Object, Object, Object> {
     public final HabitEntity settings;
     public final c0_2 textValue;
 
@@ -32,7 +32,7 @@ public final class LoadSettingValue extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         LoadSettingValue lambda = (LoadSettingValue)this.p((x_2)scope, (c_2) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);

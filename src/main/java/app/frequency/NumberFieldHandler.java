@@ -8,11 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both classId branches behave the same.
  */
-public final /* synthetic */ class NumberFieldHandler implements I3.c_2 {
-    @Override
-    public final Object h(final Object input) {
-        return invoke(input);
-    }
+public final /* synthetic */ class NumberFieldHandler implements Function1 {
 
     public final /* synthetic */ int classId;
     public final /* synthetic */ c0_2 textState;

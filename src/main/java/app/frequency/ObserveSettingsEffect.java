@@ -1,10 +1,12 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Start-up job of the form's view model: collects the stored theme mode into themeModeState (ViewModelCollector
  * kind 1, "system" while none is stored).
  */
-public final class ObserveSettingsEffect extends A3.j_2 implements I3.e_2 {
+public final class ObserveSettingsEffect extends A3.j_2 implements Function2<Object, Object, Object> {
     public final HabitViewModel viewModel;
     public int label;
 
@@ -14,7 +16,7 @@ public final class ObserveSettingsEffect extends A3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ObserveSettingsEffect) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 

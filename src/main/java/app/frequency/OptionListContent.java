@@ -116,7 +116,7 @@ public final /* synthetic */ class OptionListContent implements Function2 {
                     // The handler is rebuilt only when a captured value changed or the slot still
                     // holds the empty sentinel. Otherwise the handler stored earlier is reused.
                     if (clickChanged || buttonClick == empty) {
-                        buttonClick = new ToggleAction(inputState, (I3.a_2) onClick);
+                        buttonClick = new ToggleAction(inputState, (Function0) onClick);
                         composer.l0(buttonClick);
                     }
                     Z.g2.a((Function0)buttonClick, null, false, null, null, null, null, null, SchedulePage.buttonContent, composer, 805306368, 510);
@@ -145,12 +145,12 @@ public final /* synthetic */ class OptionListContent implements Function2 {
                         final boolean optionChanged = composer.h(selected) | composer.g(onClick) | composer.g(selectedIndexState) | composer.e(index);
                         Object optionClick = composer.M();
                         if (optionChanged || optionClick == empty) {
-                            optionClick = new SelectionResetAction(selected, (I3.a_2) onClick, selectedIndexState, index);
+                            optionClick = new SelectionResetAction(selected, (Function0) onClick, selectedIndexState, index);
                             composer.l0(optionClick);
                         }
                         // The row content receives the whole options list together with this row's
                         // index and label.
-                        DialogsKt.ToggleRow(optionModifier, selected, (I3.a_2)optionClick, l0.e_2.d(706950717, new OptionRowContent(this.options, index, label, selected), composer), composer, 3078);
+                        DialogsKt.ToggleRow(optionModifier, selected, (Function0)optionClick, l0.e_2.d(706950717, new OptionRowContent(this.options, index, label, selected), composer), composer, 3078);
                         index = nextIndex;
                     }
                     composer.r(false);

@@ -1,5 +1,7 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function2;
+
 import M0.O_2;
 
 import Z.X2_2;
@@ -17,7 +19,7 @@ import w0.M_2;
  * from two m1.k_2 rectangles and stores it in state. Any other kind draws a padded box around the
  * list held in state.
  */
-public final class PanelLambda implements I3.e_2 {
+public final class PanelLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final c0_2 state;
 
@@ -27,7 +29,7 @@ public final class PanelLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
         boolean fallback = false;
         kotlin.Unit result = kotlin.Unit.INSTANCE;

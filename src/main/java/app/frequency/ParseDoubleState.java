@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import A3.j_2;
 
-import I3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import U3.x_2;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Mirrors the entered text into a numeric state; empty text resets it to 1.0.
  */
-public final class ParseDoubleState extends j_2 implements e_2 {
+public final class ParseDoubleState extends j_2 implements Function2<Object, Object, Object> {
     public final c0_2 textValue;
     public final c0_2 doubleValue;
 
@@ -34,7 +34,7 @@ public final class ParseDoubleState extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ParseDoubleState lambda = (ParseDoubleState)this.p((x_2)scope, (c_2) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);

@@ -1,10 +1,12 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function0;
+
 import d0.a1_2;
 import d0.c0_2;
 
 // Fills the text fields of each plan, using the formatted value for the selected plan and defaults otherwise.
-public final class PriceUpdateAction implements I3.a_2 {
+public final class PriceUpdateAction implements Function0<Object> {
     public final a1_2 isMonthly;
     public final c0_2 plan;
     public final c0_2 priceText;
@@ -34,7 +36,7 @@ public final class PriceUpdateAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The four blocks are independent and run in sequence. isMonthly and showWeekly must be
         // true, while showYearly and showMonthly must be false, for each block to write.
         if (((Boolean) this.isMonthly.getValue()).booleanValue()) {

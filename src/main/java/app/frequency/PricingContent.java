@@ -1,5 +1,9 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import I.a0_2;
 
 import Z.X1_2;
@@ -14,7 +18,7 @@ import z.O_2;
 import z.P_2;
 
 // Input rows for the "Everyday", "per Week" and "per Month" options, shown only while that option is selected.
-public final class PricingContent implements I3.e_2 {
+public final class PricingContent implements Function2<Object, Object, Object> {
     /**
      * kind selects the plan whose row appears: 0 shows "Everyday" for plan 0, 1 shows "per Week"
      * for plan 1, and any other kind shows "per Month" for plan 2. When plan differs, only an
@@ -50,7 +54,7 @@ public final class PricingContent implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         switch (i) {
             case 0: {
@@ -100,7 +104,7 @@ public final class PricingContent implements I3.e_2 {
                             composer.l0(remembered);
                         }
                         // The TitleText indexes used are 0, 1 and 3 for kinds 0, 1 and 2.
-                        X1_2.a(str, (I3.c_2) remembered, null, false, null, null, null, l0.e_2.d(1834906698, new TitleText(this.showEveryday, 0), composer), null, keyboardOptions, null, false, 0, 0, null, null, composer, 805306368, 196608, 8355324);
+                        X1_2.a(str, (Function1) remembered, null, false, null, null, null, l0.e_2.d(1834906698, new TitleText(this.showEveryday, 0), composer), null, keyboardOptions, null, false, 0, 0, null, null, composer, 805306368, 196608, 8355324);
                         X2_2.b("Everyday", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.r(true);
                         // Only kind 0 attaches SaveParsedValue. It is rebuilt when text or model
@@ -115,7 +119,7 @@ public final class PricingContent implements I3.e_2 {
                             effect = new SaveParsedValue(model, text, null);
                             composer.l0(effect);
                         }
-                        d0.b_2.e((I3.e_2) effect, composer, value);
+                        d0.b_2.e((Function2) effect, composer, value);
                     } else {
                         composer.a0(2055847392);
                     }
@@ -189,7 +193,7 @@ public final class PricingContent implements I3.e_2 {
                             remembered = new NumberFieldHandler(text, model, 0);
                             composer.l0(remembered);
                         }
-                        X1_2.a(str2, (I3.c_2) remembered, null, false, null, null, null, l0.e_2.d(844709460, new TitleText(this.showEveryday, 1), composer), null, keyboardOptions, null, false, 0, 0, null, null, composer, 805306368, 196608, 8355324);
+                        X1_2.a(str2, (Function1) remembered, null, false, null, null, null, l0.e_2.d(844709460, new TitleText(this.showEveryday, 1), composer), null, keyboardOptions, null, false, 0, 0, null, null, composer, 805306368, 196608, 8355324);
                         composer.r(true);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
                         X2_2.b("per Week", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -262,7 +266,7 @@ public final class PricingContent implements I3.e_2 {
                             remembered = new NumberFieldHandler(text, model, 1);
                             composer.l0(remembered);
                         }
-                        X1_2.a(str3, (I3.c_2) remembered, null, false, null, null, null, l0.e_2.d(-1795932634, new TitleText(this.showEveryday, 3), composer), null, keyboardOptions, null, false, 0, 0, null, null, composer, 805306368, 196608, 8355324);
+                        X1_2.a(str3, (Function1) remembered, null, false, null, null, null, l0.e_2.d(-1795932634, new TitleText(this.showEveryday, 3), composer), null, keyboardOptions, null, false, 0, 0, null, null, composer, 805306368, 196608, 8355324);
                         composer.r(true);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
                         X2_2.b("per Month", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -8,7 +8,7 @@ import j2.h_2;
 
 import A3.j_2;
 
-import I3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import U3.x_2;
 
@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Publishes the current numeric state to the view model's icon flow.
  */
-public final class PushDoubleValue extends j_2 implements e_2 {
+public final class PushDoubleValue extends j_2 implements Function2<Object, Object, Object> {
     public final HabitViewModel viewModel;
     public final c0_2 doubleValue;
 
@@ -32,7 +32,7 @@ public final class PushDoubleValue extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         PushDoubleValue lambda = (PushDoubleValue)this.p((x_2)scope, (c_2) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);

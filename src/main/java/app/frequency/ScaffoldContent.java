@@ -1,5 +1,7 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function2;
+
 import Z.b2_2;
 import Z.m3_2;
 import Z.p2_2;
@@ -11,7 +13,7 @@ import d0.c0_2;
  * Scaffold for the habit form, with a top bar built from ScreenContent kind 0 and a body built
  * from ScreenContent2 kind 0.
  */
-public final class ScaffoldContent implements I3.e_2 {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final m3_2 scrollBehavior;
     public final c0_2 state;
     public final n0.r_2 controller;
@@ -39,7 +41,7 @@ public final class ScaffoldContent implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.s_2 composer = (d0.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {

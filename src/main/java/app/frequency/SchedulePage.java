@@ -1,5 +1,11 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import I.a0_2;
 
 import Z.J2_2;
@@ -112,7 +118,7 @@ public abstract class SchedulePage {
                     titleFactory = new ConstantIntLambda(18);
                     composer.l0(titleFactory);
                 }
-                c0_2 title = (c0_2) m0.j_2.c(titleInputs, (I3.a_2) titleFactory, composer);
+                c0_2 title = (c0_2) m0.j_2.c(titleInputs, (Function0) titleFactory, composer);
                 c0_2 header = L3.a_2.t(viewModel.primaryText, composer);
                 c0_2 subtitle = L3.a_2.t(viewModel.secondaryText, composer);
                 c0_2 target = L3.a_2.t(viewModel.optionalValue, composer);
@@ -131,7 +137,7 @@ public abstract class SchedulePage {
                     toggleFactory = new ConstantIntLambda(19);
                     composer.l0(toggleFactory);
                 }
-                c0_2 toggle = (c0_2) m0.j_2.c(toggleInputs, (I3.a_2) toggleFactory, composer);
+                c0_2 toggle = (c0_2) m0.j_2.c(toggleInputs, (Function0) toggleFactory, composer);
                 Object combinedValue = composer.M();
                 if (combinedValue == empty) {
                     combinedValue = d0.b_2.l(new app.lambdas.CallbackLambda(10, headerDerived, toggle));
@@ -148,7 +154,7 @@ public abstract class SchedulePage {
                 }
                 // The key passed here never changes. Only a new EditTitleEffect, made when
                 // viewModel or title changes, differs between passes.
-                d0.b_2.e((I3.e_2) titleEffect, composer, kotlin.Unit.INSTANCE);
+                d0.b_2.e((Function2) titleEffect, composer, kotlin.Unit.INSTANCE);
                 boolean filled = HabitListUtils.isVisible(entries);
                 String entriesTitle = HabitListUtils.tag(entries);
                 // The accent color's raw long is unpacked and wrapped in a new w0.s_2 for
@@ -207,7 +213,7 @@ public abstract class SchedulePage {
     /**
      * Frequency button with a dialog of the frequency options and their input pages.
      */
-    public static final void formFields(HabitViewModel viewModel, I3.c_2 onErrorValueChange, d0.s_2 composer, int changed) {
+    public static final void formFields(HabitViewModel viewModel, Function1 onErrorValueChange, d0.s_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onErrorValueChange, "onErrorValueChange");
         composer.c0(-865144791);
@@ -222,21 +228,21 @@ public abstract class SchedulePage {
                 frequencyFactory = new ConstantIntLambda(20);
                 composer.l0(frequencyFactory);
             }
-            c0_2 frequency = (c0_2) m0.j_2.c(frequencyInputs, (I3.a_2) frequencyFactory, composer);
+            c0_2 frequency = (c0_2) m0.j_2.c(frequencyInputs, (Function0) frequencyFactory, composer);
             Object[] dailyInputs = new Object[0];
             Object dailyFactory = composer.M();
             if (dailyFactory == empty) {
                 dailyFactory = new ConstantIntLambda(21);
                 composer.l0(dailyFactory);
             }
-            c0_2 dailyValue = (c0_2) m0.j_2.c(dailyInputs, (I3.a_2) dailyFactory, composer);
+            c0_2 dailyValue = (c0_2) m0.j_2.c(dailyInputs, (Function0) dailyFactory, composer);
             Object[] customInputs = new Object[0];
             Object customFactory = composer.M();
             if (customFactory == empty) {
                 customFactory = new ConstantIntLambda(22);
                 composer.l0(customFactory);
             }
-            c0_2 customValue = (c0_2) m0.j_2.c(customInputs, (I3.a_2) customFactory, composer);
+            c0_2 customValue = (c0_2) m0.j_2.c(customInputs, (Function0) customFactory, composer);
             Object customDerivedValue = composer.M();
             if (customDerivedValue == empty) {
                 customDerivedValue = d0.b_2.l(new StateSupplier(customValue, 8));
@@ -249,21 +255,21 @@ public abstract class SchedulePage {
                 weeklyFactory = new ConstantIntLambda(23);
                 composer.l0(weeklyFactory);
             }
-            c0_2 weeklyValue = (c0_2) m0.j_2.c(weeklyInputs, (I3.a_2) weeklyFactory, composer);
+            c0_2 weeklyValue = (c0_2) m0.j_2.c(weeklyInputs, (Function0) weeklyFactory, composer);
             Object[] monthlyInputs = new Object[0];
             Object monthlyFactory = composer.M();
             if (monthlyFactory == empty) {
                 monthlyFactory = new ConstantIntLambda(24);
                 composer.l0(monthlyFactory);
             }
-            c0_2 monthlyValue = (c0_2) m0.j_2.c(monthlyInputs, (I3.a_2) monthlyFactory, composer);
+            c0_2 monthlyValue = (c0_2) m0.j_2.c(monthlyInputs, (Function0) monthlyFactory, composer);
             Object[] periodInputs = new Object[0];
             Object periodFactory = composer.M();
             if (periodFactory == empty) {
                 periodFactory = new ConstantIntLambda(26);
                 composer.l0(periodFactory);
             }
-            c0_2 customPeriod = (c0_2) m0.j_2.c(periodInputs, (I3.a_2) periodFactory, composer);
+            c0_2 customPeriod = (c0_2) m0.j_2.c(periodInputs, (Function0) periodFactory, composer);
             Object periodDerivedValue = composer.M();
             if (periodDerivedValue == empty) {
                 periodDerivedValue = d0.b_2.l(new StateSupplier(customPeriod, 9));
@@ -288,7 +294,7 @@ public abstract class SchedulePage {
                 dialogFactory = new ConstantIntLambda(25);
                 composer.l0(dialogFactory);
             }
-            c0_2 dialogShown = (c0_2) m0.j_2.c(dialogInputs, (I3.a_2) dialogFactory, composer);
+            c0_2 dialogShown = (c0_2) m0.j_2.c(dialogInputs, (Function0) dialogFactory, composer);
             Object customAllValue = composer.M();
             if (customAllValue == empty) {
                 // Combines the custom value and custom period derived states. The form state, the
@@ -333,7 +339,7 @@ public abstract class SchedulePage {
             }
             // Keyed by formValue, read just above, so the key changes whenever the form state's
             // value changes.
-            d0.b_2.e((I3.e_2) errorEffect, composer, formValue);
+            d0.b_2.e((Function2) errorEffect, composer, formValue);
             // With no habit there is nothing to load. The branch still opens and closes an empty
             // group, so both branches stay balanced.
             if (habit == null) {
@@ -352,7 +358,7 @@ public abstract class SchedulePage {
                 }
                 // This key is constant, as for the title effect. A new FrequencyStateSync is
                 // made whenever the view model, the habit or any field state changes.
-                d0.b_2.e((I3.e_2) loadEffect, composer, kotlin.Unit.INSTANCE);
+                d0.b_2.e((Function2) loadEffect, composer, kotlin.Unit.INSTANCE);
                 composer.r(false);
             }
             boolean validateChanged = composer.g(frequency) | composer.g(dailyValue) | composer.g(nameError)
@@ -367,7 +373,7 @@ public abstract class SchedulePage {
                         customAllDerived);
                 composer.l0(validateValue);
             }
-            I3.a_2 validate = (I3.a_2) validateValue;
+            Function0 validate = (Function0) validateValue;
             Object frequencyValue = frequency.getValue();
             boolean syncChanged = composer.g(frequency) | composer.i(viewModel) | composer.g(dailyValue)
                     | composer.g(weeklyValue) | composer.g(monthlyValue) | composer.g(customValue)
@@ -379,9 +385,9 @@ public abstract class SchedulePage {
                 composer.l0(syncEffect);
             }
             // Keyed by the selected frequency, so the key changes each time the choice changes.
-            d0.b_2.e((I3.e_2) syncEffect, composer, frequencyValue);
+            d0.b_2.e((Function2) syncEffect, composer, frequencyValue);
             // One input page per frequency option, in the order of frequencyOptions
-            List frequencyPages = v3.l_2.T(new I3.e_2[]{
+            List frequencyPages = v3.l_2.T(new Function2[]{
                     l0.e_2.d(-647686334, new PricingContent(frequency, dailyValue, viewModel, dailyDerived, target),
                             composer),
                     l0.e_2.d(-1564423384, new PricingContent(frequency, weeklyDerived, weeklyValue, viewModel, target, 1),
@@ -398,7 +404,7 @@ public abstract class SchedulePage {
                 toggleValue = new ToggleAction(validate, dialogShown);
                 composer.l0(toggleValue);
             }
-            g2.k((I3.a_2) toggleValue, fillWidth, false, null, null, null, null,
+            g2.k((Function0) toggleValue, fillWidth, false, null, null, null, null,
                     l0.e_2.d(-1189387749, new RouteScreenLambda(saveLabel, nameError, frequencyError, 2), composer),
                     composer, 805306416, 508);
             // The dialog exists only while dialogShown is true.
@@ -410,7 +416,7 @@ public abstract class SchedulePage {
                     dismissValue = new StateSupplier(dialogShown, 7);
                     composer.l0(dismissValue);
                 }
-                j2.g_2.b((I3.a_2) dismissValue, null,
+                j2.g_2.b((Function0) dismissValue, null,
                         l0.e_2.d(-1418033445, new OptionListContent(frequencyOptions, dialogShown, validate, frequency,
                                 frequencyPages, 0), composer),
                         composer, 384, 2);
@@ -553,7 +559,7 @@ public abstract class SchedulePage {
                 parseEffect = new ParseDoubleState(text, amount, null);
                 composer.l0(parseEffect);
             }
-            d0.b_2.e((I3.e_2) parseEffect, composer, currentText);
+            d0.b_2.e((Function2) parseEffect, composer, currentText);
             Object currentAmount = amount.getValue();
             boolean viewModelChanged = composer.i(viewModel);
             Object pushEffect = composer.M();
@@ -563,7 +569,7 @@ public abstract class SchedulePage {
                 pushEffect = new PushDoubleValue(viewModel, amount, null);
                 composer.l0(pushEffect);
             }
-            d0.b_2.e((I3.e_2) pushEffect, composer, currentAmount);
+            d0.b_2.e((Function2) pushEffect, composer, currentAmount);
             // A constant key. Only a new LoadSettingValue, made when habit changes, differs
             // between passes.
             Boolean loadKey = Boolean.TRUE;
@@ -573,7 +579,7 @@ public abstract class SchedulePage {
                 loadEffect = new LoadSettingValue(habit, text, null);
                 composer.l0(loadEffect);
             }
-            d0.b_2.e((I3.e_2) loadEffect, composer, loadKey);
+            d0.b_2.e((Function2) loadEffect, composer, loadKey);
             // defaults 1 marks the modifier as omitted, so null is replaced by p0.o_2.a.
             animatedVisibility(null, !(Boolean) textDerived.getValue(), composer, 0, 1);
             p0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(p0.o_2.a, 1.0F);
@@ -589,7 +595,7 @@ public abstract class SchedulePage {
                 onTextChange = new ValueChangeLambda(text, 6);
                 composer.l0(onTextChange);
             }
-            S2.a(fieldText, (I3.c_2) onTextChange, fillWidth, false, null, null, fieldLabel, null, keyboardOptions, null, 0,
+            S2.a(fieldText, (Function1) onTextChange, fillWidth, false, null, null, fieldLabel, null, keyboardOptions, null, 0,
                     0, shape, colors, composer, 12583344, 196608, 2064248);
         } else {
             composer.U();

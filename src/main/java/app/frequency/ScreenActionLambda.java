@@ -1,9 +1,11 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws the item list and any other kind the details section, both for the same view model.
  */
-public final class ScreenActionLambda implements I3.e_2 {
+public final class ScreenActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final HabitViewModel viewModel;
 
@@ -13,7 +15,7 @@ public final class ScreenActionLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.s_2 composer = (d0.s_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {

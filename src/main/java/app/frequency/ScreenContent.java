@@ -1,5 +1,11 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import M0.O_2;
 
 import Z.j3_2;
@@ -39,7 +45,7 @@ import java.util.List;
 /**
  * Several lambda bodies sharing one class; {@link #caseIndex} selects which one runs.
  */
-public final class ScreenContent implements I3.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     /**
      * 0 is the scaffold, 1 the calendar and 2 the archive row; any other value runs the pointer
      * hit test in the last branch. Each case casts first to fifth to different types, so a
@@ -51,7 +57,7 @@ public final class ScreenContent implements I3.e_2 {
     /**
      * This always sets caseIndex 2; variant is not used.
      */
-    public ScreenContent(HabitEntity habitEntity, app.habit.ui2.HabitViewModel habitViewModel, n0.r_2 snapshotStateList, c0_2 mutableState, I3.a_2 actionBlock, int variant) {
+    public ScreenContent(HabitEntity habitEntity, app.habit.ui2.HabitViewModel habitViewModel, n0.r_2 snapshotStateList, c0_2 mutableState, Function0 actionBlock, int variant) {
         this.caseIndex = 2;
         this.first = habitEntity;
         this.second = habitViewModel;
@@ -86,7 +92,7 @@ public final class ScreenContent implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         if (caseIndex == 0) {
             m3_2 progressIndicatorScaffold = (m3_2) first;
             c0_2 selectedDate = (c0_2) fourth;
@@ -169,7 +175,7 @@ public final class ScreenContent implements I3.e_2 {
                     $composer.l0(remembered);
                 }
 
-                I3.c_2 dateHandler = (I3.c_2) remembered;
+                Function1 dateHandler = (Function1) remembered;
                 changed = $composer.i(appScope) | $composer.i(heatMapViewModel) | $composer.i(habit);
                 remembered = $composer.M();
                 if (changed || remembered == d0.n_2.a) {
@@ -177,7 +183,7 @@ public final class ScreenContent implements I3.e_2 {
                     $composer.l0(remembered);
                 }
 
-                I3.c_2 secondDateHandler = (I3.c_2) remembered;
+                Function1 secondDateHandler = (Function1) remembered;
                 changed = $composer.i(appScope) | $composer.i(heatMapViewModel) | $composer.i(habit);
                 remembered = $composer.M();
                 if (changed || remembered == d0.n_2.a) {
@@ -185,7 +191,7 @@ public final class ScreenContent implements I3.e_2 {
                     $composer.l0(remembered);
                 }
 
-                I3.c_2 thirdDateHandler = (I3.c_2) remembered;
+                Function1 thirdDateHandler = (Function1) remembered;
                 changed = $composer.i(appScope) | $composer.i(heatMapViewModel) | $composer.i(habit);
                 remembered = $composer.M();
                 if (changed || remembered == d0.n_2.a) {
@@ -193,7 +199,7 @@ public final class ScreenContent implements I3.e_2 {
                     $composer.l0(remembered);
                 }
 
-                I3.c_2 fourthDateHandler = (I3.c_2) remembered;
+                Function1 fourthDateHandler = (Function1) remembered;
                 StreakComposables.MonthCalendar(dateHandler, secondDateHandler, weekdays, calendarHeight, true, true, firstDay, thirdDateHandler, fourthDateHandler, l0.e_2.d(-1618057087, new ContentLambda(habit, appScope, heatMapViewModel, 0), $composer), $composer, 1769472, 4);
                 $composer.r(true);
             } else {
@@ -206,7 +212,7 @@ public final class ScreenContent implements I3.e_2 {
             app.habit.ui2.HabitViewModel viewModel = (app.habit.ui2.HabitViewModel) second;
             n0.r_2 habits = (n0.r_2) third;
             c0_2 archivedState = (c0_2) fourth;
-            I3.a_2 onSelectHabit = (I3.a_2) fifth;
+            Function0 onSelectHabit = (Function0) fifth;
             d0.s_2 $composer = (d0.s_2) receiver;
             ((Integer) argument).getClass();
 

@@ -1,5 +1,11 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 
 import Z.J2_2;
 import Z.N2_2;
@@ -25,7 +31,7 @@ import z.Y_2;
  * items, and 3 is a bottom sheet. The four object fields hold different types for each kind, and
  * each branch of e casts them back in the order its constructor stored them.
  */
-public final class ScreenContent2 implements I3.f_2 {
+public final class ScreenContent2 implements Function3<Object, Object, Object, Object> {
     // Selects which of the captured content blocks is composed
     public final int kind;
     public final Object first;
@@ -79,7 +85,7 @@ public final class ScreenContent2 implements I3.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         int kind = this.kind;
         c0_2 state = this.state;
         p0.o_2 modifier = p0.o_2.a;
@@ -181,7 +187,7 @@ public final class ScreenContent2 implements I3.f_2 {
                             nextSlot = new FieldChangeHandler(viewModel, 0);
                             composer.l0(nextSlot);
                         }
-                        X1_2.a(text, (I3.c_2) nextSlot, maxWidth, false, null, null, SchedulePage.lambda1, null, null, null, null, true, 0, 0,
+                        X1_2.a(text, (Function1) nextSlot, maxWidth, false, null, null, SchedulePage.lambda1, null, null, null, null, true, 0, 0,
                                 shape, null, composer, 12583296, 12585984, 6152056);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                         p0.r_2 countModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -196,7 +202,7 @@ public final class ScreenContent2 implements I3.f_2 {
                             nextSlot2 = new FieldChangeHandler(viewModel, 1);
                             composer.l0(nextSlot2);
                         }
-                        S2.a(countText, (I3.c_2) nextSlot2, countModifier, false, null, null, SchedulePage.lambda3, null, null, null, 8, 0, shape2, colors, composer,
+                        S2.a(countText, (Function1) nextSlot2, countModifier, false, null, null, SchedulePage.lambda3, null, null, null, 8, 0, shape2, colors, composer,
                                 12583296, 100663296, 1834872);
                         SchedulePage.sectionHeader("Frequency", composer, 6);
                         // The frequency callback depends only on state, so it is keyed on state
@@ -207,7 +213,7 @@ public final class ScreenContent2 implements I3.f_2 {
                             nextSlot3 = new ValueChangeLambda(state, 4);
                             composer.l0(nextSlot3);
                         }
-                        SchedulePage.formFields(viewModel, (I3.c_2) nextSlot3, composer, 0);
+                        SchedulePage.formFields(viewModel, (Function1) nextSlot3, composer, 0);
                         SchedulePage.sectionHeader("Measurement Unit: Default = 'Unit'", composer, 6);
                         p0.r_2 unitModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         String unitText = (String) unitValue.getValue();
@@ -222,7 +228,7 @@ public final class ScreenContent2 implements I3.f_2 {
                             nextSlot4 = new FieldChangeHandler(viewModel, 2);
                             composer.l0(nextSlot4);
                         }
-                        S2.a(unit, (I3.c_2) nextSlot4, unitModifier, false, null, null, SchedulePage.lambda4, null, null, null, 1, 0, shape3, colors2, composer,
+                        S2.a(unit, (Function1) nextSlot4, unitModifier, false, null, null, SchedulePage.lambda4, null, null, null, 1, 0, shape3, colors2, composer,
                                 12583296, 100663296, 1834872);
                         SchedulePage.sectionHeader("Repetition Per Day", composer, 6);
                         SchedulePage.periodSelector(viewModel, composer, 0);
@@ -258,7 +264,7 @@ public final class ScreenContent2 implements I3.f_2 {
                             nextSlot = new app.calendar.OpenPickerAction(state, controller, habitDetailViewModel, 0);
                             composer.l0(nextSlot);
                         }
-                        Z.d_2.b(label, (I3.a_2) nextSlot, null, null, false, null, null, composer, 6, 508);
+                        Z.d_2.b(label, (Function0) nextSlot, null, null, false, null, null, composer, 6, 508);
                         // Each branch opens a group with its own key, and the composer.r(false)
                         // after the branches closes it. This keeps the group count the same
                         // whether entity is null or not.
@@ -277,7 +283,7 @@ public final class ScreenContent2 implements I3.f_2 {
                                     nextSlot2 = new app.calendar.LoadPageAction(state, habitDetailViewModel, entity, 0);
                                     composer.l0(nextSlot2);
                                 }
-                                Z.d_2.b(label2, (I3.a_2) nextSlot2, null, null, false, null, null, composer, 6, 508);
+                                Z.d_2.b(label2, (Function0) nextSlot2, null, null, false, null, null, composer, 6, 508);
                                 composer.r(false);
                             } else {
                                 composer.a0(252223309);
@@ -288,7 +294,7 @@ public final class ScreenContent2 implements I3.f_2 {
                                     nextSlot2 = new app.calendar.LoadPageAction(state, habitDetailViewModel, entity, 1);
                                     composer.l0(nextSlot2);
                                 }
-                                Z.d_2.b(label3, (I3.a_2) nextSlot2, null, null, false, null, null, composer, 6, 508);
+                                Z.d_2.b(label3, (Function0) nextSlot2, null, null, false, null, null, composer, 6, 508);
                                 composer.r(false);
                             }
                         }
@@ -301,7 +307,7 @@ public final class ScreenContent2 implements I3.f_2 {
                             nextSlot3 = new app.lambdas.CallbackLambda(15, state, dialogState);
                             composer.l0(nextSlot3);
                         }
-                        Z.d_2.b(label4, (I3.a_2) nextSlot3, null, null, false, null, null, composer, 6, 508);
+                        Z.d_2.b(label4, (Function0) nextSlot3, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.U();
                     }
@@ -344,7 +350,7 @@ public final class ScreenContent2 implements I3.f_2 {
                             nextSlot = new app.lambdas.CallbackLambda(16, state, controller);
                             composer.l0(nextSlot);
                         }
-                        Z.d_2.b(firstItem, (I3.a_2) nextSlot, null, app.habit.ui2.HabitScreenKt.SINGLETON_CONTENT_9, false, null, null, composer, 3078, 500);
+                        Z.d_2.b(firstItem, (Function0) nextSlot, null, app.habit.ui2.HabitScreenKt.SINGLETON_CONTENT_9, false, null, null, composer, 3078, 500);
                         l0.d_2 secondItem = app.habit.ui2.HabitScreenKt.SINGLETON_CONTENT_10;
                         boolean invalid2 = composer.i(viewModel) | composer.g(itemState) | composer.g(state);
                         Object nextSlot2 = composer.M();
@@ -352,7 +358,7 @@ public final class ScreenContent2 implements I3.f_2 {
                             nextSlot2 = new app.lambdas.DeferredAction(viewModel, itemState, state, 5);
                             composer.l0(nextSlot2);
                         }
-                        Z.d_2.b(secondItem, (I3.a_2) nextSlot2, null, app.habit.ui2.HabitScreenKt.SINGLETON_CONTENT_11, false, null, null, composer, 3078, 500);
+                        Z.d_2.b(secondItem, (Function0) nextSlot2, null, app.habit.ui2.HabitScreenKt.SINGLETON_CONTENT_11, false, null, null, composer, 3078, 500);
                         // The two extra items exist only while showExtraItems is true. The empty
                         // group in the else branch keeps the structure balanced, and
                         // composer.r(false) below closes either group.
@@ -365,7 +371,7 @@ public final class ScreenContent2 implements I3.f_2 {
                                 nextSlot3 = new DebugMenuAction(viewModel, 1);
                                 composer.l0(nextSlot3);
                             }
-                            Z.d_2.b(thirdItem, (I3.a_2) nextSlot3, null, null, false, null, null, composer, 6, 508);
+                            Z.d_2.b(thirdItem, (Function0) nextSlot3, null, null, false, null, null, composer, 6, 508);
                             l0.d_2 fourthItem = app.habit.ui2.HabitScreenKt.SINGLETON_CONTENT_13;
                             boolean invalid4 = composer.i(viewModel);
                             Object nextSlot4 = composer.M();
@@ -373,7 +379,7 @@ public final class ScreenContent2 implements I3.f_2 {
                                 nextSlot4 = new DebugMenuAction(viewModel, 2);
                                 composer.l0(nextSlot4);
                             }
-                            Z.d_2.b(fourthItem, (I3.a_2) nextSlot4, null, null, false, null, null, composer, 6, 508);
+                            Z.d_2.b(fourthItem, (Function0) nextSlot4, null, null, false, null, null, composer, 6, 508);
                         } else {
                             composer.a0(-1672095340);
                         }
@@ -425,7 +431,7 @@ public final class ScreenContent2 implements I3.f_2 {
                             nextSlot = new app.habit.ui2.StateActionLambda(sheetState, 9);
                             composer.l0(nextSlot);
                         }
-                        I3.a_2 onDismiss = (I3.a_2) nextSlot;
+                        Function0 onDismiss = (Function0) nextSlot;
                         // This passes the state field, not sheetState; sheetState reaches the
                         // sheet only through the dismiss callback.
                         app.habit.ui3.HabitCalendarComponents.ArchiveEditDeleteRow(habit, viewModel, controller, this.state, onDismiss, composer, 0);

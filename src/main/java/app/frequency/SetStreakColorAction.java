@@ -1,12 +1,14 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function0;
+
 import X3.N_2;
 
 /**
  * Click action that makes the captured color the selected one, wrapping the raw value each time it
  * runs.
  */
-public final class SetStreakColorAction implements I3.a_2 {
+public final class SetStreakColorAction implements Function0<Object> {
     public final HabitViewModel viewModel;
     public final long color;
 
@@ -16,7 +18,7 @@ public final class SetStreakColorAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         N_2 state = this.viewModel.selectedColorState;
         w0.s_2 selected = new w0.s_2(this.color);
         state.getClass();

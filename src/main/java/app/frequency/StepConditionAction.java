@@ -1,10 +1,12 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function0;
+
 import d0.a1_2;
 import d0.c0_2;
 
 // Tells whether the flag belonging to the current step is in its expected state.
-public final class StepConditionAction implements I3.a_2 {
+public final class StepConditionAction implements Function0<Object> {
     public final c0_2 step;
     public final a1_2 flag0;
     public final a1_2 flag1;
@@ -20,7 +22,7 @@ public final class StepConditionAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         a1_2 step = this.step;
         // Steps 0 and 3 need their flag true, and steps 1 and 2 need it false. For example, step 1
         // with flag1 false yields true. Any step outside 0..3 yields false.

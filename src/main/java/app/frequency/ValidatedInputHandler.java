@@ -9,11 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The text is stored in errorState and the goal in onValid. inputState is only checked for
  * emptiness.
  */
-public final /* synthetic */ class ValidatedInputHandler implements I3.c_2 {
-    @Override
-    public final Object h(final Object input) {
-        return invoke(input);
-    }
+public final /* synthetic */ class ValidatedInputHandler implements Function1 {
 
     public final /* synthetic */ int classId;
     public final /* synthetic */ c0_2 inputState;

@@ -1,11 +1,13 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value-change lambdas that write what they receive into one state, merged into one class; kind selects the body.
  * Kind 4: the habit form's frequency-error flag; kind 5: the Everyday value's text; kind 6: the repetitions' text;
  * kind 7 and 8: the day-entry sheet's note and amount texts.
  */
-public final class ValueChangeLambda implements I3.c_2 {
+public final class ValueChangeLambda implements Function1<Object, Object> {
     public final d0.c0_2 state;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class ValueChangeLambda implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 4:
             case 5:

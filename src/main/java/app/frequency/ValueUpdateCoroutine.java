@@ -1,13 +1,17 @@
 package app.frequency;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import d0.a1_2;
 
 // Coroutine that hands the current state value to the callback.
-public final class ValueUpdateCoroutine extends A3.j_2 implements I3.e_2 {
-    public final I3.c_2 onValue;
+public final class ValueUpdateCoroutine extends A3.j_2 implements Function2<Object, Object, Object> {
+    public final Function1 onValue;
     public final a1_2 state;
 
-    public ValueUpdateCoroutine(I3.c_2 onValue, a1_2 state, y3.c_2 continuation) {
+    public ValueUpdateCoroutine(Function1 onValue, a1_2 state, y3.c_2 continuation) {
         super(2, continuation);
         this.onValue = onValue;
         this.state = state;
@@ -19,7 +23,7 @@ public final class ValueUpdateCoroutine extends A3.j_2 implements I3.e_2 {
         j2.h_2.P(obj);
         // The state is read when r runs, not at construction, so the callback receives the value
         // current at that moment.
-        this.onValue.h(this.state.getValue());
+        this.onValue.invoke(this.state.getValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -29,7 +33,7 @@ public final class ValueUpdateCoroutine extends A3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new instance through p and runs r at once; r has no suspension
         // point, so it completes within that call.
         ValueUpdateCoroutine coroutine = (ValueUpdateCoroutine) p((U3.x_2) obj, (y3.c_2) obj2);

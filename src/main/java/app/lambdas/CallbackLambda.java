@@ -1,5 +1,9 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import C.D_2;
 import C.h_2;
 import C.i;
@@ -57,10 +61,10 @@ import app.habit.ui.SettingsPageRoute;
 import sorting.SortComparator;
 
 /**
- * One class serves many small callbacks: d picks the case in a(), and e and f hold the two
+ * One class serves many small callbacks: d picks the case in invoke(), and e and f hold the two
  * captured values, cast differently by each case.
  */
-public final class CallbackLambda implements I3.a_2 {
+public final class CallbackLambda implements Function0<Object> {
     public final int d;
     public final Object e;
     public final Object f;
@@ -71,15 +75,15 @@ public final class CallbackLambda implements I3.a_2 {
         f = state;
     }
 
-    public CallbackLambda(U3.x_2 scope, I3.c_2 block) {
-        // Fixed to 7 so that a() always takes the case that launches the block in scope.
+    public CallbackLambda(U3.x_2 scope, Function1 block) {
+        // Fixed to 7 so that invoke() always takes the case that launches the block in scope.
         d = 7;
         e = scope;
         f = (A3.j_2) block;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int id = d;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = f;
@@ -116,23 +120,23 @@ public final class CallbackLambda implements I3.a_2 {
                 return unit;
             }
             case 4:
-                ((J3.v_2) form).d = ((I3.a_2) state).a();
+                ((J3.v_2) form).d = ((Function0) state).invoke();
                 return unit;
             case 5: {
-                long appliedOffset = j2.h_2.O(((P.e_2) form).F((M0.w_2) ((I3.a_2) state).a()));
+                long appliedOffset = j2.h_2.O(((P.e_2) form).F((M0.w_2) ((Function0) state).invoke()));
                 return new m1.j_2(appliedOffset);
             }
             case 6: {
                 final L.b_2 observer = (L.b_2) form;
                 final L.g_2 scope = (L.g_2) state;
-                ((L.d_2) observer).d.h(scope);
+                ((L.d_2) observer).d.invoke(scope);
                 return unit;
             }
             case 7: {
                 U3.x_2 scope = (U3.x_2) form;
                 A3.j_2 task = (A3.j_2) state;
                 U3.y_2 start = U3.y_2.DEFAULT;
-                U3.A_2.s(scope, null, new e0_2((I3.c_2) task, null), 1);
+                U3.A_2.s(scope, null, new e0_2((Function1) task, null), 1);
                 return unit;
             }
             case 8: {
@@ -257,7 +261,7 @@ public final class CallbackLambda implements I3.a_2 {
                 U3.x_2 scope = (U3.x_2) state;
                 // The sheet coroutine is launched only when this check returns true, but the
                 // callback always returns TRUE.
-                if ((Boolean) sheetState.c.d.h(A2_2.PartiallyExpanded)) {
+                if ((Boolean) sheetState.c.d.invoke(A2_2.PartiallyExpanded)) {
                     U3.A_2.s(scope, null, new E1_2(sheetState, null), 3);
                 }
                 return Boolean.TRUE;
@@ -281,7 +285,7 @@ public final class CallbackLambda implements I3.a_2 {
             case 14: {
                 J3.v_2 startFunSetLambdaRef = (J3.v_2) form;
                 String label = (String) state;
-                ((I3.a_2) ((List) startFunSetLambdaRef.d).get(0)).a();
+                ((Function0) ((List) startFunSetLambdaRef.d).get(0)).invoke();
                 System.out.println((Object) (label + " This is state"));
                 return unit;
             }
@@ -376,10 +380,10 @@ public final class CallbackLambda implements I3.a_2 {
                 }
             }
             case 21: {
-                I3.c_2 handleDayChange = (I3.c_2) form;
+                Function1 handleDayChange = (Function1) form;
                 DayOfWeek dayOfWeek = (DayOfWeek) state;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(dayOfWeek);
-                handleDayChange.h(dayOfWeek);
+                handleDayChange.invoke(dayOfWeek);
                 return unit;
             }
             case 22: {

@@ -1,10 +1,12 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambdas without captures, merged into one class; kind selects the body. Kinds 15 to 17 and 19 are the
  * labels of the habit form's text fields: name, description, unit and repetitions per day.
  */
-public final class ComposableContentLambda implements I3.e_2 {
+public final class ComposableContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ComposableContentLambda(int kind) {
@@ -12,7 +14,7 @@ public final class ComposableContentLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.s_2 composer = (d0.s_2) obj;
         int changed = (Integer) obj2;
         String label;

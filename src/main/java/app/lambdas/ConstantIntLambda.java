@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function0;
+
 import app.habit.ui.AboutPageRoute;
 import app.habit.ui.MainPageRoute;
 import app.habit.ui.SettingsPageRoute;
@@ -13,7 +15,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * habit form's saved states: the title, the frequency-error flag, the chosen frequency option, the option texts
  * (Everyday, Custom times, Weekly, Monthly, Custom days, as the dialog's "Apply" resets them) and the dialog flag.
  */
-public final class ConstantIntLambda implements I3.a_2 {
+public final class ConstantIntLambda implements Function0<Object> {
     public final int kind;
 
     public ConstantIntLambda(int kind) {
@@ -21,7 +23,7 @@ public final class ConstantIntLambda implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 return d4.a_2.of(new ObjectSerializer("com.example.yaHabit.Screen.AboutPageRoute", AboutPageRoute.INSTANCE));

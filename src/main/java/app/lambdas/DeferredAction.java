@@ -1,5 +1,13 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import B.H_2;
 import B.d_2;
 import B.j_2;
@@ -24,7 +32,7 @@ import v.x1_2;
  * The value of kind decides how first, second and third are cast, so callers must pass them in the
  * order that case expects.
  */
-public final class DeferredAction implements I3.a_2 {
+public final class DeferredAction implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +46,7 @@ public final class DeferredAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -54,10 +62,10 @@ public final class DeferredAction implements I3.a_2 {
                 {
                     c0_2 itemContentState = (c0_2) this.first;
                     c0_2 contentState = (c0_2) this.second;
-                    I3.a_2 function0 = (I3.a_2) this.third;
+                    Function0 function0 = (Function0) this.third;
                     // function0 is evaluated at the moment of this call, not when the action is
                     // created.
-                    return new E.t_2((I3.g_2) itemContentState.getValue(), (I3.c_2) contentState.getValue(), ((Number) function0.a()).intValue());
+                    return new E.t_2((Function4) itemContentState.getValue(), (Function1) contentState.getValue(), ((Number) function0.invoke()).intValue());
                 }
             case 2:
                 {
@@ -87,7 +95,7 @@ public final class DeferredAction implements I3.a_2 {
                     z2_2 drawerState2 = (z2_2) this.third;
                     // The coroutine is launched only when drawerState1 reports Expanded. TRUE is
                     // returned in both cases.
-                    if (((Boolean) drawerState1.c.d.h(A2_2.Expanded)).booleanValue()) {
+                    if (((Boolean) drawerState1.c.d.invoke(A2_2.Expanded)).booleanValue()) {
                         U3.A_2.s(coroutineScope, null, new D1_2(drawerState2, null), 3);
                     }
                     return Boolean.TRUE;
@@ -98,7 +106,7 @@ public final class DeferredAction implements I3.a_2 {
                     U3.x_2 coroutineScope = (U3.x_2) this.second;
                     // The state value is read at call time. It replaces any earlier action and
                     // scope on the controller.
-                    I3.e_2 function2 = (I3.e_2) ((c0_2) this.third).getValue();
+                    Function2 function2 = (Function2) ((c0_2) this.third).getValue();
                     controller.action = function2;
                     controller.scope = coroutineScope;
                     return kotlin.Unit.INSTANCE;
@@ -118,11 +126,11 @@ public final class DeferredAction implements I3.a_2 {
                 }
             case 6:
                 {
-                    I3.a_2 callback = (I3.a_2) this.first;
+                    Function0 callback = (Function0) this.first;
                     n0.r_2 routes = (n0.r_2) this.second;
                     data.habit.HabitEntity habit = (data.habit.HabitEntity) this.third;
                     // The callback runs before the route is added.
-                    callback.a();
+                    callback.invoke();
                     routes.add(new app.habit.ui.AddHabitPageRoute(Integer.valueOf(habit.id)));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -163,7 +171,7 @@ public final class DeferredAction implements I3.a_2 {
                     // stops the loop.
                     while (requests.a.f != 0) {
                         f0.e_2 queue = requests.a;
-                        v0.c_2 bounds = (v0.c_2) ((v.f_2) queue.d[queue.f - 1]).a.a();
+                        v0.c_2 bounds = (v0.c_2) ((v.f_2) queue.d[queue.f - 1]).a.invoke();
                         if (bounds != null && !that.K0(bounds, that.z)) {
                             break;
                         }

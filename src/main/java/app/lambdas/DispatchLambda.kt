@@ -30,7 +30,7 @@ import java.util.ArrayList
 import kotlin.math.absoluteValue
 
 /** Several single-argument lambdas in one class; [kind] picks the body and [target] is its captured value. */
-class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c_2 {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
 
     /**
      * The extra argument is discarded; only kind and target are kept.
@@ -41,7 +41,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
      * Each kind runs one lambda body against its captured target; any kind not listed falls
      * through to the last branch.
      */
-    override fun h(o: Any?): Any? = when (kind) {
+    override fun invoke(o: Any?): Any? = when (kind) {
         0 ->
             run {
                 val items = target as r_2
@@ -180,7 +180,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                 // size of zero gives zero pages instead of dividing by zero.
                 val pages = L3.a_2.W(if (state.p() != 0) delta / state.p() else 0f)
                 val page = state.j(state.k() + pages)
-                state.s.h(page)
+                state.s.invoke(page)
                 Unit
             }
         8 ->
@@ -228,13 +228,13 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
         11 ->
             run {
                 val node = target as O.b_2
-                node.t.f(o as K.a_2, O0.f_2.i(node, AndroidCompositionLocals_androidKt.b))
+                node.t.invoke(o as K.a_2, O0.f_2.i(node, AndroidCompositionLocals_androidKt.b))
                 Unit
             }
         12 ->
             run {
                 val data = target as K.a_2
-                (o as I3.c_2).h(data)
+                (o as (Any?) -> Any?)(data)
                 Unit
             }
         13 ->
@@ -242,7 +242,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
                 val collector = target as DispatchLambda
                 val node = o as E0_2
                 if (node is O.a_2) {
-                    collector.h(node.r)
+                    collector.invoke(node.r)
                     java.lang.Boolean.TRUE
                 } else {
                     // Nodes with this traverse key must be O.a_2; any other node type is a
@@ -258,7 +258,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
         15 ->
             run {
                 val holder = target as Z.G_2
-                holder.a()
+                holder.invoke()
             }
         16 ->
             run {
@@ -269,7 +269,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
         17 ->
             run {
                 val holder = target as R.p_2
-                ((holder.f as I3.c_2).h(o) as List<Any?>?)?.let { list -> n0.r_2().apply { addAll(list) } }
+                ((holder.f as (Any?) -> Any?)(o) as List<Any?>?)?.let { list -> n0.r_2().apply { addAll(list) } }
             }
         18 ->
             run {
@@ -365,13 +365,13 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : I3.c
         26 ->
             run {
                 val callback = target as D.G_2
-                callback.a()
+                callback.invoke()
                 Unit
             }
         27 ->
             run {
                 val next = target as DispatchLambda
-                next.h(c2.a_2(o as o2.c_2))
+                next.invoke(c2.a_2(o as o2.c_2))
                 Unit
             }
         28 ->

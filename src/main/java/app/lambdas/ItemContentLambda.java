@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function2;
+
 import B.g_2;
 
 import D.Q_2;
@@ -9,7 +11,7 @@ import D.q0_2;
  * One lambda class shared by three owner types. The value of kind decides which type owner is cast
  * to, so an owner that does not match its kind throws ClassCastException.
  */
-public final class ItemContentLambda implements I3.e_2 {
+public final class ItemContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Q_2 owner;
     public final int index;
@@ -21,7 +23,7 @@ public final class ItemContentLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -33,7 +35,7 @@ public final class ItemContentLambda implements I3.e_2 {
                         LazyItemsSource source = (LazyItemsSource) owner;
                         q0_2 keyIndexMap = source.provider.c;
                         D.j_2 interval = keyIndexMap.c(index);
-                        ((g_2) interval.c).c.l(source.factory, Integer.valueOf(index - interval.a), composer, Integer.valueOf(0));
+                        ((g_2) interval.c).c.invoke(source.factory, Integer.valueOf(index - interval.a), composer, Integer.valueOf(0));
                     } else {
                         composer.U();
                     }
@@ -46,7 +48,7 @@ public final class ItemContentLambda implements I3.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         q0_2 keyIndexMap = ((C.i) owner).b.d;
                         D.j_2 interval = keyIndexMap.c(index);
-                        ((C.g_2) interval.c).c.l(C.k_2.a, Integer.valueOf(index - interval.a), composer, Integer.valueOf(6));
+                        ((C.g_2) interval.c).c.invoke(C.k_2.a, Integer.valueOf(index - interval.a), composer, Integer.valueOf(6));
                     } else {
                         composer.U();
                     }
@@ -59,7 +61,7 @@ public final class ItemContentLambda implements I3.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         E.u_2 state = (E.u_2) owner;
                         D.j_2 interval = state.b.k().c(index);
-                        ((E.n_2) interval.c).b.l(E.y_2.a, Integer.valueOf(index - interval.a), composer, Integer.valueOf(0));
+                        ((E.n_2) interval.c).b.invoke(E.y_2.a, Integer.valueOf(index - interval.a), composer, Integer.valueOf(0));
                     } else {
                         composer.U();
                     }

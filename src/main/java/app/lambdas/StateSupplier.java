@@ -1,5 +1,9 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import B.j_2;
 
 import D.Q_2;
@@ -14,7 +18,7 @@ import java.util.ArrayList;
  * The value of kind picks the action, so state must hold the type that case casts to. Cases that
  * return kotlin.Unit.INSTANCE only write state.
  */
-public final class StateSupplier implements I3.a_2 {
+public final class StateSupplier implements Function0<Object> {
     public final int kind;
     public final c0_2 state;
 
@@ -24,14 +28,14 @@ public final class StateSupplier implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new j_2((I3.c_2) this.state.getValue());
+                return new j_2((Function1) this.state.getValue());
             case 1:
-                return new C.h_2((I3.c_2) this.state.getValue());
+                return new C.h_2((Function1) this.state.getValue());
             case 2:
-                return (Q_2) ((I3.a_2) this.state.getValue()).a();
+                return (Q_2) ((Function0) this.state.getValue()).invoke();
             case 3:
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 4:

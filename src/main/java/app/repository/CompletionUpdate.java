@@ -1,5 +1,7 @@
 package app.repository;
 
+import kotlin.jvm.functions.Function1;
+
 import app.database.queries.HabitCompletionDao_Impl;
 import app.ui.LambdaBlock;
 
@@ -13,7 +15,7 @@ import java.util.List;
  * note. The day's row is found among the habit's completions by its date and copied, or made new when there is none.
  * Kinds 0 and 1 then rewrite the habit's partial days; kind 3 only does that (HabitRepository.updateCompletions).
  */
-public final class CompletionUpdate implements I3.c_2 {
+public final class CompletionUpdate implements Function1<Object, Object> {
     public final int kind;
     public final HabitCompletionDao_Impl dao;
     public final LocalDate date;
@@ -33,7 +35,7 @@ public final class CompletionUpdate implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object connection) {
+    public final Object invoke(Object connection) {
         Object written = kotlin.Unit.INSTANCE;
         if (kind != 3) {
             List completions = (List) new app.database.queries.IdQuery(habitId, 5, dao).invoke(connection);

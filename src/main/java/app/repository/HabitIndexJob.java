@@ -1,9 +1,11 @@
 package app.repository;
 
+import kotlin.jvm.functions.Function2;
+
 import data.habit.HabitEntity;
 
 /** The job of ResultRunnable kind 0, run by runBlocking: adds a new habit at the end of the order. */
-public final class HabitIndexJob extends A3.j_2 implements I3.e_2 {
+public final class HabitIndexJob extends A3.j_2 implements Function2<Object, Object, Object> {
     public final HabitRepository repository;
     public final HabitEntity habit;
     public final int code;
@@ -17,7 +19,7 @@ public final class HabitIndexJob extends A3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((HabitIndexJob) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -1,9 +1,11 @@
 package app.repository;
 
+import kotlin.jvm.functions.Function2;
+
 import data.habit.HabitEntity;
 
 /** The job of a repository task run by runBlocking: kind 0 saves an edited habit, kind 1 deletes the habit of an id. */
-public final class HabitJob extends A3.j_2 implements I3.e_2 {
+public final class HabitJob extends A3.j_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final HabitRepository repository;
     public final HabitEntity habit;
@@ -27,7 +29,7 @@ public final class HabitJob extends A3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((HabitJob) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -1,9 +1,11 @@
 package app.repository;
 
+import kotlin.jvm.functions.Function1;
+
 import data.habit.HabitCompletionEntity;
 
 /** Tells whether a completion entry has the same key as the given one. */
-public final class KeyMatchFunction implements I3.c_2 {
+public final class KeyMatchFunction implements Function1<Object, Object> {
     public final HabitCompletionEntity completion;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class KeyMatchFunction implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Both kinds run the same key comparison, so the kind value never changes the result.
         switch (this.kind) {
             case 0:

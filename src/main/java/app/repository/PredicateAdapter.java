@@ -1,12 +1,14 @@
 package app.repository;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.function.Predicate;
 
 public final class PredicateAdapter implements Predicate {
-    public final I3.c_2 function;
+    public final Function1 function;
     public final int kind;
 
-    public PredicateAdapter(I3.c_2 connectionBlock, int i) {
+    public PredicateAdapter(Function1 connectionBlock, int i) {
         this.kind = i;
         this.function = connectionBlock;
     }
@@ -18,9 +20,9 @@ public final class PredicateAdapter implements Predicate {
             case 0:
                 // A non-Boolean result throws ClassCastException; a null result throws
                 // NullPointerException.
-                return ((Boolean) this.function.h(obj)).booleanValue();
+                return ((Boolean) this.function.invoke(obj)).booleanValue();
             default:
-                return ((Boolean) this.function.h(obj)).booleanValue();
+                return ((Boolean) this.function.invoke(obj)).booleanValue();
         }
     }
 }

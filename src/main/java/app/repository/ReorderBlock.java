@@ -1,5 +1,7 @@
 package app.repository;
 
+import kotlin.jvm.functions.Function1;
+
 import app.database.queries.HabitIndexUpdate;
 
 import data.habit.HabitEntity;
@@ -8,7 +10,7 @@ import data.habit.HabitEntity;
  * Moves a habit to the place of another in one transaction: it leaves the order (index -1), the habits after it
  * close up, the habits from the target place on move down one, and it takes the target place.
  */
-public final class ReorderBlock implements I3.c_2 {
+public final class ReorderBlock implements Function1<Object, Object> {
     public final HabitEntity habit;
     public final int targetId;
 
@@ -18,11 +20,11 @@ public final class ReorderBlock implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object connection) {
+    public final Object invoke(Object connection) {
         int target = ((HabitEntity) new app.database.queries.IdQuery(targetId, 9).invoke(connection)).index;
-        new HabitIndexUpdate(-1, habit.id).h(connection);
+        new HabitIndexUpdate(-1, habit.id).invoke(connection);
         new app.database.queries.IdQuery(habit.index, 6).invoke(connection);
         new app.database.queries.IdQuery(target, 10).invoke(connection);
-        return new HabitIndexUpdate(target, habit.id).h(connection);
+        return new HabitIndexUpdate(target, habit.id).invoke(connection);
     }
 }

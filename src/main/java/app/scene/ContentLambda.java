@@ -1,11 +1,13 @@
 package app.scene;
 
+import kotlin.jvm.functions.Function2;
+
 import O0.B_2;
 
 import d0.r0_2;
 
 // Composable wrapper: kind 0 invokes the content directly, the other kinds invoke it inside a column.
-public final class ContentLambda implements I3.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * Kind 0 calls content directly with flags 0; kind 1 and every other kind run identical code.
      */
@@ -18,7 +20,7 @@ public final class ContentLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 d0.s_2 composer = (d0.s_2) p1;
@@ -27,7 +29,7 @@ public final class ContentLambda implements I3.e_2 {
                 // (0, false) and 7 yields (1, true). When R returns false, U() runs instead and
                 // content is not called.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    this.content.f(composer, 0);
+                    this.content.invoke(composer, 0);
                 } else {
                     composer.U();
                 }
@@ -60,7 +62,7 @@ public final class ContentLambda implements I3.e_2 {
                     }
                     d0.b_2.u(O0.h_2.c, composer, modifier);
                     // The 6 passed here is the content's flag argument; 6 & 3 equals 2.
-                    this.content.e(z.s_2.a, composer, Integer.valueOf(6));
+                    this.content.invoke(z.s_2.a, composer, Integer.valueOf(6));
                     composer.r(true);
                 } else {
                     composer.U();
@@ -89,7 +91,7 @@ public final class ContentLambda implements I3.e_2 {
                         B2.b_2.o(hashCode, composer, hashCode, setHash);
                     }
                     d0.b_2.u(O0.h_2.c, composer, modifier);
-                    this.content.e(z.s_2.a, composer, Integer.valueOf(6));
+                    this.content.invoke(z.s_2.a, composer, Integer.valueOf(6));
                     composer.r(true);
                 } else {
                     composer.U();

@@ -1,7 +1,9 @@
 package app.scene;
 
+import kotlin.jvm.functions.Function2;
+
 // Coroutine that applies a new maximum state and pushes the resulting state to the child registry.
-public final class StateSyncCoroutine extends A3.j_2 implements I3.e_2 {
+public final class StateSyncCoroutine extends A3.j_2 implements Function2<Object, Object, Object> {
     public final ChildLifecycleOwner owner;
     public final androidx.lifecycle.p_2 state;
 
@@ -33,7 +35,7 @@ public final class StateSyncCoroutine extends A3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through p and runs r once; r has no suspension point,
         // so it completes in that call.
         StateSyncCoroutine coroutine = (StateSyncCoroutine) p((U3.x_2) obj, (y3.c_2) obj2);

@@ -1,5 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import callbacks.CallbackLambda;
 
 import dialogs.DayPickerUpdate;
@@ -108,7 +114,7 @@ public abstract class DatabaseDialogsKt {
                 onResult = new LambdaBlock(27, settingsViewModel, context);
                 composer.l0(onResult);
             }
-            c.h_2 launcher = U.b_2.x(contract, (I3.c_2) onResult, composer);
+            c.h_2 launcher = U.b_2.x(contract, (Function1) onResult, composer);
             boolean launcherChanged = composer.i(launcher);
             Object onClick = composer.M();
             // The click handler is rebuilt whenever the launcher instance changes, so it never
@@ -117,7 +123,7 @@ public abstract class DatabaseDialogsKt {
                 onClick = new TaskRunnerBlock(launcher, 0);
                 composer.l0(onClick);
             }
-            I3.a_2 task = (I3.a_2) onClick;
+            Function0 task = (Function0) onClick;
             showSettingsItem(DatabaseDialogsKt.exportDatabaseLambda, "Export Database",
                     "Export the Entire Database File (Including Settings)", task, null, composer, 438, 16);
         } else {
@@ -130,7 +136,7 @@ public abstract class DatabaseDialogsKt {
         }
     }
 
-    public static final void showImportDatabase(SettingsViewModel settingsViewModel, I3.c_2 onDatabaseImport,
+    public static final void showImportDatabase(SettingsViewModel settingsViewModel, Function1 onDatabaseImport,
             d0.s_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDatabaseImport, "onDatabaseImport");
         composer.c0(-414588742);
@@ -170,7 +176,7 @@ public abstract class DatabaseDialogsKt {
                 composer.l0(callback);
                 onResult = callback;
             }
-            c.h_2 launcher = U.b_2.x(contract, (I3.c_2) onResult, composer);
+            c.h_2 launcher = U.b_2.x(contract, (Function1) onResult, composer);
             boolean visible = (Boolean) confirmVisible.getValue();
             boolean launcherChanged = composer.i(launcher);
             Object onConfirmValue = composer.M();
@@ -179,7 +185,7 @@ public abstract class DatabaseDialogsKt {
                 onConfirmValue = new TaskRunnerBlock(launcher, 1);
                 composer.l0(onConfirmValue);
             }
-            I3.a_2 onConfirm = (I3.a_2) onConfirmValue;
+            Function0 onConfirm = (Function0) onConfirmValue;
             Object onDismiss = composer.M();
             if (onDismiss == empty) {
                 onDismiss = new DismissStateLambda(confirmVisible, 13);
@@ -190,13 +196,13 @@ public abstract class DatabaseDialogsKt {
             // accepted.
             DialogsKt.ConfirmDialog(visible, "Import Data?",
                     "Are you sure you want to import the database? This will overwrite the current database.", null,
-                    null, onConfirm, (I3.a_2) onDismiss, null, composer, 1573296, 152);
+                    null, onConfirm, (Function0) onDismiss, null, composer, 1573296, 152);
             Object onClickValue = composer.M();
             if (onClickValue == empty) {
                 onClickValue = new DismissStateLambda(confirmVisible, 14);
                 composer.l0(onClickValue);
             }
-            I3.a_2 onClick = (I3.a_2) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             showSettingsItem(importDatabaseLambda, "Import Database",
                     "Import a Database file. Please Note this will delete all existing Data", onClick, null,
                     composer, 3510, 16);
@@ -209,7 +215,7 @@ public abstract class DatabaseDialogsKt {
         }
     }
 
-    public static final void showDayPickerDialog(boolean show, I3.a_2 onDismissRequest, I3.c_2 onDaySelect,
+    public static final void showDayPickerDialog(boolean show, Function0 onDismissRequest, Function1 onDaySelect,
             DayOfWeek week, d0.s_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDaySelect, "onDaySelect");
@@ -233,7 +239,7 @@ public abstract class DatabaseDialogsKt {
                     onDismiss = new CallbackLambda(14, onDismissRequest);
                     composer.l0(onDismiss);
                 }
-                j2.g_2.b((I3.a_2) onDismiss, null,
+                j2.g_2.b((Function0) onDismiss, null,
                         l0.e_2.d(1312249429, new DayPickerContent(onDaySelect, week, 1), composer), composer, 384, 2);
             } else {
                 composer.a0(1080208927);
@@ -314,8 +320,8 @@ public abstract class DatabaseDialogsKt {
         }
     }
 
-    public static final void showSettingsItem(I3.e_2 icon, String title, String description, I3.a_2 task,
-            I3.e_2 trailing, d0.s_2 composer, int changed, int defaults) {
+    public static final void showSettingsItem(Function2 icon, String title, String description, Function0 task,
+            Function2 trailing, d0.s_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         composer.c0(-1287946583);
         int descriptionDefault = defaults & 4;
@@ -337,7 +343,7 @@ public abstract class DatabaseDialogsKt {
             dirty |= composer.i(task) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 0x10;
-        I3.e_2 trailingValue;
+        Function2 trailingValue;
         if (trailingDefault != 0) {
             dirty |= 0x6000;
             trailingValue = trailing;
@@ -369,7 +375,7 @@ public abstract class DatabaseDialogsKt {
                 composer.l0(onClick);
             }
             p0.r_2 clickableModifier = androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.a_2.e(clippedModifier, null, (I3.a_2) onClick, 15), 1.0F);
+                    androidx.compose.foundation.a_2.e(clippedModifier, null, (Function0) onClick, 15), 1.0F);
             float verticalPadding = 10;
             p0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(clickableModifier, spacing,
                     verticalPadding);
@@ -436,7 +442,7 @@ public abstract class DatabaseDialogsKt {
                 B2.b_2.o(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             d0.b_2.u(setModifier, composer, materialized2);
-            icon.f(composer, 6);
+            icon.invoke(composer, 6);
             composer.r(true);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
             p0.r_2 textColumnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -500,7 +506,7 @@ public abstract class DatabaseDialogsKt {
                 d0.b_2.u(setModifier, composer, materialized4);
                 // dirty >> 12 & 0xe moves the trailing content's bits 13 to 15 down to bits 1 to
                 // 3, so a changed value's 16384 is passed on as 4.
-                trailingValue.f(composer, dirty >> 12 & 0xe);
+                trailingValue.invoke(composer, dirty >> 12 & 0xe);
                 composer.r(true);
             } else {
                 composer.a0(-1424544811);
@@ -521,7 +527,7 @@ public abstract class DatabaseDialogsKt {
     }
 
     public static final void showDatabaseScreen(n0.r_2 backStack, SettingsViewModel settingsViewModel,
-            I3.c_2 onDatabaseImport, d0.s_2 composer, int changed) {
+            Function1 onDatabaseImport, d0.s_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStack, "backStack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDatabaseImport, "onDatabaseImport");
         composer.c0(-1928507072);
@@ -556,7 +562,7 @@ public abstract class DatabaseDialogsKt {
                 initializer = new G_2(28);
                 composer.l0(initializer);
             }
-            c0_2 savedState = (c0_2) m0.j_2.c(inputs, (I3.a_2) initializer, composer);
+            c0_2 savedState = (c0_2) m0.j_2.c(inputs, (Function0) initializer, composer);
             p2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(p0.o_2.a, scrollBehavior.c),
                     l0.e_2.d(-1157062140, new ScaffoldContentLambda(scrollBehavior, backStack, 1), composer), null,
                     null, null, 0, 0L, 0L, null,

@@ -1,5 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import app.ui.dialogs.DialogsKt;
 
 import java.time.DayOfWeek;
@@ -10,21 +16,21 @@ import java.util.Locale;
  * Bodies of the settings page's choice dialogs, one row an option on a dialog card: kind 1 the seven days (the day
  * clicked goes to onSelect), kind 0 the theme modes (the mode's stored name goes to onSelect).
  */
-public final class DayPickerContent implements I3.e_2 {
-    public final I3.c_2 onSelect;
+public final class DayPickerContent implements Function2<Object, Object, Object> {
+    public final Function1 onSelect;
     public final Object current;
     public final int kind;
 
-    public DayPickerContent(I3.c_2 onSelect, Object current, int kind) {
+    public DayPickerContent(Function1 onSelect, Object current, int kind) {
         this.onSelect = onSelect;
         this.current = current;
         this.kind = kind;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         d0.s_2 composer = (d0.s_2) composerArg;
-        I3.e_2 rows = (c, ch) -> {
+        Function2 rows = (c, ch) -> {
             d0.s_2 inner = (d0.s_2) c;
             SettingsScreenContent.column(inner, p0.o_2.a, () -> {
                 if (this.kind == 1) {
@@ -44,12 +50,12 @@ public final class DayPickerContent implements I3.e_2 {
     }
 
     private void row(Object value, String label, d0.s_2 composer) {
-        I3.e_2 text = (c, ch) -> {
+        Function2 text = (c, ch) -> {
             Z.X2_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (d0.s_2) c, 0, 0,
                     131070);
             return kotlin.Unit.INSTANCE;
         };
-        I3.a_2 select = () -> this.onSelect.h(value);
+        Function0 select = () -> this.onSelect.invoke(value);
         DialogsKt.ToggleRow(p0.o_2.a, value.equals(this.current), select, l0.e_2.d(value.hashCode(), text, composer),
                 composer, 0);
     }

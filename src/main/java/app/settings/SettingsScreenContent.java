@@ -1,5 +1,13 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import app.database.entities.PreferenceEntity;
 
 import java.time.DayOfWeek;
@@ -13,7 +21,7 @@ import state.DismissStateLambda;
  * colour and AMOLED switches, the first day of the week (the day picker, dialogVisible), then export and import of
  * the database.
  */
-public final class SettingsScreenContent implements I3.f_2 {
+public final class SettingsScreenContent implements Function3<Object, Object, Object, Object> {
     public final d0.c0_2 dialogVisible;
     public final SettingsViewModel settingsViewModel;
     public final d0.c0_2 themeMode;
@@ -21,12 +29,12 @@ public final class SettingsScreenContent implements I3.f_2 {
     public final PreferenceEntity amoledTheme;
     public final DayOfWeek firstDayOfWeek;
     public final d0.c0_2 savedState;
-    public final I3.c_2 onDatabaseImport;
+    public final Function1 onDatabaseImport;
     public final n0.r_2 backStack;
 
     public SettingsScreenContent(d0.c0_2 dialogVisible, SettingsViewModel settingsViewModel, d0.c0_2 themeMode,
             PreferenceEntity dynamicColor, PreferenceEntity amoledTheme, DayOfWeek firstDayOfWeek, d0.c0_2 savedState,
-            I3.c_2 onDatabaseImport, n0.r_2 backStack) {
+            Function1 onDatabaseImport, n0.r_2 backStack) {
         this.dialogVisible = dialogVisible;
         this.settingsViewModel = settingsViewModel;
         this.themeMode = themeMode;
@@ -39,7 +47,7 @@ public final class SettingsScreenContent implements I3.f_2 {
     }
 
     @Override
-    public final Object e(Object padding, Object composerArg, Object changed) {
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
         d0.s_2 composer = (d0.s_2) composerArg;
         SettingsViewModel vm = this.settingsViewModel;
         PreferenceEntity mode = (PreferenceEntity) this.themeMode.getValue();
@@ -53,7 +61,7 @@ public final class SettingsScreenContent implements I3.f_2 {
                     new DismissStateLambda(this.savedState, 14), null, composer, 0, 16);
             if ((Boolean) this.savedState.getValue()) {
                 composer.a0(-1401271321);
-                I3.c_2 onModeSelect = value -> {
+                Function1 onModeSelect = value -> {
                     vm.setLanguage((String) value);
                     this.savedState.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
@@ -65,14 +73,14 @@ public final class SettingsScreenContent implements I3.f_2 {
                 composer.a0(-1401271320);
             }
             composer.r(false);
-            I3.a_2 toggleDynamic = () -> {
+            Function0 toggleDynamic = () -> {
                 vm.setDynamicColor(String.valueOf(!dynamic));
                 return kotlin.Unit.INSTANCE;
             };
             DatabaseDialogsKt.showSettingsItem(new ContentLambda(2), "Dynamic Color",
                     "Use the colors of the wallpaper (Android 12 and later)", toggleDynamic,
                     switchContent(dynamic, toggleDynamic), composer, 0, 0);
-            I3.a_2 toggleAmoled = () -> {
+            Function0 toggleAmoled = () -> {
                 vm.setAmoledTheme(String.valueOf(!amoled));
                 return kotlin.Unit.INSTANCE;
             };
@@ -93,9 +101,9 @@ public final class SettingsScreenContent implements I3.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static I3.e_2 switchContent(boolean checked, I3.a_2 toggle) {
+    private static Function2 switchContent(boolean checked, Function0 toggle) {
         return (c, ch) -> {
-            material.SwitchKt.Switch(checked, value -> toggle.a(), (d0.s_2) c);
+            material.SwitchKt.Switch(checked, value -> toggle.invoke(), (d0.s_2) c);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -1,7 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens a document picker: kind 0 the create-document picker for the export, 1 the open-document picker for the import. */
-public final class TaskRunnerBlock implements I3.a_2 {
+public final class TaskRunnerBlock implements Function0<Object> {
     public final c.h_2 launcher;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class TaskRunnerBlock implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.launcher.a("yaHabit.db");

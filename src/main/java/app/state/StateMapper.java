@@ -1,10 +1,12 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Derived-state calculations over one state, merged into one class; kind selects the body. Kind 2: the habit form's
  * name is blank, which keeps Save hidden.
  */
-public final class StateMapper implements I3.a_2 {
+public final class StateMapper implements Function0<Object> {
     public final d0.a1_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class StateMapper implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 2:
                 return kotlin.text.StringsKt.isBlank((String) state.getValue());

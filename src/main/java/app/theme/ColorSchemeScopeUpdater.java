@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import d0.s_2;
@@ -9,7 +11,7 @@ import d0.b_2;
  * Stores the arguments of one ColorSchemeContent call so that it can be made again with the same
  * values.
  */
-public final class ColorSchemeScopeUpdater implements I3.e_2 {
+public final class ColorSchemeScopeUpdater implements Function2<Object, Object, Object> {
     public final String theme;
     public final boolean dynamicColor;
     public final l0.d_2 content;
@@ -25,7 +27,7 @@ public final class ColorSchemeScopeUpdater implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0, which ColorSchemeContent passes to its skip check.

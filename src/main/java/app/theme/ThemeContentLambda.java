@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+
 import Z.F_2;
 import Z.Z0_2;
 
@@ -8,7 +10,7 @@ import d0.s_2;
 import kotlin.Unit;
 
 /** Composable lambdas of the theme; kind 17 is the app theme's body: MaterialTheme with the built scheme. */
-public final class ThemeContentLambda implements I3.e_2 {
+public final class ThemeContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +22,7 @@ public final class ThemeContentLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import w0.s_2;
@@ -10,7 +12,7 @@ import d0.b_2;
  * Stores the arguments of one ThemeContent call so that the same call can be made again with the
  * same values.
  */
-public final class ThemeScopeUpdater implements I3.e_2 {
+public final class ThemeScopeUpdater implements Function2<Object, Object, Object> {
     public final s_2 seedColor;
     public final boolean dynamicColor;
     public final String theme;
@@ -30,7 +32,7 @@ public final class ThemeScopeUpdater implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.s_2 composer = (d0.s_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the stored flags is set before the call; ThemeContent passes bit 0 of its flags

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function0;
+
 import Z0.E_2;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -25,7 +27,7 @@ import t.y0_2;
 import z.y_2;
 
 /** Produces a value chosen by {@code $id}; several unrelated suppliers share this class. */
-public final class ValueFactory implements I3.a_2 {
+public final class ValueFactory implements Function0<Object> {
     public final int $id;
 
     public ValueFactory(int id) {
@@ -33,7 +35,7 @@ public final class ValueFactory implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Method method = null;
         // Ids 0 to 14 each have a case. Any other id, negative ones included, returns a new
         // y_2(0).

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import d0.s_2;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * stack bar's title), 27-29 (the streak list's indicator, empty state and placeholder). Their bodies are
  * empty, so they draw nothing.
  */
-public final class ComposableSingletons implements I3.e_2 {
+public final class ComposableSingletons implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ComposableSingletons(int kind) {
@@ -17,7 +19,7 @@ public final class ComposableSingletons implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         int changed = (Integer) obj2;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {

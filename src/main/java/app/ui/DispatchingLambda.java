@@ -106,7 +106,7 @@ import java.util.Set;
  * Runs one of several unrelated bodies picked by caseIndex. What each capture holds depends on the
  * case, so a capture of the wrong type fails with a ClassCastException only when invoke runs.
  */
-public final class DispatchingLambda implements I3.c_2 {
+public final class DispatchingLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object captureA;
     public final Object captureB;
@@ -134,7 +134,7 @@ public final class DispatchingLambda implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         int caseIndex = this.caseIndex;
         Object captureD = this.captureD;
         Object captureC = this.captureC;

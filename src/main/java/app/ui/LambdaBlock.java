@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import layout.IndexLambda;
 import layout.ReceiverScope;
 
@@ -91,7 +90,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Function object shared by many call sites; {@link #kind} selects the body that {@link #invoke} runs.
  */
-public final class LambdaBlock implements I3.c_2 {
+public final class LambdaBlock implements Function1<Object, Object> {
     /**
      * The meaning and type of first and second depend on kind, and invoke casts them to what that
      * branch expects.
@@ -124,12 +123,6 @@ public final class LambdaBlock implements I3.c_2 {
         this.kind = 20;
         this.first = first;
         this.second = second;
-    }
-
-    /** The short name under which the settings page's callers (I3.c_2) call it. */
-    @Override
-    public final Object h(Object input) {
-        return invoke(input);
     }
 
     @Override
@@ -367,7 +360,7 @@ public final class LambdaBlock implements I3.c_2 {
             }
             case 16 -> {
                 String firstDayOfWeek = (String) first;
-                I3.a_2 onClick = (I3.a_2) second;
+                Function0 onClick = (Function0) second;
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) input;
                 reflect.PropertyRef[] properties = semantics.SemanticsSetters.properties;
                 semantics.PropertyKey floatProperty = semantics.SemanticsKeys.floatProperty;

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import D.N_2;
 import D.T_2;
 import D.U_2;
@@ -50,7 +56,7 @@ import v.v0_2;
 /**
  * Holds several two-argument lambdas; {@link #kind} selects which one runs.
  */
-public final class LambdaDispatcher implements I3.e_2 {
+public final class LambdaDispatcher implements Function2<Object, Object, Object> {
     /**
      * Each case casts first, second and both arguments to fixed types, so a kind paired with other
      * types fails with ClassCastException. Any kind above 21 runs the default branch.
@@ -75,7 +81,7 @@ public final class LambdaDispatcher implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -162,7 +168,7 @@ public final class LambdaDispatcher implements I3.e_2 {
                         initial = new D.G_2(14, routes);
                         composer.l0(initial);
                     }
-                    n0.r_2 backStack = (n0.r_2) m0.j_2.d(inputs, saver, (I3.a_2) initial, composer, 0);
+                    n0.r_2 backStack = (n0.r_2) m0.j_2.d(inputs, saver, (Function0) initial, composer, 0);
                     // Each view model lookup has two b0 calls before it and two r(false) calls
                     // after it. Keep the counts equal if either side changes.
                     composer.b0(1890788296);
@@ -384,7 +390,7 @@ public final class LambdaDispatcher implements I3.e_2 {
             }
             case 10: {
                 app.frequency.HabitViewModel model = (app.frequency.HabitViewModel) first;
-                I3.c_2 callback = (I3.c_2) second;
+                Function1 callback = (Function1) second;
                 d0.s_2 composer = (d0.s_2) arg1;
                 ((Integer) arg2).getClass();
                 app.frequency.SchedulePage.formFields(model, callback, composer, d0.b_2.x(1));
@@ -407,8 +413,8 @@ public final class LambdaDispatcher implements I3.e_2 {
                 return unit;
             }
             case 13: {
-                I3.a_2 action = (I3.a_2) first;
-                I3.e_2 content = (I3.e_2) second;
+                Function0 action = (Function0) first;
+                Function2 content = (Function2) second;
                 d0.s_2 composer = (d0.s_2) arg1;
                 ((Integer) arg2).getClass();
                 U0.d_2.c(action, content, composer, d0.b_2.x(1));
@@ -446,7 +452,7 @@ public final class LambdaDispatcher implements I3.e_2 {
             }
             case 16: {
                 app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) first;
-                I3.c_2 callback = (I3.c_2) second;
+                Function1 callback = (Function1) second;
                 d0.s_2 composer = (d0.s_2) arg1;
                 ((Integer) arg2).getClass();
                 app.settings.DatabaseDialogsKt.showImportDatabase(viewModel, callback, composer, d0.b_2.x(1));
@@ -483,7 +489,7 @@ public final class LambdaDispatcher implements I3.e_2 {
             }
             case 20: {
                 p0.r_2 modifier = (p0.r_2) first;
-                I3.c_2 callback = (I3.c_2) second;
+                Function1 callback = (Function1) second;
                 d0.s_2 composer = (d0.s_2) arg1;
                 ((Integer) arg2).getClass();
                 widgets.Widgets.actionItem(modifier, callback, composer, d0.b_2.x(1));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import D.J_2;
 import D.q0_2;
 
@@ -16,8 +18,8 @@ public final class SlotTableHolder extends J_2 {
      * Field initializers run first, so reader and slots already exist when content.h receives
      * this.
      */
-    public SlotTableHolder(I3.c_2 content) {
-        content.h(this);
+    public SlotTableHolder(Function1 content) {
+        content.invoke(this);
     }
 
     @Override

@@ -49,11 +49,11 @@ class DetailsDayActionsTest {
         val habit = runBlocking { withTimeout(5000) { vm.habit.first { it != null } } } as HabitEntity
         assertEquals("run", habit.name)
         val scope = androidx.lifecycle.N_2.h(vm)
-        DateClickHandler(scope, vm, habit, 0).h(day)
+        DateClickHandler(scope, vm, habit, 0).invoke(day)
         assertEquals(2.0, vm.dayWhen { it != null && it.repetitionsOnThisDay > 0 }.repetitionsOnThisDay, 0.0)
-        DateClickHandler(scope, vm, habit, 4).h(day)
+        DateClickHandler(scope, vm, habit, 4).invoke(day)
         vm.dayWhen { it != null && it.skip }
-        DateClickHandler(scope, vm, habit, 5).h(day)
+        DateClickHandler(scope, vm, habit, 5).invoke(day)
         assertEquals(false, vm.dayWhen { it != null && !it.skip }.skip)
     }
 

@@ -31,9 +31,9 @@ public class DetailsRulesTest {
             keys.add(CompletionStatus.statusKey(day));
         }
         assertEquals(List.of("absolute", "absolute", "partial", "skip", "empty"), keys);
-        assertEquals(1, new BreakdownCount(1, days).a());
-        assertEquals(2, new BreakdownCount(2, days).a());
-        assertEquals(1, new BreakdownCount(3, days).a());
+        assertEquals(1, new BreakdownCount(1, days).invoke());
+        assertEquals(2, new BreakdownCount(2, days).invoke());
+        assertEquals(1, new BreakdownCount(3, days).invoke());
     }
 
     @Test

@@ -45,10 +45,10 @@ class HabitFormRulesTest {
     fun unitOver12CharactersIsIgnoredAndEmptyClearsIt() {
         val vm = form()
         val unit = FieldChangeHandler(vm, 2)
-        unit.h("kilometres12")
-        unit.h("kilometres123")
+        unit.invoke("kilometres12")
+        unit.invoke("kilometres123")
         assertEquals("kilometres12", vm.optionalValue.value)
-        unit.h("")
+        unit.invoke("")
         assertEquals(null, vm.optionalValue.value)
     }
 
@@ -97,7 +97,7 @@ class HabitFormRulesTest {
         val texts = listOf(text("x"), text(""), text("5"), text("0"), text("1000"))
         fun flag(value: Boolean) = text("").also { it.value = value }
         PriceUpdateAction(flag(true), text("").also { it.value = 1 }, texts[0], text("").also { it.value = 4.0 }, flag(false), texts[1],
-            flag(true), texts[2], texts[3], texts[4], text("").also { it.value = 7 }, flag(true)).a()
+            flag(true), texts[2], texts[3], texts[4], text("").also { it.value = 7 }, flag(true)).invoke()
         assertEquals(listOf("1", "4.0", "5", "3", "14"), texts.map { it.value })
     }
 
@@ -118,10 +118,10 @@ class HabitFormRulesTest {
     fun savedNewHabitIsAddedAfterTheLastOne() {
         add("run")
         val vm = form()
-        FieldChangeHandler(vm, 0).h("read")
-        FieldChangeHandler(vm, 1).h("books")
-        FieldChangeHandler(vm, 2).h("pages")
-        SetStreakColorAction(vm, (vm.colorOptions[3] as w0.s_2).a).a()
+        FieldChangeHandler(vm, 0).invoke("read")
+        FieldChangeHandler(vm, 1).invoke("books")
+        FieldChangeHandler(vm, 2).invoke("pages")
+        SetStreakColorAction(vm, (vm.colorOptions[3] as w0.s_2).a).invoke()
         U3.A_2.x(ApplyFrequencySettings(text("").also { it.value = 1 }, vm, text("1"), text("4"), text("3"), text("3"), text("14"), null))
         U3.A_2.x(edithabit.NewHabitEffect(vm, null))
         // The insert runs on the repository's executor.

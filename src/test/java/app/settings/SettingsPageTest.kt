@@ -43,12 +43,12 @@ class SettingsPageTest {
     private val imports = mutableListOf<Any?>()
 
     private fun show() {
-        val onImport = I3.c_2 { imports.add(it) }
-        c.a_2.a(activity, I3.e_2 { c, _ ->
+        val onImport: (Any?) -> Any? = { imports.add(it) }
+        c.a_2.a(activity, { c: Any?, _: Any? ->
             val composer = c as d0.s_2
             val mode = L3.a_2.t(vm.themeModeState, composer).value as PreferenceEntity?
             val dynamic = L3.a_2.t(vm.dynamicColorState, composer).value as PreferenceEntity?
-            ColorSchemeKt.ColorSchemeContent(mode?.value ?: "system", dynamic?.value == "true", l0.e_2.d(1, I3.e_2 { inner, _ ->
+            ColorSchemeKt.ColorSchemeContent(mode?.value ?: "system", dynamic?.value == "true", l0.e_2.d(1, { inner: Any?, _: Any? ->
                 DatabaseDialogsKt.showDatabaseScreen(backStack, vm, onImport, inner as d0.s_2, 0)
                 Unit
             }, composer), composer, 0, 0)

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,9 +17,9 @@ public class ColorSchemeKtTest {
 
     private static void show(String theme) {
         Screen.show(RuntimeEnvironment.getApplication(),
-                (I3.e_2) (composer, changed) -> {
+                (Function2) (composer, changed) -> {
                     ColorSchemeKt.ColorSchemeContent(theme, false,
-                            new l0.d_2(1, (I3.e_2) (inner, innerChanged) -> {
+                            new l0.d_2(1, (Function2) (inner, innerChanged) -> {
                                 Z.X2_2.b("Habits", null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
                                         (d0.s_2) inner, 0, 0, 0);
                                 return kotlin.Unit.INSTANCE;

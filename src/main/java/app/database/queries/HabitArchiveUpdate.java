@@ -1,5 +1,7 @@
 package app.database.queries;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * Changes only isArchived for one habit, stored as 1 or 0 like the entity adapters store booleans.
  */
-public final class HabitArchiveUpdate implements I3.c_2 {
+public final class HabitArchiveUpdate implements Function1<Object, Object> {
     public final boolean isArchived;
     public final int habitId;
 
@@ -17,7 +19,7 @@ public final class HabitArchiveUpdate implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         int isArchived = this.isArchived ? 1 : 0;
         int habitId = this.habitId;
         o2.a_2 connection = (o2.a_2) o;

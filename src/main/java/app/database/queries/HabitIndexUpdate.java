@@ -1,5 +1,7 @@
 package app.database.queries;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * Changes only the index column of one habit and leaves its other columns as they are.
  */
-public final class HabitIndexUpdate implements I3.c_2 {
+public final class HabitIndexUpdate implements Function1<Object, Object> {
     public final int index;
     public final int habitId;
 
@@ -17,7 +19,7 @@ public final class HabitIndexUpdate implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         int index = this.index;
         int habitId = this.habitId;
         o2.a_2 connection = (o2.a_2) o;

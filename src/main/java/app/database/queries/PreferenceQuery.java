@@ -1,5 +1,7 @@
 package app.database.queries;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import W0.t_2;
@@ -12,7 +14,7 @@ import kotlin.Unit;
 /**
  * Kind 0 reads one preference row. The other kinds write the key into a W0.k_2 receiver.
  */
-public final class PreferenceQuery implements I3.c_2 {
+public final class PreferenceQuery implements Function1<Object, Object> {
     public final int kind;
     public final String key;
 
@@ -23,7 +25,7 @@ public final class PreferenceQuery implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
 	int kind = this.kind;
 	Unit unit = Unit.INSTANCE;
 	String key = this.key;

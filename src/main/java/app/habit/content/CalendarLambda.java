@@ -1,5 +1,7 @@
 package app.habit.content;
 
+import kotlin.jvm.functions.Function3;
+
 import app.calendar.HeatMapViewModel;
 import app.calendar.StreakComposables;
 import app.frequency.ScreenContent;
@@ -15,7 +17,7 @@ import java.util.List;
  * The details page's body (the scaffold's content): a column with the heat map of the months (ScreenContent case 1:
  * the day actions and the day-entry sheet), the monthly bars of a year, the breakdown counts and the top streaks.
  */
-public final class CalendarLambda implements I3.f_2 {
+public final class CalendarLambda implements Function3<Object, Object, Object, Object> {
     public final c0_2 dialogState;
     public final List settings;
     public final U3.x_2 scope;
@@ -33,7 +35,7 @@ public final class CalendarLambda implements I3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.s_2 composer = (d0.s_2) obj2;
         int changed = (Integer) obj3;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -55,7 +57,7 @@ public final class CalendarLambda implements I3.f_2 {
                 B2.b_2.o(compositeKey, composer, compositeKey, O0.h_2.f);
             }
             d0.b_2.u(O0.h_2.c, composer, materialized);
-            l0.e_2.d(-1401533713, new ScreenContent(settings, scope, viewModel, habit, completions, 1), composer).f(composer, 6);
+            l0.e_2.d(-1401533713, new ScreenContent(settings, scope, viewModel, habit, completions, 1), composer).invoke(composer, 6);
             StreakComposables.YearlyChart(completions, composer, 0);
             StreakComposables.BreakdownBars(completions, composer, 0);
             StreakComposables.StreakSection(completions, composer, 0);

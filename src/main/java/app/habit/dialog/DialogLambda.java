@@ -1,5 +1,9 @@
 package app.habit.dialog;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import app.calendar.HeatMapViewModel;
 import app.calendar.StreakComposables;
 
@@ -10,7 +14,7 @@ import data.habit.HabitEntity;
  * while it is archived, and the page's actions (the overflow menu and the delete confirmation of
  * StreakComposables.DeleteHabitDialog).
  */
-public final class DialogLambda implements I3.e_2 {
+public final class DialogLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Z.m3_2 scrollBehavior;
     public final HabitEntity habit;
@@ -26,7 +30,7 @@ public final class DialogLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.s_2 composer = (d0.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -41,7 +45,7 @@ public final class DialogLambda implements I3.e_2 {
     }
 
     /** The title: the habit's name, then the archived badge (StreakComposables.secondaryIcon) while it is archived. */
-    public static final class TitleContent implements I3.e_2 {
+    public static final class TitleContent implements Function2<Object, Object, Object> {
         public final HabitEntity habit;
 
         public TitleContent(HabitEntity habit) {
@@ -49,7 +53,7 @@ public final class DialogLambda implements I3.e_2 {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             d0.s_2 composer = (d0.s_2) obj;
             int changed = (Integer) obj2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -64,7 +68,7 @@ public final class DialogLambda implements I3.e_2 {
     }
 
     /** The actions: the overflow menu and the delete confirmation. */
-    public static final class ActionsContent implements I3.f_2 {
+    public static final class ActionsContent implements Function3<Object, Object, Object, Object> {
         public final HeatMapViewModel viewModel;
         public final n0.r_2 backStack;
 
@@ -74,7 +78,7 @@ public final class DialogLambda implements I3.e_2 {
         }
 
         @Override
-        public final Object e(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             d0.s_2 composer = (d0.s_2) obj2;
             int changed = (Integer) obj3;
             if (composer.R(changed & 1, (changed & 17) != 16)) {

@@ -1,5 +1,7 @@
 package app.habit.home;
 
+import kotlin.jvm.functions.Function0;
+
 import app.habit.ui.AboutPageRoute;
 import app.habit.ui.AddHabitPageRoute;
 
@@ -7,7 +9,7 @@ import app.habit.ui.AddHabitPageRoute;
  * Click actions that push a page onto the captured back stack: kind 2 the about page, any other kind
  * the form for a new habit (no habit id).
  */
-public final class BackStackAction implements I3.a_2 {
+public final class BackStackAction implements Function0<Object> {
     public final int kind;
     public final n0.r_2 backStack;
 
@@ -17,7 +19,7 @@ public final class BackStackAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 2) {
             this.backStack.add(AboutPageRoute.INSTANCE);
         } else {

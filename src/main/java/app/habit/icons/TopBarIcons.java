@@ -1,5 +1,7 @@
 package app.habit.icons;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icons of the top bars: actionIcon is the action button's icon, labelled "About".
  */
@@ -8,9 +10,9 @@ public final class TopBarIcons {
 
     private TopBarIcons() {}
 
-    private static final class ActionIcon implements I3.e_2 {
+    private static final class ActionIcon implements Function2<Object, Object, Object> {
         @Override
-        public Object f(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             d0.s_2 composer = (d0.s_2) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {

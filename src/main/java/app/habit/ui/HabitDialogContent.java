@@ -1,5 +1,9 @@
 package app.habit.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import D.S_2;
 
 import I.a0_2;
@@ -34,7 +38,7 @@ import z.P_2;
  * preference, back stack, content state, MainViewModel and activity. For any other kind they are
  * the period, times and days text states, the HabitViewModel and a label state.
  */
-public final class HabitDialogContent implements I3.e_2 {
+public final class HabitDialogContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object holder;
     public final a1_2 stateValue;
@@ -54,7 +58,7 @@ public final class HabitDialogContent implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
@@ -164,7 +168,7 @@ public final class HabitDialogContent implements I3.e_2 {
                             }
                             // Only the times field gets a label, from labelState. The days field
                             // passes null there.
-                            X1_2.a(timesValue, (I3.c_2) onTimesChange, null, false, null, null, null,
+                            X1_2.a(timesValue, (Function1) onTimesChange, null, false, null, null, null,
                                     l0.e_2.d(-468695424, new TitleText(labelState, 2), composer), null, timesKeyboard, null, false, 0, 0, null,
                                     null, composer, 805306368, 196608, 8355324);
                             // Vertical gaps are 20 and horizontal gaps 10. The days field has a
@@ -201,7 +205,7 @@ public final class HabitDialogContent implements I3.e_2 {
                                 onDaysChange = new ValidatedInputHandler(timesText, daysText, habitViewModel, 1);
                                 composer.l0(onDaysChange);
                             }
-                            X1_2.a(daysValue, (I3.c_2) onDaysChange, daysModifier, false, null, null, null, null, null, daysKeyboard, null, false, 0,
+                            X1_2.a(daysValue, (Function1) onDaysChange, daysModifier, false, null, null, null, null, null, daysKeyboard, null, false, 0,
                                     0, null, null, composer, 384, 196608, 8355832);
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, horizontalSpace));
                             X2_2.b("days", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,

@@ -1,10 +1,12 @@
 package app.habit.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import com.qualevia.yaHabit.MainActivity;
 
 import java.util.ConcurrentModificationException;
 
-public final class ListLookup implements I3.c_2 {
+public final class ListLookup implements Function1<Object, Object> {
     public final int kind;
     public final n0.r_2 items;
 
@@ -14,7 +16,7 @@ public final class ListLookup implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.r_2 items = this.items;

@@ -1,5 +1,11 @@
 package app.habit.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import C0.K_2;
 
 import M0.O_2;
@@ -46,7 +52,7 @@ import z.Q_2;
  * each case casts owner, state and extra to its own types, so a mismatched constructor argument
  * fails only at the cast.
  */
-public final class RouteScreenLambda implements I3.f_2 {
+public final class RouteScreenLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object extra;
     public final Object owner;
@@ -75,7 +81,7 @@ public final class RouteScreenLambda implements I3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.o_2 fillModifier = p0.o_2.a;
@@ -121,7 +127,7 @@ public final class RouteScreenLambda implements I3.f_2 {
                     remembered = new DispatchLambda(10, mainActivity);
                     composer.l0(remembered);
                 }
-                DatabaseDialogsKt.showDatabaseScreen(navController, settingsViewModel, (I3.c_2) remembered, composer, 0);
+                DatabaseDialogsKt.showDatabaseScreen(navController, settingsViewModel, (Function1) remembered, composer, 0);
                 // This must come after showDatabaseScreen so the screen is emitted between the e0
                 // call and this close.
                 composer.r(true);
@@ -232,7 +238,7 @@ public final class RouteScreenLambda implements I3.f_2 {
                             onClickAction = new HabitActionLambda(habitViewModel3, 4);
                             composer4.l0(onClickAction);
                         }
-                        I3.a_2 onClick = (I3.a_2) onClickAction;
+                        Function0 onClick = (Function0) onClickAction;
                         float defaultIconSize = Z.s_2.a;
                         g2.a(onClick, fillModifier, false, null, Z.s_2.a(((Z.F_2) composer4.k(H_2.a)).a, 0L, composer4, 14), null, null, null, HabitScreenKt.ROUTE_CONTENT_16, composer4, 805306416, 492);
                     } else {
@@ -269,7 +275,7 @@ public final class RouteScreenLambda implements I3.f_2 {
                             onClickAction2 = new HabitActionLambda(habitViewModel3, 5);
                             composer4.l0(onClickAction2);
                         }
-                        I3.a_2 onClick2 = (I3.a_2) onClickAction2;
+                        Function0 onClick2 = (Function0) onClickAction2;
                         int insetsSides = y0_2.a;
                         g2.e(onClick2, y0_2.b(t2_2.b(a0_2.a, composer4), composer4), null, false, null, HabitScreenKt.SINGLETON_CONTENT_17, composer4, 1572864);
                         // The content is emitted inside the row, after the button, and the r(true)

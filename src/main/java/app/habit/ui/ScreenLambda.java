@@ -1,5 +1,9 @@
 package app.habit.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import O0.B_2;
 
 import Z.F_2;
@@ -39,7 +43,7 @@ import z.Q_2;
  * the home screen, 2 is the top bar action row, and any other value is the bordered floating
  * button. All four share the captured backStack.
  */
-public final class ScreenLambda implements I3.f_2 {
+public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final n0.r_2 state;
 
@@ -49,7 +53,7 @@ public final class ScreenLambda implements I3.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         p0.o_2 baseModifier = p0.o_2.a;
         W empty = d0.n_2.a;
@@ -136,7 +140,7 @@ public final class ScreenLambda implements I3.f_2 {
                             onClick = new BackStackAction(backStack, 2);
                             composer.l0(onClick);
                         }
-                        g2.f((I3.a_2) onClick, null, false, null, null, TopBarIcons.actionIcon, composer, 1572864, 62);
+                        g2.f((Function0) onClick, null, false, null, null, TopBarIcons.actionIcon, composer, 1572864, 62);
                         composer.r(true);
                     } else {
                         composer.U();
@@ -155,7 +159,7 @@ public final class ScreenLambda implements I3.f_2 {
                         onClick = new BackStackAction(backStack, 4);
                         composer.l0(onClick);
                     }
-                    I3.a_2 action = (I3.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     int defaults = j0_2.a;
                     N_2 shapeKey = c0.u_2.b;
                     // The same shapeKey is resolved again for the button itself, so the border and

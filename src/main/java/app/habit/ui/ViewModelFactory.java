@@ -1,5 +1,7 @@
 package app.habit.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import app.calendar.HeatMapViewModel;
 import app.database.queries.HabitCompletionDao_Impl;
 import app.database.queries.PreferencesDao;
@@ -20,7 +22,7 @@ import com.qualevia.yaHabit.database.MainDatabase;
  * Builds a view model from the injected factory. kind 0 expects an AddHabitPageRoute and any other
  * kind a HabitDetailsRoute. A route of the wrong type throws ClassCastException at the cast.
  */
-public final class ViewModelFactory implements I3.c_2 {
+public final class ViewModelFactory implements Function1<Object, Object> {
     public final int kind;
     public final Route owner;
 
@@ -30,7 +32,7 @@ public final class ViewModelFactory implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         int kind = this.kind;
         Route route = this.owner;
         switch (kind) {

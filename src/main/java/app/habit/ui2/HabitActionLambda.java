@@ -1,10 +1,12 @@
 package app.habit.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handlers of the home top bar for one view model; kind 4 leaves reorder mode, any other kind opens the
  * "Sort and filter" sheet.
  */
-public final class HabitActionLambda implements I3.a_2 {
+public final class HabitActionLambda implements Function0<Object> {
     public final HabitViewModel viewModel;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class HabitActionLambda implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
                 this.viewModel.selectionMode.i(null, Boolean.FALSE);

@@ -1,18 +1,15 @@
 package app.habit.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Dismiss of the home "More" menu: closes it. */
-public final class MenuDismissLambda implements I3.a_2 {
+public final class MenuDismissLambda implements Function0<Object> {
     public final androidx.compose.runtime.MutableState menuExpanded;
     public final int kind;
 
     public MenuDismissLambda(androidx.compose.runtime.MutableState menuExpanded, int kind) {
         this.menuExpanded = menuExpanded;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.habit.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import d0.c0_2;
 
 /**
@@ -7,7 +9,7 @@ import d0.c0_2;
  * delete confirmation's dismiss) set it false; every other kind (opening the day dialog, the options sheet or the
  * delete confirmation) sets it true.
  */
-public final class StateActionLambda implements I3.a_2 {
+public final class StateActionLambda implements Function0<Object> {
     public final c0_2 state;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class StateActionLambda implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 2:
             case 9:

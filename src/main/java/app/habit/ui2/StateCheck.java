@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * routes and returns Unit. Source and target are cast to different types per kind, so they must
  * match the kind.
  */
-public final class StateCheck implements I3.a_2 {
+public final class StateCheck implements Function0<Object> {
     public final int kind;
     public final boolean negate;
     public final Object source;
@@ -26,11 +26,6 @@ public final class StateCheck implements I3.a_2 {
         this.negate = negate;
         this.source = source;
         this.target = target;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -1,21 +1,18 @@
 package app.habit.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Home-list actions on the view model. Kind 0 hides the sort and filter sheet; kind 3 leaves
  * reorder mode (the back handler while reordering).
  */
-public final class ViewModelLambda implements I3.a_2 {
+public final class ViewModelLambda implements Function0<Object> {
     public final HabitViewModel viewModel;
     public final int kind;
 
     public ViewModelLambda(HabitViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

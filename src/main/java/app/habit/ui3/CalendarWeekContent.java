@@ -1,5 +1,11 @@
 package app.habit.ui3;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import app.calendar.DismissDialogContent;
 
 import data.habit.HabitCompletionEntity;
@@ -17,18 +23,18 @@ import status.CompletionStatus;
  * an amount under or over the habit's repetitions per day. Days after currentDate take the "Disabled" form. The
  * four actions get the day's date; the dialog slot is content with the day's entry and date.
  */
-public final class CalendarWeekContent implements I3.g_2 {
+public final class CalendarWeekContent implements Function4<Object, Object, Object, Object, Object> {
     public final List completions;
     public final LocalDate currentDate;
     public final HabitEntity habit;
-    public final I3.c_2 addHabit;
-    public final I3.c_2 deleteHabit;
-    public final I3.c_2 skipHabit;
-    public final I3.c_2 unSkipHabit;
+    public final Function1 addHabit;
+    public final Function1 deleteHabit;
+    public final Function1 skipHabit;
+    public final Function1 unSkipHabit;
     public final l0.d_2 content;
 
-    public CalendarWeekContent(List completions, LocalDate currentDate, HabitEntity habit, I3.c_2 addHabit,
-            I3.c_2 deleteHabit, I3.c_2 skipHabit, I3.c_2 unSkipHabit, l0.d_2 content) {
+    public CalendarWeekContent(List completions, LocalDate currentDate, HabitEntity habit, Function1 addHabit,
+            Function1 deleteHabit, Function1 skipHabit, Function1 unSkipHabit, l0.d_2 content) {
         this.completions = completions;
         this.currentDate = currentDate;
         this.habit = habit;
@@ -40,7 +46,7 @@ public final class CalendarWeekContent implements I3.g_2 {
     }
 
     @Override
-    public final Object l(Object boxScope, Object dayObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object boxScope, Object dayObject, Object composerObject, Object changedObject) {
         z2.g_2 weekDay = (z2.g_2) dayObject;
         d0.s_2 composer = (d0.s_2) composerObject;
         LocalDate date = weekDay.d;
@@ -77,18 +83,18 @@ public final class CalendarWeekContent implements I3.g_2 {
     }
 
     /** One action of the strip applied to one date. */
-    public static final class DayAction implements I3.a_2 {
-        public final I3.c_2 action;
+    public static final class DayAction implements Function0<Object> {
+        public final Function1 action;
         public final LocalDate date;
 
-        public DayAction(I3.c_2 action, LocalDate date) {
+        public DayAction(Function1 action, LocalDate date) {
             this.action = action;
             this.date = date;
         }
 
         @Override
-        public final Object a() {
-            action.h(date);
+        public final Object invoke() {
+            action.invoke(date);
             return kotlin.Unit.INSTANCE;
         }
     }

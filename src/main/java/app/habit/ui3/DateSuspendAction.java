@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Launches HabitDayState as a separate job on $scope. It returns Unit without waiting for that
  * job.
  */
-public final class DateSuspendAction extends SuspendLambda implements I3.e_2 {
+public final class DateSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x_2 $scope;
     public final HabitViewModel $viewModel;
     public final HabitEntity $habit;
@@ -45,11 +45,6 @@ public final class DateSuspendAction extends SuspendLambda implements I3.e_2 {
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
-    }
-
-    @Override
-    public final Object f(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 
     @Override

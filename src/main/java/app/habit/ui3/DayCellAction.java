@@ -1,5 +1,7 @@
 package app.habit.ui3;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Day-cell actions, by kind: 23 runs the first action of the cell's current action pair (read when the action
  * runs); 24, the action of a day after today, does nothing to the day and says so in a short message.
  */
-public final class DayCellAction implements I3.a_2 {
+public final class DayCellAction implements Function0<Object> {
     public final int kind;
     public final Object value;
 
@@ -19,10 +21,10 @@ public final class DayCellAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 23:
-                ((I3.a_2) ((List) ((J3.v_2) value).d).get(0)).a();
+                ((Function0) ((List) ((J3.v_2) value).d).get(0)).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 Toast.makeText((Context) value, "Future days can't be marked", Toast.LENGTH_SHORT).show();

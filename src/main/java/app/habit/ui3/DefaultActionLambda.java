@@ -1,9 +1,11 @@
 package app.habit.ui3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The no-op action (kind 13): the default click and long-click of a day cell whose state gives it none.
  */
-public final class DefaultActionLambda implements I3.a_2 {
+public final class DefaultActionLambda implements Function0<Object> {
     public final int kind;
 
     public DefaultActionLambda(int kind) {
@@ -11,7 +13,7 @@ public final class DefaultActionLambda implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.habit.ui3;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 
 
 import callbacks.CallbackLambda;
@@ -107,8 +113,8 @@ public abstract class HabitCalendarComponents {
      * only by the absolute-range states. primaryAction, secondaryAction, highlighted and
      * emphasized may be omitted through defaults.
      */
-    public static final void HabitDayCell(LocalDate date, String state, double value, I3.a_2 primaryAction,
-            I3.a_2 secondaryAction, I3.a_2 skipHabit, I3.a_2 unSkipHabit, boolean highlighted, l0.d_2 dialog,
+    public static final void HabitDayCell(LocalDate date, String state, double value, Function0 primaryAction,
+            Function0 secondaryAction, Function0 skipHabit, Function0 unSkipHabit, boolean highlighted, l0.d_2 dialog,
             boolean emphasized, d0.s_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skipHabit, "skipHabit");
@@ -130,7 +136,7 @@ public abstract class HabitCalendarComponents {
         // positions.
         int primaryDefault = defaults & 8;
         int dirty2;
-        I3.a_2 primary;
+        Function0 primary;
         if (primaryDefault != 0) {
             // 0xc00 fills both bits of primaryAction's slot, so an omitted argument never reads as
             // changed. 0xc00000 and 0x30000000 below do the same for highlighted and emphasized.
@@ -160,7 +166,7 @@ public abstract class HabitCalendarComponents {
         } else {
             dirty4 = dirty3 | (composer.h(emphasized) ? 536870912 : 268435456);
         }
-        I3.a_2 secondary;
+        Function0 secondary;
         // The mask 0x12490493 holds bit 0 plus the low bit of the slots for date, state, value,
         // primaryAction, skipHabit, unSkipHabit, highlighted, dialog and emphasized. 0x12490492 is
         // the same set without bit 0. The comparison is false only when bit 0 is clear and each of
@@ -175,7 +181,7 @@ public abstract class HabitCalendarComponents {
                     cached = new DefaultActionLambda(13);
                     composer.l0(cached);
                 }
-                primary = (I3.a_2) cached;
+                primary = (Function0) cached;
             }
             if ((defaults & 0x10) != 0) {
                 Object cached = composer.M();
@@ -183,7 +189,7 @@ public abstract class HabitCalendarComponents {
                     cached = new DefaultActionLambda(13);
                     composer.l0(cached);
                 }
-                secondary = (I3.a_2) cached;
+                secondary = (Function0) cached;
             } else {
                 secondary = secondaryAction;
             }
@@ -214,7 +220,7 @@ public abstract class HabitCalendarComponents {
                 firstCached = new DefaultActionLambda(13);
                 composer.l0(firstCached);
             }
-            I3.a_2 defaultFirst = (I3.a_2) firstCached;
+            Function0 defaultFirst = (Function0) firstCached;
             Object secondCached = composer.M();
             if (secondCached == empty) {
                 secondCached = new DefaultActionLambda(13);
@@ -222,7 +228,7 @@ public abstract class HabitCalendarComponents {
             }
             // This starting pair stays in place for default, "absoluteMoreDisabled" and
             // "absoluteLessDisabled", because those paths never assign actions.d.
-            actions.d = v3.l_2.T(new I3.a_2[]{defaultFirst, (I3.a_2) secondCached});
+            actions.d = v3.l_2.T(new Function0[]{defaultFirst, (Function0) secondCached});
             long primaryColor = g2.s(composer).a;
             Object dialogVisibleValue = dialogVisible.getValue();
             Object dismissCached = composer.M();
@@ -232,7 +238,7 @@ public abstract class HabitCalendarComponents {
             }
             // dialog gets the current visibility and the dismiss lambda on every pass, whatever
             // the state.
-            dialog.l(dialogVisibleValue, (I3.a_2) dismissCached, composer, 432);
+            dialog.invoke(dialogVisibleValue, (Function0) dismissCached, composer, 432);
             List textSizes = v3.l_2.T(new Integer[]{13, 15});
             String valueText = app.util.DecimalFormatter.format(value);
             // disabledAction captures context, so it is rebuilt when context reports a change as
@@ -244,7 +250,7 @@ public abstract class HabitCalendarComponents {
                 disabledCached = new DayCellAction(24, context);
                 composer.l0(disabledCached);
             }
-            I3.a_2 disabledAction = (I3.a_2) disabledCached;
+            Function0 disabledAction = (Function0) disabledCached;
             // Pick the actions, text colour and inner content for the day's state
             l0.d_2 dayContent;
             done: {
@@ -276,7 +282,7 @@ public abstract class HabitCalendarComponents {
                                             toggleCached = new StateActionLambda(dialogVisible, 5);
                                             composer.l0(toggleCached);
                                         }
-                                        actions.d = v3.l_2.T(new I3.a_2[]{primary, (I3.a_2) toggleCached});
+                                        actions.d = v3.l_2.T(new Function0[]{primary, (Function0) toggleCached});
                                         w0.s_2.b(g2.s(composer).a, 0.5F, 14);
                                         contentColor.d = g2.s(composer).a;
                                         w0.s_2.b(g2.s(composer).c, 0.5F, 14);
@@ -287,7 +293,7 @@ public abstract class HabitCalendarComponents {
                                 case "partialDisabled":
                                     {
                                         composer.a0(-693625798);
-                                        actions.d = v3.l_2.T(new I3.a_2[]{disabledAction, disabledAction});
+                                        actions.d = v3.l_2.T(new Function0[]{disabledAction, disabledAction});
                                         w0.s_2.b(g2.s(composer).u, 0.3F, 14);
                                         contentColor.d = w0.s_2.b(g2.s(composer).u, 0.4F, 14);
                                         w0.s_2.b(g2.s(composer).u, 0.3F, 14);
@@ -306,7 +312,7 @@ public abstract class HabitCalendarComponents {
                                             toggleCached = new StateActionLambda(dialogVisible, 7);
                                             composer.l0(toggleCached);
                                         }
-                                        actions.d = v3.l_2.T(new I3.a_2[]{primary, (I3.a_2) toggleCached});
+                                        actions.d = v3.l_2.T(new Function0[]{primary, (Function0) toggleCached});
                                         g2.s(composer).getClass();
                                         contentColor.d = g2.s(composer).m;
                                         dayContent = l0.e_2.d(1163083638, new IconPainters(contentColor, 7), composer);
@@ -324,7 +330,7 @@ public abstract class HabitCalendarComponents {
                                         }
                                         // Skipped days offer unSkipHabit where the other active
                                         // states offer primary or skipHabit.
-                                        actions.d = v3.l_2.T(new I3.a_2[]{unSkipHabit, (I3.a_2) toggleCached});
+                                        actions.d = v3.l_2.T(new Function0[]{unSkipHabit, (Function0) toggleCached});
                                         g2.s(composer).getClass();
                                         contentColor.d = g2.s(composer).j;
                                         dayContent = l0.e_2.d(984863466, new IconPainters(contentColor, 1), composer);
@@ -336,7 +342,7 @@ public abstract class HabitCalendarComponents {
                                 case "noteDisabled":
                                     {
                                         composer.a0(-692609618);
-                                        actions.d = v3.l_2.T(new I3.a_2[]{disabledAction, disabledAction});
+                                        actions.d = v3.l_2.T(new Function0[]{disabledAction, disabledAction});
                                         w0.s_2.b(g2.s(composer).h, 0.3F, 14);
                                         contentColor.d = w0.s_2.b(g2.s(composer).i, 0.7F, 14);
                                         w0.s_2.b(g2.s(composer).h, 0.1F, 14);
@@ -349,7 +355,7 @@ public abstract class HabitCalendarComponents {
                                 case "absoluteDisabled":
                                     {
                                         composer.a0(-694108592);
-                                        actions.d = v3.l_2.T(new I3.a_2[]{disabledAction, disabledAction});
+                                        actions.d = v3.l_2.T(new Function0[]{disabledAction, disabledAction});
                                         w0.s_2.b(g2.s(composer).u, 0.5F, 14);
                                         contentColor.d = w0.s_2.b(g2.s(composer).q, 0.5F, 14);
                                         w0.s_2.b(g2.s(composer).u, 0.1F, 14);
@@ -367,7 +373,7 @@ public abstract class HabitCalendarComponents {
                                             toggleCached = new StateActionLambda(dialogVisible, 4);
                                             composer.l0(toggleCached);
                                         }
-                                        actions.d = v3.l_2.T(new I3.a_2[]{skipHabit, (I3.a_2) toggleCached});
+                                        actions.d = v3.l_2.T(new Function0[]{skipHabit, (Function0) toggleCached});
                                         g2.s(composer).getClass();
                                         contentColor.d = g2.s(composer).a;
                                         g2.s(composer).getClass();
@@ -386,7 +392,7 @@ public abstract class HabitCalendarComponents {
                             // done. A new state must do the same, or the groups opened later in
                             // this method end up misnested.
                             composer.a0(-693015625);
-                            actions.d = v3.l_2.T(new I3.a_2[]{disabledAction, disabledAction});
+                            actions.d = v3.l_2.T(new Function0[]{disabledAction, disabledAction});
                             w0.s_2.b(g2.s(composer).u, 0.05F, 14);
                             contentColor.d = w0.s_2.b(g2.s(composer).s, 0.3F, 14);
                             w0.s_2.b(g2.s(composer).u, 0.05F, 14);
@@ -401,7 +407,7 @@ public abstract class HabitCalendarComponents {
                             toggleCached = new StateActionLambda(dialogVisible, 6);
                             composer.l0(toggleCached);
                         }
-                        actions.d = v3.l_2.T(new I3.a_2[]{primary, (I3.a_2) toggleCached});
+                        actions.d = v3.l_2.T(new Function0[]{primary, (Function0) toggleCached});
                         g2.s(composer).getClass();
                         contentColor.d = g2.s(composer).s;
                         dayContent = l0.e_2.d(-1126392779, new IconPainters(contentColor, 6), composer);
@@ -416,7 +422,7 @@ public abstract class HabitCalendarComponents {
                         toggleCached = new StateActionLambda(dialogVisible, 3);
                         composer.l0(toggleCached);
                     }
-                    actions.d = v3.l_2.T(new I3.a_2[]{skipHabit, (I3.a_2) toggleCached});
+                    actions.d = v3.l_2.T(new Function0[]{skipHabit, (Function0) toggleCached});
                     g2.s(composer).getClass();
                     contentColor.d = g2.s(composer).a;
                     g2.s(composer).getClass();
@@ -507,7 +513,7 @@ public abstract class HabitCalendarComponents {
             composer.r(false);
             // The second action is the long-press handler (combinedClickable takes onLongClick first); a click runs the first
             p0.r_2 clickModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    (I3.a_2) ((List) actions.d).get(1), new DayCellAction(23, actions), 239);
+                    (Function0) ((List) actions.d).get(1), new DayCellAction(23, actions), 239);
             p0.h_2 centerHorizontally = p0.c_2.q;
             z.r_2 columnPolicy = z.p_2.a(z.i.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
@@ -571,7 +577,7 @@ public abstract class HabitCalendarComponents {
                 B2.b_2.o(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             d0.b_2.u(setModifier, composer, contentMaterialized);
-            dayContent.f(composer, 0);
+            dayContent.invoke(composer, 0);
             // Six nodes were opened with e0 (outer box, clip box, centre box, click column, day
             // column, content column), so six r(true) calls must close them in reverse order.
             composer.r(true);
@@ -597,7 +603,7 @@ public abstract class HabitCalendarComponents {
      * Draws a 50 by 50 tappable tile with icon above a one-line label. Only clickAction is
      * required to be non-null.
      */
-    public static final void ActionButton(l0.d_2 icon, String label, I3.a_2 clickAction, d0.s_2 composer, int changed) {
+    public static final void ActionButton(l0.d_2 icon, String label, Function0 clickAction, d0.s_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickAction, "clickAction");
         composer.c0(948162916);
         int dirty = changed | (composer.i(clickAction) ? 256 : 128);
@@ -617,7 +623,7 @@ public abstract class HabitCalendarComponents {
                 composer.l0(cached);
             }
             p0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(clippedModifier, null,
-                    (I3.a_2) cached, 15), 8);
+                    (Function0) cached, 15), 8);
             O_2 boxPolicy = z.m_2.d(p0.c_2.d, false);
             int boxHash = Long.hashCode(composer.T);
             r0_2 boxLocals = composer.m();
@@ -659,7 +665,7 @@ public abstract class HabitCalendarComponents {
                 B2.b_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             d0.b_2.u(setModifier, composer, columnMaterialized);
-            icon.f(composer, 6);
+            icon.invoke(composer, 6);
             p0.r_2 labelModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             P_2 labelStyle = ((p3_2) composer.k(q3.a)).n;
             X2_2.b(label, labelModifier, 0L, 0L, null, null, 0L, null, new k1.k_2(3), 0L, 2, false, 1, 0, labelStyle, composer,
@@ -699,14 +705,14 @@ public abstract class HabitCalendarComponents {
             }
             // No keys are passed, so the inputs of this call never change which state object is
             // returned.
-            c0_2 menuVisible = (c0_2) m0.j_2.c(noInputs, (I3.a_2) initCached, composer);
+            c0_2 menuVisible = (c0_2) m0.j_2.c(noInputs, (Function0) initCached, composer);
             boolean menuChanged = composer.g(menuVisible);
             Object openCached = composer.M();
             if (menuChanged || openCached == empty) {
                 openCached = new StateActionLambda(menuVisible, 8);
                 composer.l0(openCached);
             }
-            g2.f((I3.a_2) openCached, null, false, null, null, optionsIcon, composer, 1572864, 62);
+            g2.f((Function0) openCached, null, false, null, null, optionsIcon, composer, 1572864, 62);
             // The sheet and its dismiss lambda exist only while menuVisible is true. The else
             // branch opens its own group so r(false) below always matches.
             if ((Boolean) menuVisible.getValue()) {
@@ -717,7 +723,7 @@ public abstract class HabitCalendarComponents {
                     dismissCached = new StateActionLambda(menuVisible, 9);
                     composer.l0(dismissCached);
                 }
-                I3.a_2 onDismiss = (I3.a_2) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 // The sheet content gets menuVisible as well as showDialog, so actions inside it
                 // can act on both.
                 l0.d_2 sheetContent = l0.e_2.d(1577150248,
@@ -817,14 +823,14 @@ public abstract class HabitCalendarComponents {
                 effectInit = new Z.G_2(25);
                 composer.l0(effectInit);
             }
-            c0_2 effectState = (c0_2) m0.j_2.c(noInputs, (I3.a_2) effectInit, composer);
+            c0_2 effectState = (c0_2) m0.j_2.c(noInputs, (Function0) effectInit, composer);
             Object[] noInputsAgain = new Object[0];
             Object contentInit = composer.M();
             if (contentInit == empty) {
                 contentInit = new Z.G_2(26);
                 composer.l0(contentInit);
             }
-            c0_2 contentState = (c0_2) m0.j_2.c(noInputsAgain, (I3.a_2) contentInit, composer);
+            c0_2 contentState = (c0_2) m0.j_2.c(noInputsAgain, (Function0) contentInit, composer);
             boolean scopeOrModelChanged = composer.i(scope) | composer.i(viewModel);
             int habitDirty = dirty & 0x380;
             // The load effect is rebuilt when scope or viewModel reports a change, when habit's
@@ -843,7 +849,7 @@ public abstract class HabitCalendarComponents {
                 loadEffect = new DateSuspendAction(scope, viewModel, habit, loadedState = effectState, null);
                 composer.l0(loadEffect);
             }
-            d0.b_2.e((I3.e_2) loadEffect, composer, Unit.INSTANCE);
+            d0.b_2.e((Function2) loadEffect, composer, Unit.INSTANCE);
             p0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(p0.o_2.a,
                     1.0F), 10, 0.0F, 2);
             C_2 border = j2.h_2.a(((e3.d_2) composer.k(e3.c_2.a_3)).a, w0.s_2.b(((Z.F_2) composer.k(H_2.a)).B, 0.5F, 14));
@@ -857,7 +863,7 @@ public abstract class HabitCalendarComponents {
                 clickCached = new StateCheck(1, backStack, habit, isTablet);
                 composer.l0(clickCached);
             }
-            g2.b((I3.a_2) clickCached, cardModifier, false, null, cardColors, cardElevation, border,
+            g2.b((Function0) clickCached, cardModifier, false, null, cardColors, cardElevation, border,
                     l0.e_2.d(1687160400, new HabitCard(contentState, viewModel, habit, isTablet, uiState, archived,
                             alpha, loadedState, scope, firstDayOfWeek, backStack), composer), composer,
                     100663344, 140);
@@ -876,7 +882,7 @@ public abstract class HabitCalendarComponents {
      * directly.
      */
     public static final void ArchiveEditDeleteRow(HabitEntity habit, HabitViewModel viewModel, n0.r_2 backStack,
-            c0_2 showDialog, I3.a_2 action, d0.s_2 composer, int changed) {
+            c0_2 showDialog, Function0 action, d0.s_2 composer, int changed) {
         composer.c0(955447904);
         int dirty = changed | (composer.g(habit) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.g(backStack) ? 256 : 128) | (composer.g(showDialog) ? 2048 : 1024)
@@ -918,7 +924,7 @@ public abstract class HabitCalendarComponents {
                     cached = new LaunchAction(action, viewModel, habit, 0);
                     composer.l0(cached);
                 }
-                I3.a_2 onUnarchive = (I3.a_2) cached;
+                Function0 onUnarchive = (Function0) cached;
                 ActionButton(HabitCalendarComponents.unarchiveIcon, "Unarchive", onUnarchive, composer, 54);
                 composer.r(false);
             } else {
@@ -929,7 +935,7 @@ public abstract class HabitCalendarComponents {
                     cached = new LaunchAction(action, viewModel, habit, 1);
                     composer.l0(cached);
                 }
-                I3.a_2 onArchive = (I3.a_2) cached;
+                Function0 onArchive = (Function0) cached;
                 ActionButton(archiveIcon, "Archive", onArchive, composer, 54);
                 composer.r(false);
             }
@@ -942,7 +948,7 @@ public abstract class HabitCalendarComponents {
                 editCached = new DeferredAction(action, backStack, habit, 6);
                 composer.l0(editCached);
             }
-            I3.a_2 onEdit = (I3.a_2) editCached;
+            Function0 onEdit = (Function0) editCached;
             ActionButton(editIcon, "Edit", onEdit, composer, 54);
             // Delete only toggles showDialog, so only showDialog's slot (2048) forces a rebuild.
             int deleteChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
@@ -951,7 +957,7 @@ public abstract class HabitCalendarComponents {
                 deleteCached = new StateActionLambda(showDialog, 11);
                 composer.l0(deleteCached);
             }
-            I3.a_2 onDelete = (I3.a_2) deleteCached;
+            Function0 onDelete = (Function0) deleteCached;
             ActionButton(deleteIcon, "Delete", onDelete, composer, 54);
             composer.r(true);
         } else {
@@ -967,8 +973,8 @@ public abstract class HabitCalendarComponents {
      * Shows the week calendar for habit. addHabit, deleteHabit, skipHabit and unSkipHabit must be
      * non-null, and firstDayOfWeek is read through ordinal(), so it may not be null.
      */
-    public static final void HabitCalendarScreen(I3.c_2 addHabit, I3.c_2 deleteHabit, HabitEntity habit,
-            I3.c_2 skipHabit, List calendarStyles, DayOfWeek firstDayOfWeek, I3.c_2 unSkipHabit, l0.d_2 content,
+    public static final void HabitCalendarScreen(Function1 addHabit, Function1 deleteHabit, HabitEntity habit,
+            Function1 skipHabit, List calendarStyles, DayOfWeek firstDayOfWeek, Function1 unSkipHabit, l0.d_2 content,
             d0.s_2 composer, int changed) {
         DayOfWeek weekStart = firstDayOfWeek;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addHabit, "addHabit");
@@ -1027,7 +1033,7 @@ public abstract class HabitCalendarComponents {
                 cached = new o1_2(startDate, endDate, firstVisibleDate, weekStart, 5);
                 composer.l0(cached);
             }
-            I3.a_2 stateFactory = (I3.a_2) cached;
+            Function0 stateFactory = (Function0) cached;
             composer.r(false);
             y2.e_2 calendarState = (y2.e_2) m0.j_2.e(keys, saver, stateFactory, composer, 0, 4);
             composer.r(false);
@@ -1040,7 +1046,7 @@ public abstract class HabitCalendarComponents {
                 weekStartCached = new WeekStartEffect(calendarState, firstDayOfWeek, today, null);
                 composer.l0(weekStartCached);
             }
-            d0.b_2.e((I3.e_2) weekStartCached, composer, firstDayOfWeek);
+            d0.b_2.e((Function2) weekStartCached, composer, firstDayOfWeek);
             // The visible-week effect is keyed by the week read from calendarState.f, so it reacts
             // to scrolling, not to this method's inputs.
             z2.f_2 visibleWeek = (z2.f_2) calendarState.f.getValue();
@@ -1050,7 +1056,7 @@ public abstract class HabitCalendarComponents {
                 visibleCached = new VisibleWeekEffect(calendarState, today, null);
                 composer.l0(visibleCached);
             }
-            d0.b_2.e((I3.e_2) visibleCached, composer, visibleWeek);
+            d0.b_2.e((Function2) visibleCached, composer, visibleWeek);
             // currentDate is read separately from today. The two differ if the day turns over
             // between the calls.
             LocalDate currentDate = LocalDate.now();

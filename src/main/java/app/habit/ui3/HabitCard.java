@@ -96,7 +96,7 @@ public final class HabitCard implements Function3 {
                 confirmValue = new CallbackLambda(18, viewModel, habit);
                 item.l0(confirmValue);
             }
-            I3.a_2 onConfirm = (I3.a_2) confirmValue;
+            Function0 onConfirm = (Function0) confirmValue;
             boolean stateChanged = item.g(showDelete);
             Object dismissValue = item.M();
             // Dismiss depends only on showDelete, so a changed viewModel or habit keeps the stored
@@ -105,7 +105,7 @@ public final class HabitCard implements Function3 {
                 dismissValue = new StateActionLambda(showDelete, 12);
                 item.l0(dismissValue);
             }
-            I3.a_2 onDismiss = (I3.a_2) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             float baseSize = Z.s_2.a;
             b1_2 colorScheme = H_2.a;
             long bgColor = ((Z.F_2) item.k(colorScheme)).x;
@@ -218,7 +218,7 @@ public final class HabitCard implements Function3 {
                     clickValue = new DefaultActionLambda(13);
                     item.l0(clickValue);
                 }
-                I3.a_2 onClick = (I3.a_2) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 j4.q_2 reorderState = this.$reminder;
                 p0.r_2 handleModifier;
                 // With no reorder state the handle gets the plain modifier and no drag handling.

@@ -1,5 +1,7 @@
 package app.habit.ui3;
 
+import kotlin.jvm.functions.Function2;
+
 import app.habit.ui2.HabitViewModel;
 
 import d0.c0_2;
@@ -9,7 +11,7 @@ import data.habit.HabitEntity;
 /**
  * Restart lambdas, by kind: 3 draws HabitCalendarComponents.HabitOptionsMenu again with a new composer value.
  */
-public final class HabitOptionsMenuRestart implements I3.e_2 {
+public final class HabitOptionsMenuRestart implements Function2<Object, Object, Object> {
     public final HabitEntity habit;
     public final HabitViewModel viewModel;
     public final n0.r_2 backStack;
@@ -28,7 +30,7 @@ public final class HabitOptionsMenuRestart implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default:
                 HabitCalendarComponents.HabitOptionsMenu(habit, viewModel, backStack, showDialog, (d0.s_2) composer,

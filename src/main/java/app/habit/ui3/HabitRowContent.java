@@ -46,8 +46,8 @@ public final class HabitRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         d0.s_2 composer = (d0.s_2) obj;
         ((Number) obj2).intValue();
-        HabitCalendarComponents.HabitDayCell(this.$date, this.$title, this.$weight, (I3.a_2) this.$onClick, (I3.a_2) this.$onLongClick,
-                (I3.a_2) this.$onIncrement, (I3.a_2) this.$onDecrement, this.$checked, this.$content, this.$enabled, composer,
+        HabitCalendarComponents.HabitDayCell(this.$date, this.$title, this.$weight, (Function0) this.$onClick, (Function0) this.$onLongClick,
+                (Function0) this.$onIncrement, (Function0) this.$onDecrement, this.$checked, this.$content, this.$enabled, composer,
                 d0.b_2.x(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds run action on the caller's thread before the launch, so its effects are done before
  * the launched work starts.
  */
-public final class LaunchAction implements I3.a_2 {
+public final class LaunchAction implements Function0<Object> {
     public final int kind;
     public final Function0 action;
     public final HabitViewModel viewModel;
@@ -32,11 +32,6 @@ public final class LaunchAction implements I3.a_2 {
         this.action = action;
         this.viewModel = viewModel;
         this.habitRef = habitRef;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

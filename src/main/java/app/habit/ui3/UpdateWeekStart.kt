@@ -28,14 +28,14 @@ suspend fun updateWeekStart(
 /**
  * The LaunchedEffect block of the week strip, keyed by the first day of week: runs [updateWeekStart] for [state].
  */
-class WeekStartEffect(val state: WeekViewModel, val dayOfWeek: DayOfWeek, val today: LocalDate, completion: Continuation<*>?) : I3.e_2 {
-    override fun f(first: Any?, second: Any?): Any? =
+class WeekStartEffect(val state: WeekViewModel, val dayOfWeek: DayOfWeek, val today: LocalDate, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? =
         suspend { updateWeekStart(state, dayOfWeek, today) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }
 
 /**
  * The LaunchedEffect block of the week strip keyed by the visible week. The code holds no body for it: it does nothing.
  */
-class VisibleWeekEffect(val state: WeekViewModel, val today: LocalDate, completion: Continuation<*>?) : I3.e_2 {
-    override fun f(first: Any?, second: Any?): Any? = Unit
+class VisibleWeekEffect(val state: WeekViewModel, val today: LocalDate, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? = Unit
 }

@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function3;
+
 import Z.X2_2;
 
 import d0.s_2;
@@ -7,7 +9,7 @@ import d0.s_2;
 import kotlin.Unit;
 
 /** A button's content: its label. */
-public final class ButtonLabel implements I3.f_2 {
+public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
     public final String label;
 
     public ButtonLabel(String label) {
@@ -15,7 +17,7 @@ public final class ButtonLabel implements I3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object obj2, Object obj3) {
         s_2 composer = (s_2) obj2;
         int changed = (Integer) obj3;
         if (composer.R(changed & 1, (changed & 17) != 16)) {

@@ -1,5 +1,9 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import Z.X2_2;
 import Z.g2;
 import Z.r_2;
@@ -12,16 +16,16 @@ import kotlin.Unit;
  * The confirmation dialog's card body: the title (when there is one) and the message, then a
  * cancel button that dismisses and a confirm button that runs the action, in the given colours.
  */
-public final class DialogBody implements I3.f_2 {
+public final class DialogBody implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final String message;
-    public final I3.a_2 onDismiss;
-    public final I3.a_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final r_2 colors;
     public final String cancelLabel;
     public final String confirmLabel;
 
-    public DialogBody(String title, String message, I3.a_2 onDismiss, I3.a_2 onConfirm, r_2 colors, String cancelLabel, String confirmLabel) {
+    public DialogBody(String title, String message, Function0 onDismiss, Function0 onConfirm, r_2 colors, String cancelLabel, String confirmLabel) {
         this.title = title;
         this.message = message;
         this.onDismiss = onDismiss;
@@ -32,7 +36,7 @@ public final class DialogBody implements I3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object obj2, Object obj3) {
         s_2 composer = (s_2) obj2;
         int changed = (Integer) obj3;
         if (composer.R(changed & 1, (changed & 17) != 16)) {

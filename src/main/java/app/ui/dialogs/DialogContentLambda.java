@@ -1,5 +1,9 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import Z.A_2;
 import Z.F_2;
 import Z.H_2;
@@ -28,7 +32,7 @@ import kotlin.Unit;
  * Serves two bodies chosen by kind: 0 draws the dialog card and 1 draws a chart. Field names fit
  * kind 0, and kind 1 stores chart arguments in the same fields.
  */
-public final class DialogContentLambda implements I3.e_2 {
+public final class DialogContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object message;
     public final Object onConfirm;
@@ -38,7 +42,7 @@ public final class DialogContentLambda implements I3.e_2 {
     public final Object cancelLabel;
     public final Object confirmLabel;
 
-    public DialogContentLambda(String title, String message, I3.a_2 onDismiss, I3.a_2 onConfirm, r_2 colors, String cancelLabel, String confirmLabel) {
+    public DialogContentLambda(String title, String message, Function0 onDismiss, Function0 onConfirm, r_2 colors, String cancelLabel, String confirmLabel) {
         this.kind = 0;
         this.title = title;
         this.message = message;
@@ -50,14 +54,14 @@ public final class DialogContentLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
                 // These casts hold only for objects built by the kind 0 constructor.
                 String titleText = (String) this.title;
                 String messageText = (String) this.message;
-                I3.a_2 dismissAction = (I3.a_2) this.onDismiss;
-                I3.a_2 confirmAction = (I3.a_2) this.onConfirm;
+                Function0 dismissAction = (Function0) this.onDismiss;
+                Function0 confirmAction = (Function0) this.onConfirm;
                 r_2 dialogColors = (r_2) this.colors;
                 String cancelText = (String) this.cancelLabel;
                 String confirmText = (String) this.confirmLabel;

@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function0;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +74,7 @@ public abstract class DialogsKt {
      * Draws the dialog only while visible. Bit 2 of defaults stands for an omitted title and bit
      * 128 for omitted colors.
      */
-    public static final void ConfirmDialog(boolean visible, String title, String message, String confirmLabel, String cancelLabel, I3.a_2 confirmAction, I3.a_2 onDismiss, Z.r_2 colors, s_2 composer, int changed, int defaults) {
+    public static final void ConfirmDialog(boolean visible, String title, String message, String confirmLabel, String cancelLabel, Function0 confirmAction, Function0 onDismiss, Z.r_2 colors, s_2 composer, int changed, int defaults) {
         String resolvedTitle;
         String resolvedConfirm;
         Z.r_2 resolvedColors;
@@ -160,7 +162,7 @@ public abstract class DialogsKt {
                 }
                 resolvedColors = currentColors;
                 resolvedConfirm = confirmText;
-                g_2.b((I3.a_2) remembered, null, l0.e_2.d(2104280112, new DialogContentLambda(resolvedTitle, message, onDismiss, confirmAction, resolvedColors, resolvedCancel, resolvedConfirm), composer), composer, 384, 2);
+                g_2.b((Function0) remembered, null, l0.e_2.d(2104280112, new DialogContentLambda(resolvedTitle, message, onDismiss, confirmAction, resolvedColors, resolvedCancel, resolvedConfirm), composer), composer, 384, 2);
             } else {
                 resolvedColors = currentColors;
                 resolvedConfirm = confirmText;
@@ -226,7 +228,7 @@ public abstract class DialogsKt {
      * A clickable row that is clipped, filled and bordered with a radius of 10, with content drawn
      * inside it.
      */
-    public static final void ToggleRow(r_2 modifier, boolean checked, I3.a_2 onValueChange, l0.d_2 content, s_2 composer, int changed) {
+    public static final void ToggleRow(r_2 modifier, boolean checked, Function0 onValueChange, l0.d_2 content, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.c0(1401055522);
         // Only onValueChange is probed here, in slot 2 (256 or 128). The other slots come only
@@ -258,7 +260,7 @@ public abstract class DialogsKt {
                 remembered = new ForwardingCallback(9, onValueChange);
                 composer.l0(remembered);
             }
-            r_2 clickable = androidx.compose.foundation.a_2.f(bordered, null, (I3.a_2) remembered, 255);
+            r_2 clickable = androidx.compose.foundation.a_2.f(bordered, null, (Function0) remembered, 255);
             M0.O_2 measurePolicy = m_2.d(p0.c_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             r0_2 locals = composer.m();
@@ -278,7 +280,7 @@ public abstract class DialogsKt {
                 B2.b_2.o(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             d0.b_2.u(h_2.c, composer, materialized);
-            content.f(composer, 6);
+            content.invoke(composer, 6);
             // Closes the node that was opened before the measure policy was applied.
             composer.r(true);
         } else {

@@ -1,9 +1,11 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /** No-argument callbacks that hand on to a captured callback: kind 6 dismisses a dialog, kind 9 toggles a row. */
-public final class ForwardingCallback implements I3.a_2 {
+public final class ForwardingCallback implements Function0<Object> {
     public final int kind;
     public final Object callback;
 
@@ -13,8 +15,8 @@ public final class ForwardingCallback implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ((I3.a_2) callback).a();
+    public final Object invoke() {
+        ((Function0) callback).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
 import app.habit.ui2.HabitViewModel;
 import app.habit.ui3.DateSelectAction;
 import app.habit.ui3.DayEntryContent;
@@ -17,7 +21,7 @@ import java.util.List;
  * options menu. The strip's long-press / tap actions launch DateSelectAction on the card's scope (0 done, 1 cleared,
  * 2 skipped, 3 unskipped); its day dialog is the day-entry sheet; the options menu's delete opens showDelete.
  */
-public final class HabitCardBody implements I3.f_2 {
+public final class HabitCardBody implements Function3<Object, Object, Object, Object> {
     public final c0_2 dayState;
     public final U3.x_2 scope;
     public final HabitViewModel viewModel;
@@ -40,7 +44,7 @@ public final class HabitCardBody implements I3.f_2 {
     }
 
     @Override
-    public final Object e(Object animatedVisibilityScope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object animatedVisibilityScope, Object composerObject, Object changedObject) {
         d0.s_2 composer = (d0.s_2) composerObject;
         switch (kind) {
             default: {
@@ -54,7 +58,7 @@ public final class HabitCardBody implements I3.f_2 {
     }
 
     /** The strip's action of that kind, taking the day's date. */
-    private I3.c_2 action(int actionKind) {
+    private Function1 action(int actionKind) {
         DateSelectAction action = new DateSelectAction(scope, viewModel, habit, actionKind);
         return date -> action.invoke(date);
     }

@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function3;
+
 import d0.s_2;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Top bar action lambdas over the back stack, by kind; kind 2 is the back stack bar's actions, whose
  * body is empty, so it draws nothing.
  */
-public final class TopBarActions implements I3.f_2 {
+public final class TopBarActions implements Function3<Object, Object, Object, Object> {
     public final n0.r_2 backStack;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class TopBarActions implements I3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object obj2, Object obj3) {
         s_2 composer = (s_2) obj2;
         int changed = (Integer) obj3;
         if (!composer.R(changed & 1, (changed & 17) != 16)) {

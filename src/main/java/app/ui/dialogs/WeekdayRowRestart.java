@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function2;
+
 import d0.b_2;
 import d0.s_2;
 
@@ -8,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** Restarts WeekdayRow with the arguments of one call. */
-public final class WeekdayRowRestart implements I3.e_2 {
+public final class WeekdayRowRestart implements Function2<Object, Object, Object> {
     public final ArrayList days;
     public final int changed;
 
@@ -18,7 +20,7 @@ public final class WeekdayRowRestart implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DialogsKt.WeekdayRow(b_2.x(changed | 1), (s_2) obj, days);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.qualevia.yaHabit;
 
 import C.f0_2;
 
-import E3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import F3.f_2;
 import F3.x_2;
@@ -143,17 +143,17 @@ public final class MainActivity extends h_2 implements b_2 {
 
     this.injectViewModel(savedInstanceState);
 
-    final c_2 statusBarDarkMode = new X2.q_2(5);
+    final Function1 statusBarDarkMode = new X2.q_2(5);
     final var statusBarStyle = new t_2(0, 0, statusBarDarkMode);
     final int lightScrim = b.i_2.a;
     final int darkScrim = b.i_2.b;
-    final c_2 navigationBarDarkMode = new X2.q_2(5);
+    final Function1 navigationBarDarkMode = new X2.q_2(5);
     final var navigationBarStyle = new t_2(lightScrim, darkScrim, navigationBarDarkMode);
     final View decorView = this.getWindow().getDecorView();
     final Resources statusBarResources = decorView.getResources();
-    final boolean statusBarIsDark = (Boolean) statusBarDarkMode.h(statusBarResources);
+    final boolean statusBarIsDark = (Boolean) statusBarDarkMode.invoke(statusBarResources);
     final Resources navigationBarResources = decorView.getResources();
-    final boolean navigationBarIsDark = (Boolean) navigationBarDarkMode.h(navigationBarResources);
+    final boolean navigationBarIsDark = (Boolean) navigationBarDarkMode.invoke(navigationBarResources);
     final var currentSdkInt = Build.VERSION.SDK_INT;
     final var currentSdkInt2 = Build.VERSION.SDK_INT;
     final var currentSdkInt3 = Build.VERSION.SDK_INT;

@@ -1,6 +1,8 @@
 package ui.calendar.weeks;
 
-import I3.g_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function4;
 
 import J3.i;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,13 +45,13 @@ import z.p_2;
 /**
  * Builds one lazy-list item: a column wrapping a row of day cells for the week at the given index.
  */
-public final class WeekItemsContent implements g_2 {
+public final class WeekItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final WeekState state;
-    public final I3.c_2 itemContent;
+    public final Function1 itemContent;
     public final boolean weighted;
     public final l0.d_2 pageColors;
 
-    public WeekItemsContent(WeekState weekState, I3.c_2 itemContent, boolean weighted, l0.d_2 pageColors) {
+    public WeekItemsContent(WeekState weekState, Function1 itemContent, boolean weighted, l0.d_2 pageColors) {
         this.state = weekState;
         this.itemContent = itemContent;
         this.weighted = weighted;
@@ -57,7 +59,7 @@ public final class WeekItemsContent implements g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         s_2 composer = (s_2) composerArg;
@@ -83,7 +85,7 @@ public final class WeekItemsContent implements g_2 {
             // The tracker keeps the itemContent value it was built with. It is rebuilt only when
             // the week's first date changes, not when itemContent alone changes.
             if (firstDateChanged || trackerValue == n_2.a) {
-                trackerValue = new PlacementTracker((I3.c_2) itemContentState.getValue());
+                trackerValue = new PlacementTracker((Function1) itemContentState.getValue());
                 composer.l0(trackerValue);
             }
             PlacementTracker tracker = (PlacementTracker) trackerValue;
@@ -109,7 +111,7 @@ public final class WeekItemsContent implements g_2 {
                 composer.l0(rootPlacedValue);
             }
             composer.r(false);
-            r_2 placedModifier = androidx.compose.ui.layout.a_2.e(itemModifier, (I3.c_2) ((i) rootPlacedValue));
+            r_2 placedModifier = androidx.compose.ui.layout.a_2.e(itemModifier, (Function1) ((i) rootPlacedValue));
             z.r_2 columnPolicy = p_2.a(z.i.c, p0.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             r0_2 columnLocals = composer.m();
@@ -182,7 +184,7 @@ public final class WeekItemsContent implements g_2 {
                     composer.l0(firstDayPlacedValue);
                 }
                 composer.r(false);
-                I3.c_2 firstDayPlaced = (I3.c_2) ((i) firstDayPlacedValue);
+                Function1 firstDayPlaced = (Function1) ((i) firstDayPlacedValue);
                 if (dayIndex == 0) {
                     cellModifier = androidx.compose.ui.layout.a_2.e(cellModifier, firstDayPlaced);
                 }

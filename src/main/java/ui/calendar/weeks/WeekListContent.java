@@ -1,5 +1,9 @@
 package ui.calendar.weeks;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import d0.s_2;
 
 import p0.r_2;
@@ -14,17 +18,17 @@ import z.J_2;
  * Holds every argument for WeekListComposables.WeekList so that the call can be repeated later
  * with exactly the values captured at construction.
  */
-public final class WeekListContent implements I3.e_2 {
+public final class WeekListContent implements Function2<Object, Object, Object> {
     public final r_2 modifier;
     public final WeekState state;
     public final boolean weighted;
     public final boolean expanded;
     public final J_2 arrangement;
     public final l0.d_2 colors;
-    public final I3.c_2 onClick;
+    public final Function1 onClick;
     public final int changedFlags;
 
-    public WeekListContent(r_2 modifier, WeekState state, boolean weighted, boolean expanded, J_2 arrangement, l0.d_2 colors, I3.c_2 onClick, int changedFlags) {
+    public WeekListContent(r_2 modifier, WeekState state, boolean weighted, boolean expanded, J_2 arrangement, l0.d_2 colors, Function1 onClick, int changedFlags) {
         this.modifier = modifier;
         this.state = state;
         this.weighted = weighted;
@@ -36,7 +40,7 @@ public final class WeekListContent implements I3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only cast, never used. The flags stored at construction

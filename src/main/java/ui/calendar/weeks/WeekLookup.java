@@ -1,5 +1,7 @@
 package ui.calendar.weeks;
 
+import kotlin.jvm.functions.Function0;
+
 import B.w_2;
 
 import java.util.List;
@@ -12,7 +14,7 @@ import v3.m_2;
  * Returns a week chosen by the list state. The mode is fixed at construction, and any value other
  * than 0 uses the visible-items list.
  */
-public final class WeekLookup implements I3.a_2 {
+public final class WeekLookup implements Function0<Object> {
     public final WeekState state;
     public final int mode;
 
@@ -22,7 +24,7 @@ public final class WeekLookup implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 WeekState weekState = this.state;

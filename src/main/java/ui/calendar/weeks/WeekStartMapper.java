@@ -1,5 +1,7 @@
 package ui.calendar.weeks;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import calendar.WeekRange;
@@ -15,7 +17,7 @@ import v3.m_2;
  * Maps a list index to a LocalDate key. The mode is fixed at construction, and any value other
  * than 0 takes the date-range branch.
  */
-public final class WeekStartMapper implements I3.c_2 {
+public final class WeekStartMapper implements Function1<Object, Object> {
     public final WeekState state;
     public final int mode;
 
@@ -25,7 +27,7 @@ public final class WeekStartMapper implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         // Mode 0 keys a week by its first day's date, otherwise by the computed week range.
         switch (this.mode) {
             case 0:

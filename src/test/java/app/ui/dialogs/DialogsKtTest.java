@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +22,7 @@ public class DialogsKtTest {
     public void confirmDialogConfirmsOrIsDismissed() {
         List<String> calls = new ArrayList<>();
         d0.m0_2 visible = (d0.m0_2) d0.b_2.q(true);
-        Screen.show(RuntimeEnvironment.getApplication(), (I3.e_2) (composer, changed) -> {
+        Screen.show(RuntimeEnvironment.getApplication(), (Function2) (composer, changed) -> {
             DialogsKt.ConfirmDialog((Boolean) visible.getValue(), null, "Do you want to delete this Habit?", null, null,
                     () -> calls.add("confirm"), () -> {
                         calls.add("dismiss");

@@ -1,11 +1,13 @@
 package com.qualevia.yaHabit.roomDatabase;
 
+import kotlin.jvm.functions.Function0;
+
 import app.database.queries.HabitCompletionDao_Impl;
 import app.database.queries.PreferencesDao;
 import app.database.queries.HabitTableDao_Impl;
 
 /** Builds one DAO of the database for its lazy holder: 0 HabitTable, 1 habitCompletion, 2 PreferencesTable. */
-public final class DaoInitializer implements I3.a_2 {
+public final class DaoInitializer implements Function0<Object> {
     public final MainDatabase_Impl database;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class DaoInitializer implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return new HabitTableDao_Impl(database);
