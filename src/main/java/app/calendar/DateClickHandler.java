@@ -2,7 +2,7 @@ package app.calendar;
 
 import kotlin.jvm.functions.Function1;
 
-import U3.K_2;
+import kotlinx.coroutines.Dispatchers;
 
 import data.habit.HabitEntity;
 
@@ -34,7 +34,7 @@ public final class DateClickHandler implements Function1<Object, Object> {
             case 0:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
-                    b4.d_2 dispatcher = K_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     UpdateHabitValue block = new UpdateHabitValue(viewModel, localDate, habit, null);
                     // habit is fixed at construction, so a different habit needs a new handler.
                     U3.A_2.s(scope, dispatcher, block, 2);
@@ -43,7 +43,7 @@ public final class DateClickHandler implements Function1<Object, Object> {
             case 1:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
-                    b4.d_2 dispatcher = K_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     ResetHabitValue block = new ResetHabitValue(viewModel, localDate, habit, null);
                     U3.A_2.s(scope, dispatcher, block, 2);
                     break;
@@ -51,7 +51,7 @@ public final class DateClickHandler implements Function1<Object, Object> {
             case 2:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
-                    b4.d_2 dispatcher = K_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     UpdateHabitAmount block = new UpdateHabitAmount(viewModel, localDate, habit, null);
                     U3.A_2.s(scope, dispatcher, block, 2);
                     break;
@@ -59,7 +59,7 @@ public final class DateClickHandler implements Function1<Object, Object> {
             case 3:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
-                    b4.d_2 dispatcher = K_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     ResetHabitDay block = new ResetHabitDay(viewModel, localDate, habit, null);
                     U3.A_2.s(scope, dispatcher, block, 2);
                     break;
@@ -67,7 +67,7 @@ public final class DateClickHandler implements Function1<Object, Object> {
             case 4:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
-                    b4.d_2 dispatcher = K_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     MarkHabitDone block = new MarkHabitDone(viewModel, localDate, habit, null);
                     U3.A_2.s(scope, dispatcher, block, 2);
                     break;

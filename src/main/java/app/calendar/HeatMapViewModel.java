@@ -68,10 +68,10 @@ public final class HeatMapViewModel extends androidx.lifecycle.T_2 {
         // three loaders are launched on the view model's scope with the same dispatcher; nothing
         // here orders them, so their first emissions may arrive in any order
         U1.a_2 scope = androidx.lifecycle.N_2.h(this);
-        U3.A_2.s(scope, U3.K_2.b, new LoadHabitTable(this, null), 2);
+        U3.A_2.s(scope, kotlinx.coroutines.Dispatchers.getIO(), new LoadHabitTable(this, null), 2);
         U1.a_2 scope2 = androidx.lifecycle.N_2.h(this);
-        U3.A_2.s(scope2, U3.K_2.b, new CollectHabitFlow(this, null), 2);
+        U3.A_2.s(scope2, kotlinx.coroutines.Dispatchers.getIO(), new CollectHabitFlow(this, null), 2);
         U1.a_2 scope3 = androidx.lifecycle.N_2.h(this);
-        U3.A_2.s(scope3, U3.K_2.b, new LoadHabitCompletion(this, null), 2);
+        U3.A_2.s(scope3, kotlinx.coroutines.Dispatchers.getIO(), new LoadHabitCompletion(this, null), 2);
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import kotlin.jvm.functions.Function0;
 
-import U3.K_2;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.N_2;
 
@@ -12,7 +12,7 @@ import data.habit.HabitEntity;
 
 /**
  * Hides the dialog, then launches ClearHabitFlag (mode 0) or SetHabitFlag (other modes) in the
- * view model's scope on K_2.b.
+ * view model's scope on Dispatchers.IO.
  */
 public final class LoadPageAction implements Function0<Object> {
     public final int mode;
@@ -39,7 +39,7 @@ public final class LoadPageAction implements Function0<Object> {
                     int habitId = habit.id;
                     HeatMapViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    U3.A_2.s(N_2.h(viewModel), K_2.b, new ClearHabitFlag(viewModel, habitId, null), 2);
+                    U3.A_2.s(N_2.h(viewModel), Dispatchers.getIO(), new ClearHabitFlag(viewModel, habitId, null), 2);
                     break;
                 }
             default:
@@ -49,7 +49,7 @@ public final class LoadPageAction implements Function0<Object> {
                     int habitId = habit.id;
                     HeatMapViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    U3.A_2.s(N_2.h(viewModel), K_2.b, new SetHabitFlag(viewModel, habitId, null), 2);
+                    U3.A_2.s(N_2.h(viewModel), Dispatchers.getIO(), new SetHabitFlag(viewModel, habitId, null), 2);
                     break;
                 }
         }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import kotlin.jvm.functions.Function0;
 
-import U3.K_2;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.N_2;
 
@@ -48,7 +48,7 @@ public final class OpenPickerAction implements Function0<Object> {
                     HeatMapViewModel viewModel = this.viewModel;
                     int habitId = ((data.habit.HabitEntity) viewModel.habit.getValue()).id;
                     // The habit id is read when the click happens, not when the action is built.
-                    U3.A_2.s(N_2.h(viewModel), K_2.b, new WeekRefresh(viewModel, habitId, null), 2);
+                    U3.A_2.s(N_2.h(viewModel), Dispatchers.getIO(), new WeekRefresh(viewModel, habitId, null), 2);
                     break;
                 }
         }

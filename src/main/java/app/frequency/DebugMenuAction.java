@@ -30,10 +30,10 @@ public final class DebugMenuAction implements Function0<Object> {
             String[] names = {"Read", "Walk", "Water"};
             for (String name : names) {
                 HabitEntity habit = new HabitEntity(0, 0, name, "", 0xff4caf50L << 32, FrequencyType.DAILY, 1.0, 1, 1.0, null, 11);
-                U3.A_2.s(androidx.lifecycle.N_2.h(viewModel), U3.K_2.b, new HabitIndexJob(repository, habit, 0, null), 2);
+                U3.A_2.s(androidx.lifecycle.N_2.h(viewModel), kotlinx.coroutines.Dispatchers.getIO(), new HabitIndexJob(repository, habit, 0, null), 2);
             }
         } else {
-            U3.A_2.s(androidx.lifecycle.N_2.h(viewModel), U3.K_2.b,
+            U3.A_2.s(androidx.lifecycle.N_2.h(viewModel), kotlinx.coroutines.Dispatchers.getIO(),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                             U.b_2.v(new SwitchFunction(11), repository.database, (kotlin.coroutines.Continuation) continuation, false, true),
                     2);

@@ -167,9 +167,9 @@ public final class HabitListItemContent implements Function4<Object, Object, Obj
                 // A value is saved only when it changed and toDoubleOrNull accepts the typed text. The
                 // note flag and the note are passed along so the same save can store them.
                 if (valueChanged && kotlin.text.StringsKt.toDoubleOrNull(userTypedRepetition) != null) {
-                    U3.A_2.s(coroutineScope, U3.K_2.b, new SaveHabitEntry(viewModel, date, habit, userTypedRepetition, noteChanged, note, null), 2);
+                    U3.A_2.s(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SaveHabitEntry(viewModel, date, habit, userTypedRepetition, noteChanged, note, null), 2);
                 } else if (noteChanged) {
-                    U3.A_2.s(coroutineScope, U3.K_2.b, new SaveHabitNote(viewModel, date, habit, note, null), 2);
+                    U3.A_2.s(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SaveHabitNote(viewModel, date, habit, note, null), 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -185,9 +185,9 @@ public final class HabitListItemContent implements Function4<Object, Object, Obj
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userTypedRepetition, "userTypedRepetition");
                 // Same rule as kind 1, but the saves go through DailyValueViewModel.
                 if (valueChanged && kotlin.text.StringsKt.toDoubleOrNull(userTypedRepetition) != null) {
-                    U3.A_2.s(coroutineScope, U3.K_2.b, new SaveParsedDailyValue(viewModel, date, habit, userTypedRepetition, noteChanged, note, null), 2);
+                    U3.A_2.s(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SaveParsedDailyValue(viewModel, date, habit, userTypedRepetition, noteChanged, note, null), 2);
                 } else if (noteChanged) {
-                    U3.A_2.s(coroutineScope, U3.K_2.b, new SaveDailyNote(viewModel, date, habit, note, null), 2);
+                    U3.A_2.s(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new SaveDailyNote(viewModel, date, habit, note, null), 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }

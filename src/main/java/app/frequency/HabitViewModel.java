@@ -86,7 +86,7 @@ public final class HabitViewModel extends T_2 {
         this.secondOptionalValue = new z_2(this.secondOptionalValueState);
         this.thirdOptionalValueState = X3.D_2.b(null);
         U1.a_2 scope = androidx.lifecycle.N_2.h(this);
-        b4.d_2 dispatcher = U3.K_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         // Startup jobs are launched from the constructor, so they begin as soon as the view model
         // exists. They run concurrently, and their order of completion is not fixed.
         U3.A_2.s(scope, dispatcher, new EditScheduleScreenKt(this, null), 2);

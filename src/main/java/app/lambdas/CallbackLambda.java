@@ -18,7 +18,7 @@ import M0.Y_2;
 import T.a0_2;
 import T.e0_2;
 
-import U3.K_2;
+import kotlinx.coroutines.Dispatchers;
 
 import Z.A2_2;
 import Z.E1_2;
@@ -241,9 +241,9 @@ public final class CallbackLambda implements Function0<Object> {
                     HabitEntity habit = new HabitEntity(habitId.intValue(), position, description, measurementType, colorArgb, frequencyType, baseTarget, frequencyValue, concurrentValue, concurrentUnit, oldHabit != null && oldHabit.isArchived);
                     // Only an existing habit id is rebuilt and refreshed; a null id creates a new
                     // habit instead.
-                    U3.A_2.s(N_2.h(vm), K_2.b, new HabitRefreshEffect(vm, habit, null), 2);
+                    U3.A_2.s(N_2.h(vm), Dispatchers.getIO(), new HabitRefreshEffect(vm, habit, null), 2);
                 } else {
-                    U3.A_2.s(N_2.h(vm), K_2.b, new NewHabitEffect(vm, null), 2);
+                    U3.A_2.s(N_2.h(vm), Dispatchers.getIO(), new NewHabitEffect(vm, null), 2);
                 }
                 // Navigation runs right after launching the effect and does not wait for it to
                 // finish.
@@ -327,7 +327,7 @@ public final class CallbackLambda implements Function0<Object> {
             case 18: {
                 app.habit.ui2.HabitViewModel viewModel = (app.habit.ui2.HabitViewModel) form;
                 int habitId = ((HabitEntity) state).id;
-                U3.A_2.s(N_2.h(viewModel), K_2.b, new HabitTask(viewModel, habitId, null), 2);
+                U3.A_2.s(N_2.h(viewModel), Dispatchers.getIO(), new HabitTask(viewModel, habitId, null), 2);
                 return unit;
             }
             case 19: {

@@ -582,7 +582,7 @@ public abstract class DatabaseDialogsKt {
     // Launches the message block on the main dispatcher
     public static final void showMessage(Context context, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        b4.e_2 dispatcher = U3.K_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Unlike context, message is not checked for null and is passed straight into
         // ShowMessageBlock.
         A_2.s(A_2.a(Z3.n_2.a), null, new ShowMessageBlock(context, message, null), 3);

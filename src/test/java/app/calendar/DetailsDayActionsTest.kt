@@ -63,10 +63,10 @@ class DetailsDayActionsTest {
         val vm = viewModel()
         val habit = runBlocking { withTimeout(5000) { vm.habit.first { it != null } } } as HabitEntity
         val scope = androidx.lifecycle.N_2.h(vm)
-        U3.A_2.s(scope, U3.K_2.b, SaveHabitEntry(vm, day, habit, "1.5", true, "slow", null) as Function2<Any?, Any?, Any?>, 2)
+        U3.A_2.s(scope, kotlinx.coroutines.Dispatchers.IO, SaveHabitEntry(vm, day, habit, "1.5", true, "slow", null) as Function2<Any?, Any?, Any?>, 2)
         val entry = vm.dayWhen { it != null && it.note != null }
         assertEquals(listOf<Any?>(1.5, "slow"), listOf(entry.repetitionsOnThisDay, entry.note))
-        U3.A_2.s(scope, U3.K_2.b, SaveHabitNote(vm, day, habit, "rain", null) as Function2<Any?, Any?, Any?>, 2)
+        U3.A_2.s(scope, kotlinx.coroutines.Dispatchers.IO, SaveHabitNote(vm, day, habit, "rain", null) as Function2<Any?, Any?, Any?>, 2)
         val noted = vm.dayWhen { it != null && it.note == "rain" }
         assertEquals(1.5, noted.repetitionsOnThisDay, 0.0)
     }

@@ -1,7 +1,7 @@
 package app.habit.ui3;
 
 import U3.A_2;
-import U3.K_2;
+import kotlinx.coroutines.Dispatchers;
 import U3.x_2;
 
 import data.habit.HabitEntity;
@@ -43,7 +43,7 @@ public final class DateSelectAction implements Function1 {
             case 0: {
                 // A null date is rejected before any work is launched.
                 Intrinsics.checkNotNullParameter(date, "date");
-                b4.d_2 io = K_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getIO();
                 // viewModel and habit are fixed when the object is built, and only the date
                 // changes per call.
                 SaveDailyValue launched = new SaveDailyValue(this.viewModel, date, this.habit, null);
@@ -52,14 +52,14 @@ public final class DateSelectAction implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(date, "date");
-                b4.d_2 io2 = K_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io2 = Dispatchers.getIO();
                 ClearDailyValue cleared = new ClearDailyValue(this.viewModel, date, this.habit, null);
                 A_2.s(this.scope, io2, cleared, 2);
                 break;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(date, "date");
-                b4.d_2 io3 = K_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io3 = Dispatchers.getIO();
                 SetDayCompleted completed = new SetDayCompleted(this.viewModel, date, this.habit, null);
                 A_2.s(this.scope, io3, completed, 2);
                 break;
@@ -67,7 +67,7 @@ public final class DateSelectAction implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(date, "date");
                 SetDayIncomplete incomplete = new SetDayIncomplete(this.viewModel, date, this.habit, null);
-                // Unlike the other kinds, this passes null instead of K_2.b and uses 3 instead of
+                // Unlike the other kinds, this passes null instead of Dispatchers.IO and uses 3 instead of
                 // 2 as the last argument.
                 A_2.s(this.scope, null, incomplete, 3);
                 break;

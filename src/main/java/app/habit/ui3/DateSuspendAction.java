@@ -1,7 +1,7 @@
 package app.habit.ui3;
 
 import U3.A_2;
-import U3.K_2;
+import kotlinx.coroutines.Dispatchers;
 import U3.x_2;
 
 import data.habit.HabitEntity;
@@ -57,7 +57,7 @@ public final class DateSuspendAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         j2.h_2.P(obj);
-        b4.d_2 io = K_2.b;
+        kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getIO();
         HabitDayState dayState = new HabitDayState(this.$viewModel, this.$habit, this.$dayState, null);
         // The job runs on the captured $scope, not on the coroutine running this body, so it can
         // outlive this call.

@@ -1,7 +1,7 @@
 package app.habit.ui3;
 
 import U3.A_2;
-import U3.K_2;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.N_2;
 
@@ -45,14 +45,14 @@ public final class LaunchAction implements Function0<Object> {
                 HabitViewModel vm = viewModel;
                 // Kind 0 launches ArchiveSuspend. Every other value launches QueryCollectSuspend
                 // with the same id.
-                A_2.s(N_2.h(vm), K_2.b, new ArchiveSuspend(vm, habitId, null), 2);
+                A_2.s(N_2.h(vm), Dispatchers.getIO(), new ArchiveSuspend(vm, habitId, null), 2);
                 break;
             }
             default: {
                 action.invoke();
                 int habitId2 = habitRef.id;
                 HabitViewModel vm2 = viewModel;
-                A_2.s(N_2.h(vm2), K_2.b, new QueryCollectSuspend(vm2, habitId2, null), 2);
+                A_2.s(N_2.h(vm2), Dispatchers.getIO(), new QueryCollectSuspend(vm2, habitId2, null), 2);
                 break;
             }
         }
