@@ -368,7 +368,7 @@ public abstract class SchedulePage {
             if (validateChanged || validateValue == empty) {
                 // Reads every field state and both error states. It is only built here, not run;
                 // ToggleAction and OptionListContent receive it.
-                validateValue = new PriceUpdateAction(dailyDerived, frequency, dailyValue, nameError, weeklyDerived,
+                validateValue = new FrequencyFieldsReset(dailyDerived, frequency, dailyValue, nameError, weeklyDerived,
                         weeklyValue, monthlyDerived, monthlyValue, customValue, customPeriod, frequencyError,
                         customAllDerived);
                 composer.l0(validateValue);
@@ -388,11 +388,11 @@ public abstract class SchedulePage {
             d0.b_2.e((Function2) syncEffect, composer, frequencyValue);
             // One input page per frequency option, in the order of frequencyOptions
             List frequencyPages = v3.l_2.T(new Function2[]{
-                    l0.e_2.d(-647686334, new PricingContent(frequency, dailyValue, viewModel, dailyDerived, target),
+                    l0.e_2.d(-647686334, new FrequencyValuePage(frequency, dailyValue, viewModel, dailyDerived, target),
                             composer),
-                    l0.e_2.d(-1564423384, new PricingContent(frequency, weeklyDerived, weeklyValue, viewModel, target, 1),
+                    l0.e_2.d(-1564423384, new FrequencyValuePage(frequency, weeklyDerived, weeklyValue, viewModel, target, 1),
                             composer),
-                    l0.e_2.d(-1985223174, new PricingContent(frequency, monthlyDerived, monthlyValue, viewModel, target, 2),
+                    l0.e_2.d(-1985223174, new FrequencyValuePage(frequency, monthlyDerived, monthlyValue, viewModel, target, 2),
                             composer),
                     l0.e_2.d(-1436911426, new HabitDialogContent(frequency, customAllDerived, customValue, customPeriod,
                             viewModel, target, 1), composer)});

@@ -96,7 +96,7 @@ class HabitFormRulesTest {
     fun applyResetsInvalidOptionTextsToTheStoredGoalOrTheDefaults() {
         val texts = listOf(text("x"), text(""), text("5"), text("0"), text("1000"))
         fun flag(value: Boolean) = text("").also { it.value = value }
-        PriceUpdateAction(flag(true), text("").also { it.value = 1 }, texts[0], text("").also { it.value = 4.0 }, flag(false), texts[1],
+        FrequencyFieldsReset(flag(true), text("").also { it.value = 1 }, texts[0], text("").also { it.value = 4.0 }, flag(false), texts[1],
             flag(true), texts[2], texts[3], texts[4], text("").also { it.value = 7 }, flag(true)).invoke()
         assertEquals(listOf("1", "4.0", "5", "3", "14"), texts.map { it.value })
     }
