@@ -30,7 +30,7 @@ public final class ItemLambda implements Function2<Object, Object, Object> {
                     Object onBack = composer.M();
                     if (onBack == d0.n_2.a) {
                         onBack = (Function0) () -> {
-                            v3.r_2.X(backStack);
+                            kotlin.collections.CollectionsKt.removeLast(backStack);
                             return kotlin.Unit.INSTANCE;
                         };
                         composer.l0(onBack);

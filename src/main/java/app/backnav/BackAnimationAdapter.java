@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import v3.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Forwards platform predictive-back callbacks to a BackDispatcher, converting each BackEvent into
@@ -33,7 +33,7 @@ public final class BackAnimationAdapter implements OnBackAnimationCallback {
         BackDispatcher backDispatcher = this.dispatcher;
         // Progress goes to the first in-progress callback, or to the first enabled one if no start
         // was seen. The tracked list is left unchanged.
-        List callbacks = m_2.s0(backDispatcher.callbacks);
+        List callbacks = CollectionsKt.toList(backDispatcher.callbacks);
         if (callbacks.isEmpty()) {
             callbacks = backDispatcher.getEnabledCallbacks();
         }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import v3.k_2;
+import kotlin.collections.CollectionsKt;
 import v3.m_2;
 
 /**
@@ -50,7 +51,7 @@ public final class BackDispatcher {
     public final void dispatchOnBackCancelled() {
         // In-progress callbacks take priority. If there are none, the currently enabled ones are
         // used.
-        List callbacks = m_2.s0(this.callbacks);
+        List callbacks = CollectionsKt.toList(this.callbacks);
         if (callbacks.isEmpty()) {
             callbacks = getEnabledCallbacks();
         }
@@ -65,7 +66,7 @@ public final class BackDispatcher {
     }
 
     public final void dispatchOnBackInvoked() {
-        List callbacks = m_2.s0(this.callbacks);
+        List callbacks = CollectionsKt.toList(this.callbacks);
         if (callbacks.isEmpty()) {
             callbacks = getEnabledCallbacks();
         }

@@ -44,7 +44,7 @@ public final class OpenPickerAction implements Function0<Object> {
                 {
                     Boolean hidden = Boolean.FALSE;
                     dialogState.setValue(hidden);
-                    v3.r_2.X(backStack);
+                    kotlin.collections.CollectionsKt.removeLast(backStack);
                     HeatMapViewModel viewModel = this.viewModel;
                     int habitId = ((data.habit.HabitEntity) viewModel.habit.getValue()).id;
                     // The habit id is read when the click happens, not when the action is built.

@@ -403,7 +403,7 @@ public abstract class StreakComposables {
                 defaultLongClickSlot = new app.habit.ui3.DefaultActionLambda(13);
                 composer.l0(defaultLongClickSlot);
             }
-            actions.d = v3.l_2.T(new Function0[]{defaultClick, (Function0) defaultLongClickSlot});
+            actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{defaultClick, (Function0) defaultLongClickSlot});
             long textColor = g2.s(composer).x;
             Object expandedValue = menuExpanded.getValue();
             Object dismissSlot = composer.M();
@@ -431,7 +431,7 @@ public abstract class StreakComposables {
                     }
                     // Partial cells get the same first action as incomplete and empty cells, so
                     // only the colors set them apart.
-                    actions.d = v3.l_2.T(new Function0[]{onToggleCompletion, (Function0) openMenuSlot});
+                    actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{onToggleCompletion, (Function0) openMenuSlot});
                     background = w0.s_2.b(g2.s(composer).a, 0.5F, 14);
                     // Text and indicator colors use the same 0.5 threshold test on the background.
                     // A partial cell therefore always gets the same one of the two colors for
@@ -456,7 +456,7 @@ public abstract class StreakComposables {
                         composer.l0(openMenuSlot);
                     }
                     // A skipped cell's first action is unSkipHabit, not onToggleCompletion.
-                    actions.d = v3.l_2.T(new Function0[]{unSkipHabit, (Function0) openMenuSlot});
+                    actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{unSkipHabit, (Function0) openMenuSlot});
                     background = g2.s(composer).j;
                     textColor = g2.s(composer).k;
                     indicatorColor = g2.s(composer).k;
@@ -487,7 +487,7 @@ public abstract class StreakComposables {
                         composer.l0(openMenuSlot);
                     }
                     // An absolute cell's first action is skipHabit, not onToggleCompletion.
-                    actions.d = v3.l_2.T(new Function0[]{skipHabit, (Function0) openMenuSlot});
+                    actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{skipHabit, (Function0) openMenuSlot});
                     indicatorColor = g2.s(composer).b;
                     composer.r(false);
                     break;
@@ -501,7 +501,7 @@ public abstract class StreakComposables {
                         openMenuSlot = new StateSupplier(menuExpanded, 21);
                         composer.l0(openMenuSlot);
                     }
-                    actions.d = v3.l_2.T(new Function0[]{onToggleCompletion, (Function0) openMenuSlot});
+                    actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{onToggleCompletion, (Function0) openMenuSlot});
                     background = g2.s(composer).r;
                     indicatorColor = g2.s(composer).j;
                     composer.r(false);
@@ -791,7 +791,7 @@ public abstract class StreakComposables {
                         strokeColor = w0.s_2.g);
                 bars[2] = new s3.v_2("Skipped", ((Number) skippedCount.getValue()).intValue(), skippedColor,
                         strokeColor);
-                barsSlot = d0.b_2.q(v3.l_2.T(bars));
+                barsSlot = d0.b_2.q(kotlin.collections.CollectionsKt.listOf(bars));
                 composer.l0(barsSlot);
             }
             c0_2 barsState = (c0_2) barsSlot;
@@ -1004,7 +1004,7 @@ public abstract class StreakComposables {
             composer.a0(-356056679);
             // The scan below needs ascending dates, because each date is compared with the
             // previous one plus one day. Any other order splits the runs.
-            List sorted = v3.m_2.o0(completions, new SortComparator(2));
+            List sorted = kotlin.collections.CollectionsKt.sortedWith(completions, new SortComparator(2));
             ArrayList streaks = new ArrayList<>();
             int index = 0;
             // Collect runs of consecutive days that are longer than one day
@@ -1033,7 +1033,7 @@ public abstract class StreakComposables {
                 }
             }
             if (streaks.size() > 1) {
-                v3.q_2.V(streaks, new SortComparator(1));
+                kotlin.collections.CollectionsKt.sortWith(streaks, new SortComparator(1));
             }
             StreakList(0, composer, v3.m_2.t0(v3.m_2.p0(5, streaks)));
             composer.r(false);

@@ -26,7 +26,7 @@ public final class HabitViewModel extends T_2 {
     public final SettingsStore settingsStore;
     public final List colorOptions;
     /** The names of colorOptions' colours, in their order: the words of the form's colour swatches. */
-    public final List colorNames = v3.l_2.T("Gold", "Orchid", "Steel Blue", "Turquoise", "Lime Green", "Green Yellow",
+    public final List colorNames = kotlin.collections.CollectionsKt.listOf("Gold", "Orchid", "Steel Blue", "Turquoise", "Lime Green", "Green Yellow",
             "Dark Orange", "Crimson", "Sienna", "Slate Gray");
     public final N_2 habitsState;
     public final z_2 habits;
@@ -59,7 +59,7 @@ public final class HabitViewModel extends T_2 {
         this.preferencesDao = settingsProvider;
         this.settingsStore = settingsRepository;
         // Colors offered for a habit; the first one is preselected
-        this.colorOptions = v3.l_2.T(new w0.s_2(w0.G_2.d(4294956800L)), new w0.s_2(w0.G_2.d(4290401747L)), new w0.s_2(w0.G_2.d(4282811060L)), new w0.s_2(w0.G_2.d(4282441936L)), new w0.s_2(w0.G_2.d(4281519410L)), new w0.s_2(w0.G_2.d(4289593135L)), new w0.s_2(w0.G_2.d(4294937600L)), new w0.s_2(w0.G_2.d(4292613180L)), new w0.s_2(w0.G_2.d(4288696877L)), new w0.s_2(w0.G_2.d(4285563024L)));
+        this.colorOptions = kotlin.collections.CollectionsKt.listOf(new w0.s_2(w0.G_2.d(4294956800L)), new w0.s_2(w0.G_2.d(4290401747L)), new w0.s_2(w0.G_2.d(4282811060L)), new w0.s_2(w0.G_2.d(4282441936L)), new w0.s_2(w0.G_2.d(4281519410L)), new w0.s_2(w0.G_2.d(4289593135L)), new w0.s_2(w0.G_2.d(4294937600L)), new w0.s_2(w0.G_2.d(4292613180L)), new w0.s_2(w0.G_2.d(4288696877L)), new w0.s_2(w0.G_2.d(4285563024L)));
         this.habitsState = X3.D_2.b(v3.t_2.d);
         this.habits = new z_2(this.habitsState);
         this.themeModeState = X3.D_2.b(null);

@@ -312,7 +312,7 @@ public abstract class SchedulePage {
             // Order matters here. The first three options pair with the OptionListContent pages
             // for the daily, weekly and monthly values, and "Custom" pairs with the
             // HabitDialogContent page.
-            List frequencyOptions = v3.l_2.T(new String[]{"Everyday", "Weekly", "Monthly", "Custom"});
+            List frequencyOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"Everyday", "Weekly", "Monthly", "Custom"});
             HabitEntity habit = (HabitEntity) L3.a_2.t(viewModel.thirdOptionalValueState, composer).getValue();
             c0_2 target = L3.a_2.t(viewModel.optionalValue, composer);
             c0_2 nameError = L3.a_2.t(viewModel.goalValue, composer);
@@ -387,7 +387,7 @@ public abstract class SchedulePage {
             // Keyed by the selected frequency, so the key changes each time the choice changes.
             d0.b_2.e((Function2) syncEffect, composer, frequencyValue);
             // One input page per frequency option, in the order of frequencyOptions
-            List frequencyPages = v3.l_2.T(new Function2[]{
+            List frequencyPages = kotlin.collections.CollectionsKt.listOf(new Function2[]{
                     l0.e_2.d(-647686334, new FrequencyValuePage(frequency, dailyValue, viewModel, dailyDerived, target),
                             composer),
                     l0.e_2.d(-1564423384, new FrequencyValuePage(frequency, weeklyDerived, weeklyValue, viewModel, target, 1),

@@ -247,7 +247,7 @@ public final class CallbackLambda implements Function0<Object> {
                 }
                 // Navigation runs right after launching the effect and does not wait for it to
                 // finish.
-                v3.r_2.X(navigator);
+                kotlin.collections.CollectionsKt.removeLast(navigator);
                 return unit;
             }
             case 10: {
@@ -322,7 +322,7 @@ public final class CallbackLambda implements Function0<Object> {
                     }
                 }
                 // The filtered list is returned sorted, not in input order.
-                return v3.m_2.o0(filtered, new SortComparator(3));
+                return kotlin.collections.CollectionsKt.sortedWith(filtered, new SortComparator(3));
             }
             case 18: {
                 app.habit.ui2.HabitViewModel viewModel = (app.habit.ui2.HabitViewModel) form;

@@ -147,7 +147,7 @@ public final class DeferredAction implements Function0<Object> {
                     int i = lazyState.t;
                     List visibleItems = j2.f_2.s(lazyState, null, i, null);
                     Integer firstVisibleItemKey = null;
-                    o0.a_2 firstVisible = (o0.a_2) v3.m_2.j0(visibleItems);
+                    o0.a_2 firstVisible = (o0.a_2) kotlin.collections.CollectionsKt.firstOrNull(visibleItems);
                     if (firstVisible != null) {
                         firstVisibleItemKey = firstVisible.a;
                     }
@@ -156,7 +156,7 @@ public final class DeferredAction implements Function0<Object> {
                     // when a key exists and pages were returned. The visible items always come
                     // first in the result.
                     if (firstVisibleItemKey != null && !loadedPages.isEmpty()) {
-                        loadedPages = v3.m_2.k0(j2.f_2.G(new o0.a_2(null, firstVisibleItemKey)), v3.m_2.a0(loadedPages));
+                        loadedPages = v3.m_2.k0(j2.f_2.G(new o0.a_2(null, firstVisibleItemKey)), kotlin.collections.CollectionsKt.filterNotNull(loadedPages));
                     }
                     return v3.m_2.k0(visibleItems, loadedPages);
                 }

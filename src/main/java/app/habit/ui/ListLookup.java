@@ -25,7 +25,7 @@ public final class ListLookup implements Function1<Object, Object> {
                 {
                     ((Integer) p1).intValue();
                     int stable = MainActivity.stable;
-                    v3.r_2.X(items);
+                    kotlin.collections.CollectionsKt.removeLast(items);
                     return unit;
                 }
             default:

@@ -228,7 +228,7 @@ public abstract class HabitCalendarComponents {
             }
             // This starting pair stays in place for default, "absoluteMoreDisabled" and
             // "absoluteLessDisabled", because those paths never assign actions.d.
-            actions.d = v3.l_2.T(new Function0[]{defaultFirst, (Function0) secondCached});
+            actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{defaultFirst, (Function0) secondCached});
             long primaryColor = g2.s(composer).a;
             Object dialogVisibleValue = dialogVisible.getValue();
             Object dismissCached = composer.M();
@@ -239,7 +239,7 @@ public abstract class HabitCalendarComponents {
             // dialog gets the current visibility and the dismiss lambda on every pass, whatever
             // the state.
             dialog.invoke(dialogVisibleValue, (Function0) dismissCached, composer, 432);
-            List textSizes = v3.l_2.T(new Integer[]{13, 15});
+            List textSizes = kotlin.collections.CollectionsKt.listOf(new Integer[]{13, 15});
             String valueText = app.util.DecimalFormatter.format(value);
             // disabledAction captures context, so it is rebuilt when context reports a change as
             // well as on the first pass. The other cached lambdas capture only dialogVisible,
@@ -282,7 +282,7 @@ public abstract class HabitCalendarComponents {
                                             toggleCached = new StateActionLambda(dialogVisible, 5);
                                             composer.l0(toggleCached);
                                         }
-                                        actions.d = v3.l_2.T(new Function0[]{primary, (Function0) toggleCached});
+                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{primary, (Function0) toggleCached});
                                         w0.s_2.b(g2.s(composer).a, 0.5F, 14);
                                         contentColor.d = g2.s(composer).a;
                                         w0.s_2.b(g2.s(composer).c, 0.5F, 14);
@@ -293,7 +293,7 @@ public abstract class HabitCalendarComponents {
                                 case "partialDisabled":
                                     {
                                         composer.a0(-693625798);
-                                        actions.d = v3.l_2.T(new Function0[]{disabledAction, disabledAction});
+                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{disabledAction, disabledAction});
                                         w0.s_2.b(g2.s(composer).u, 0.3F, 14);
                                         contentColor.d = w0.s_2.b(g2.s(composer).u, 0.4F, 14);
                                         w0.s_2.b(g2.s(composer).u, 0.3F, 14);
@@ -312,7 +312,7 @@ public abstract class HabitCalendarComponents {
                                             toggleCached = new StateActionLambda(dialogVisible, 7);
                                             composer.l0(toggleCached);
                                         }
-                                        actions.d = v3.l_2.T(new Function0[]{primary, (Function0) toggleCached});
+                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{primary, (Function0) toggleCached});
                                         g2.s(composer).getClass();
                                         contentColor.d = g2.s(composer).m;
                                         dayContent = l0.e_2.d(1163083638, new IconPainters(contentColor, 7), composer);
@@ -330,7 +330,7 @@ public abstract class HabitCalendarComponents {
                                         }
                                         // Skipped days offer unSkipHabit where the other active
                                         // states offer primary or skipHabit.
-                                        actions.d = v3.l_2.T(new Function0[]{unSkipHabit, (Function0) toggleCached});
+                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{unSkipHabit, (Function0) toggleCached});
                                         g2.s(composer).getClass();
                                         contentColor.d = g2.s(composer).j;
                                         dayContent = l0.e_2.d(984863466, new IconPainters(contentColor, 1), composer);
@@ -342,7 +342,7 @@ public abstract class HabitCalendarComponents {
                                 case "noteDisabled":
                                     {
                                         composer.a0(-692609618);
-                                        actions.d = v3.l_2.T(new Function0[]{disabledAction, disabledAction});
+                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{disabledAction, disabledAction});
                                         w0.s_2.b(g2.s(composer).h, 0.3F, 14);
                                         contentColor.d = w0.s_2.b(g2.s(composer).i, 0.7F, 14);
                                         w0.s_2.b(g2.s(composer).h, 0.1F, 14);
@@ -355,7 +355,7 @@ public abstract class HabitCalendarComponents {
                                 case "absoluteDisabled":
                                     {
                                         composer.a0(-694108592);
-                                        actions.d = v3.l_2.T(new Function0[]{disabledAction, disabledAction});
+                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{disabledAction, disabledAction});
                                         w0.s_2.b(g2.s(composer).u, 0.5F, 14);
                                         contentColor.d = w0.s_2.b(g2.s(composer).q, 0.5F, 14);
                                         w0.s_2.b(g2.s(composer).u, 0.1F, 14);
@@ -373,7 +373,7 @@ public abstract class HabitCalendarComponents {
                                             toggleCached = new StateActionLambda(dialogVisible, 4);
                                             composer.l0(toggleCached);
                                         }
-                                        actions.d = v3.l_2.T(new Function0[]{skipHabit, (Function0) toggleCached});
+                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{skipHabit, (Function0) toggleCached});
                                         g2.s(composer).getClass();
                                         contentColor.d = g2.s(composer).a;
                                         g2.s(composer).getClass();
@@ -392,7 +392,7 @@ public abstract class HabitCalendarComponents {
                             // done. A new state must do the same, or the groups opened later in
                             // this method end up misnested.
                             composer.a0(-693015625);
-                            actions.d = v3.l_2.T(new Function0[]{disabledAction, disabledAction});
+                            actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{disabledAction, disabledAction});
                             w0.s_2.b(g2.s(composer).u, 0.05F, 14);
                             contentColor.d = w0.s_2.b(g2.s(composer).s, 0.3F, 14);
                             w0.s_2.b(g2.s(composer).u, 0.05F, 14);
@@ -407,7 +407,7 @@ public abstract class HabitCalendarComponents {
                             toggleCached = new StateActionLambda(dialogVisible, 6);
                             composer.l0(toggleCached);
                         }
-                        actions.d = v3.l_2.T(new Function0[]{primary, (Function0) toggleCached});
+                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{primary, (Function0) toggleCached});
                         g2.s(composer).getClass();
                         contentColor.d = g2.s(composer).s;
                         dayContent = l0.e_2.d(-1126392779, new IconPainters(contentColor, 6), composer);
@@ -422,7 +422,7 @@ public abstract class HabitCalendarComponents {
                         toggleCached = new StateActionLambda(dialogVisible, 3);
                         composer.l0(toggleCached);
                     }
-                    actions.d = v3.l_2.T(new Function0[]{skipHabit, (Function0) toggleCached});
+                    actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{skipHabit, (Function0) toggleCached});
                     g2.s(composer).getClass();
                     contentColor.d = g2.s(composer).a;
                     g2.s(composer).getClass();

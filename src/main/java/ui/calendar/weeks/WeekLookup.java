@@ -8,7 +8,7 @@ import java.util.List;
 
 import model.Week;
 
-import v3.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Returns a week chosen by the list state. The mode is fixed at construction, and any value other
@@ -33,7 +33,7 @@ public final class WeekLookup implements Function0<Object> {
             default: {
                 WeekState weekState = this.state;
                 List list = (List) weekState.listState.g().k;
-                w_2 firstVisible = (w_2) m_2.j0(list);
+                w_2 firstVisible = (w_2) CollectionsKt.firstOrNull(list);
                 // With no visible items, it falls back to index 0, so a week must exist at index
                 // 0.
                 return (Week) weekState.weeks.get(firstVisible != null ? Integer.valueOf(firstVisible.a) : 0);
