@@ -1,11 +1,11 @@
 // Stand-in for Dagger's DoubleCheck with its fields open, as the generated component fills them in itself.
 package providers;
 
-public final class CachingProvider implements Provider {
+public final class CachingProvider implements dagger.internal.Provider<Object> {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile Object instance = UNINITIALIZED;
-    public volatile Provider provider;
+    public volatile dagger.internal.Provider provider;
 
     @Override
     public Object get() {

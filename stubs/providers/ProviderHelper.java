@@ -6,8 +6,7 @@ import dagger.internal.DoubleCheck;
 public final class ProviderHelper {
     private ProviderHelper() {}
 
-    public static Provider memoize(Provider delegate) {
-        dagger.internal.Provider<Object> doubleCheck = DoubleCheck.provider((dagger.internal.Provider<Object>) delegate);
-        return doubleCheck::get;
+    public static dagger.internal.Provider memoize(dagger.internal.Provider delegate) {
+        return DoubleCheck.provider(delegate);
     }
 }

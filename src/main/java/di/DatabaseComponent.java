@@ -15,8 +15,8 @@ import util.Utilities;
  * Root component that owns the database and habit-repository providers, both wrapped with memoize.
  */
 public final class DatabaseComponent implements com.qualevia.yaHabit.hilt.Nav3RecipesApplication_GeneratedInjector, components.Binder, markers.ComponentMarker {
-    public final providers.Provider databaseProvider;
-    public final providers.Provider habitRepositoryProvider;
+    public final dagger.internal.Provider databaseProvider;
+    public final dagger.internal.Provider habitRepositoryProvider;
     public final DatabaseDependencies dependencies;
     public final DatabaseComponent self = this;
 

@@ -18,7 +18,7 @@ import app.settings.SettingsViewModel;
 /**
  * Builds an object by id: 0-2 are view models, and 3-4 are factories holding this provider.
  */
-public final class FeatureProvider implements providers.Provider {
+public final class FeatureProvider implements dagger.internal.Provider {
     public final int id;
     public final DatabaseComponent component;
     public final ScopeImpl module;

@@ -1,6 +1,6 @@
 package di;
 
-public final class FlagsProvider implements providers.Provider {
+public final class FlagsProvider implements dagger.internal.Provider {
 
     @Override
     public final Object get() {

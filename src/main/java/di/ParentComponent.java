@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public final class ParentComponent implements components.Injector, components.Lookup, markers.ComponentMarker {
     public final DatabaseComponent parentComponent;
-    public final providers.Provider provider;
+    public final dagger.internal.Provider provider;
     public final ParentComponent self;
 
     public ParentComponent(DatabaseComponent databaseComponent) {

@@ -11,8 +11,8 @@ public final class ScopeImpl implements entrypoints.StreakSource, markers.Compon
     public final FeatureProvider configViewModelProvider;
     public final FeatureProvider habitViewModelProvider;
     public final FeatureProvider settingsViewModelProvider;
-    public final providers.Provider repositoryFactoryAProvider;
-    public final providers.Provider repositoryFactoryBProvider;
+    public final dagger.internal.Provider repositoryFactoryAProvider;
+    public final dagger.internal.Provider repositoryFactoryBProvider;
     public final DatabaseComponent component;
 
     /**

@@ -16,7 +16,7 @@ import util.Utilities;
 /**
  * Chooses what to build by id: 0 builds the database, 1 builds the habit repository.
  */
-public final class SwitchingProvider implements providers.Provider {
+public final class SwitchingProvider implements dagger.internal.Provider {
     public final int id;
     public final DatabaseComponent component;
 
