@@ -19,7 +19,7 @@ import java.time.Year
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 
-/** The details page as the app reaches it: MainActivity, a habit added through the form, its card tapped (jobs 14-19). */
+/** The details page as the app reaches it: MainActivity, a habit added through the form, its card tapped. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsScreenTest {
     private val today = LocalDate.now()

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import render.Screen
 import support.ComponentHolder
 
-/** The add/edit form as the app opens it from the home list (jobs 11-13). */
+/** The add/edit form as the app opens it from the home list. */
 @RunWith(RobolectricTestRunner::class)
 class FormScreenTest {
     private val db = ComponentHolder.databaseBuilder(RuntimeEnvironment.getApplication()).build() as MainDatabase

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import render.Node
 
-/** The home list as MainActivity starts it on the app's own database, one test a job (1-10). */
+/** The home list as MainActivity starts it on the app's own database. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val component = (RuntimeEnvironment.getApplication() as Nav3RecipesApplication).c() as DatabaseComponent
