@@ -4,7 +4,7 @@ package U1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements U3.x_2, AutoCloseable {
+public final class a_2 implements kotlinx.coroutines.CoroutineScope, AutoCloseable {
     public final CoroutineContext coroutineContext;
 
     public a_2(CoroutineContext coroutineContext) {

@@ -48,6 +48,6 @@ public final class b_2 {
     }
 
     public static Object j(s_2 composer) {
-        return U3.x_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
 }

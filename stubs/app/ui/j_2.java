@@ -4,10 +4,10 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 public final class j_2 implements Function0<Object> {
-    public final U3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0<Object> action;
 
-    public j_2(U3.x_2 scope, Function0<Object> action) {
+    public j_2(kotlinx.coroutines.CoroutineScope scope, Function0<Object> action) {
         this.scope = scope;
         this.action = action;
     }

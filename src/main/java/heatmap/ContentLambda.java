@@ -16,10 +16,10 @@ import java.time.LocalDate;
 public final class ContentLambda implements I3.i {
     public final int kind;
     public final HabitEntity habit;
-    public final U3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HeatMapViewModel viewModel;
 
-    public ContentLambda(HabitEntity habit, U3.x_2 scope, HeatMapViewModel viewModel, int kind) {
+    public ContentLambda(HabitEntity habit, kotlinx.coroutines.CoroutineScope scope, HeatMapViewModel viewModel, int kind) {
         this.kind = kind;
         this.habit = habit;
         this.scope = scope;

@@ -52,7 +52,7 @@ public final class CalendarContent implements Function2<Object, Object, Object> 
     }
 
     public CalendarContent(i0_2 scrollBehavior, HabitEntity pageRequest, n0.r_2 backStack, HeatMapViewModel viewModel,
-            c0_2 dialogState, List dayNames, U3.x_2 scope, List entries) {
+            c0_2 dialogState, List dayNames, kotlinx.coroutines.CoroutineScope scope, List entries) {
         // Mode 0 stores the scaffold inputs. f reads scopeOrContent as the coroutine scope and
         // listOrDateAction as the entries.
         this.mode = 0;
@@ -75,7 +75,7 @@ public final class CalendarContent implements Function2<Object, Object, Object> 
                     n0.r_2 backStack = (n0.r_2) this.backStackOrDateAction;
                     HeatMapViewModel viewModel = (HeatMapViewModel) this.viewModelOrDateAction;
                     c0_2 dialogState = (c0_2) this.dialogStateOrFirstDay;
-                    U3.x_2 scope = (U3.x_2) this.scopeOrContent;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrContent;
                     List entries = (List) this.listOrDateAction;
                     d0.s_2 composer = (d0.s_2) obj;
                     int iIntValue = (Integer) obj2;

@@ -15,11 +15,11 @@ import java.time.LocalDate;
  */
 public final class DateClickHandler implements Function1<Object, Object> {
     public final int mode;
-    public final U3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HeatMapViewModel viewModel;
     public final HabitEntity habit;
 
-    public DateClickHandler(U3.x_2 scope, HeatMapViewModel viewModel, HabitEntity habit, int mode) {
+    public DateClickHandler(kotlinx.coroutines.CoroutineScope scope, HeatMapViewModel viewModel, HabitEntity habit, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.viewModel = viewModel;

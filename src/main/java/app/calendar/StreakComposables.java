@@ -612,7 +612,7 @@ public abstract class StreakComposables {
                 scopeSlot = d0.b_2.j(composer);
                 composer.l0(scopeSlot);
             }
-            U3.x_2 coroutineScope = (U3.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object[] noInputs = new Object[0];
             Object menuFactorySlot = composer.M();
             if (menuFactorySlot == empty) {

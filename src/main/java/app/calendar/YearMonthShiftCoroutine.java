@@ -21,7 +21,7 @@ public final class YearMonthShiftCoroutine extends A3.j_2 implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation and runs its body at once.
-        YearMonthShiftCoroutine coroutine = (YearMonthShiftCoroutine) p((U3.x_2) obj, (y3.c_2) obj2);
+        YearMonthShiftCoroutine coroutine = (YearMonthShiftCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (y3.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class EditTitleEffect extends A3.j_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        EditTitleEffect effect = (EditTitleEffect) p((U3.x_2) scope, (y3.c_2) continuation);
+        EditTitleEffect effect = (EditTitleEffect) p((kotlinx.coroutines.CoroutineScope) scope, (y3.c_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;

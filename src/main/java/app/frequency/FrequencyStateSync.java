@@ -4,7 +4,7 @@ import A3.j_2;
 
 import kotlin.jvm.functions.Function2;
 
-import U3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.habit.model.FrequencyType;
 
@@ -51,7 +51,7 @@ public final class FrequencyStateSync extends j_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        FrequencyStateSync lambda = (FrequencyStateSync)this.p((x_2)scope, (c_2) completion);
+        FrequencyStateSync lambda = (FrequencyStateSync)this.p((CoroutineScope)scope, (c_2) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;

@@ -36,7 +36,7 @@ public final class HabitListItemContent implements Function4<Object, Object, Obj
     public final Object themeOrDate;
     public final Object viewModelOrHabit;
 
-    public HabitListItemContent(U3.x_2 scope, T_2 viewModel, LocalDate date, HabitEntity habit, int kind) {
+    public HabitListItemContent(kotlinx.coroutines.CoroutineScope scope, T_2 viewModel, LocalDate date, HabitEntity habit, int kind) {
         this.kind = kind;
         this.itemsOrScope = scope;
         this.stateOrViewModel = viewModel;
@@ -155,7 +155,7 @@ public final class HabitListItemContent implements Function4<Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                U3.x_2 coroutineScope = (U3.x_2) this.itemsOrScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.itemsOrScope;
                 HeatMapViewModel viewModel = (HeatMapViewModel) this.stateOrViewModel;
                 LocalDate date = (LocalDate) this.themeOrDate;
                 HabitEntity habit = (HabitEntity) this.viewModelOrHabit;
@@ -174,7 +174,7 @@ public final class HabitListItemContent implements Function4<Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                U3.x_2 coroutineScope = (U3.x_2) this.itemsOrScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.itemsOrScope;
                 app.habit.ui2.HabitViewModel viewModel = (app.habit.ui2.HabitViewModel) this.stateOrViewModel;
                 LocalDate date = (LocalDate) this.themeOrDate;
                 HabitEntity habit = (HabitEntity) this.viewModelOrHabit;

@@ -22,7 +22,7 @@ public final class HabitRefreshEffect extends A3.j_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        HabitRefreshEffect effect = (HabitRefreshEffect) p((U3.x_2) scope, (y3.c_2) continuation);
+        HabitRefreshEffect effect = (HabitRefreshEffect) p((kotlinx.coroutines.CoroutineScope) scope, (y3.c_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;

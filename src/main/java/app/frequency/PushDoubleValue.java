@@ -10,7 +10,7 @@ import A3.j_2;
 
 import kotlin.jvm.functions.Function2;
 
-import U3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class PushDoubleValue extends j_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PushDoubleValue lambda = (PushDoubleValue)this.p((x_2)scope, (c_2) completion);
+        PushDoubleValue lambda = (PushDoubleValue)this.p((CoroutineScope)scope, (c_2) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;

@@ -12,7 +12,7 @@ import A3.j_2;
 
 import kotlin.jvm.functions.Function2;
 
-import U3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class SaveParsedValue extends j_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SaveParsedValue lambda = (SaveParsedValue)this.p((x_2)scope, (c_2) completion);
+        SaveParsedValue lambda = (SaveParsedValue)this.p((CoroutineScope)scope, (c_2) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;

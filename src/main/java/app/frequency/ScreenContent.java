@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     /**
      * This is always case 3; coroutineScope goes into first, ahead of the list in third.
      */
-    public ScreenContent(n0.r_2 snapshotStateList, c0_2 mutableState, U3.x_2 coroutineScope, r.c_2 scrollState, s3.x_2 selectionState) {
+    public ScreenContent(n0.r_2 snapshotStateList, c0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, r.c_2 scrollState, s3.x_2 selectionState) {
         this.caseIndex = 3;
         this.first = coroutineScope;
         this.second = scrollState;
@@ -116,7 +116,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             return kotlin.Unit.INSTANCE;
         } else if (caseIndex == 1) {
             List weekdays = (List) fifth;
-            U3.x_2 appScope = (U3.x_2) fourth;
+            kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) fourth;
             HeatMapViewModel heatMapViewModel = (HeatMapViewModel) third;
             HabitEntity habit = (HabitEntity) second;
             List years = (List) first;
@@ -223,7 +223,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         } else {
             n0.r_2 hitBoxes = (n0.r_2) third;
             c0_2 selectedState = (c0_2) fourth;
-            U3.x_2 scope = (U3.x_2) first;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
             r.c_2 scrollState = (r.c_2) second;
             s3.x_2 viewMode = (s3.x_2) fifth;
             I0.u_2 pointerInput = (I0.u_2) receiver;

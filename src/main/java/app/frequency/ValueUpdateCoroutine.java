@@ -36,7 +36,7 @@ public final class ValueUpdateCoroutine extends A3.j_2 implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new instance through p and runs r at once; r has no suspension
         // point, so it completes within that call.
-        ValueUpdateCoroutine coroutine = (ValueUpdateCoroutine) p((U3.x_2) obj, (y3.c_2) obj2);
+        ValueUpdateCoroutine coroutine = (ValueUpdateCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (y3.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;

@@ -75,7 +75,7 @@ public final class CallbackLambda implements Function0<Object> {
         f = state;
     }
 
-    public CallbackLambda(U3.x_2 scope, Function1 block) {
+    public CallbackLambda(kotlinx.coroutines.CoroutineScope scope, Function1 block) {
         // Fixed to 7 so that invoke() always takes the case that launches the block in scope.
         d = 7;
         e = scope;
@@ -133,7 +133,7 @@ public final class CallbackLambda implements Function0<Object> {
                 return unit;
             }
             case 7: {
-                U3.x_2 scope = (U3.x_2) form;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) form;
                 A3.j_2 task = (A3.j_2) state;
                 U3.y_2 start = U3.y_2.DEFAULT;
                 U3.A_2.s(scope, null, new e0_2((Function1) task, null), 1);
@@ -258,7 +258,7 @@ public final class CallbackLambda implements Function0<Object> {
             }
             case 11: {
                 z2_2 sheetState = (z2_2) form;
-                U3.x_2 scope = (U3.x_2) state;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                 // The sheet coroutine is launched only when this check returns true, but the
                 // callback always returns TRUE.
                 if ((Boolean) sheetState.c.d.invoke(A2_2.PartiallyExpanded)) {

@@ -91,7 +91,7 @@ public final class DeferredAction implements Function0<Object> {
             case 3:
                 {
                     z2_2 drawerState1 = (z2_2) this.first;
-                    U3.x_2 coroutineScope = (U3.x_2) this.second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                     z2_2 drawerState2 = (z2_2) this.third;
                     // The coroutine is launched only when drawerState1 reports Expanded. TRUE is
                     // returned in both cases.
@@ -103,7 +103,7 @@ public final class DeferredAction implements Function0<Object> {
             case 4:
                 {
                     app.progress.SyncController controller = (app.progress.SyncController) this.first;
-                    U3.x_2 coroutineScope = (U3.x_2) this.second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                     // The state value is read at call time. It replaces any earlier action and
                     // scope on the controller.
                     Function2 function2 = (Function2) ((c0_2) this.third).getValue();

@@ -38,7 +38,7 @@ public final class StateSyncCoroutine extends A3.j_2 implements Function2<Object
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through p and runs r once; r has no suspension point,
         // so it completes in that call.
-        StateSyncCoroutine coroutine = (StateSyncCoroutine) p((U3.x_2) obj, (y3.c_2) obj2);
+        StateSyncCoroutine coroutine = (StateSyncCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (y3.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;

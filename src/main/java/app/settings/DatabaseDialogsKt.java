@@ -162,7 +162,7 @@ public abstract class DatabaseDialogsKt {
                 scopeValue = d0.b_2.j(composer);
                 composer.l0(scopeValue);
             }
-            U3.x_2 coroutineScope = (U3.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             f.a_2 contract = new f.a_2(1);
             // The result callback is rebuilt when the scope, context or view model changes, or
             // when onDatabaseImport's group reads 32 (changed). paramChanged is always false, so

@@ -264,7 +264,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             case 6: {
                 a0_2 selectionManager = (a0_2) first;
                 m0_2 editable = selectionManager.l;
-                U3.x_2 scope = (U3.x_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 K.a_2 builder = (K.a_2) arg1;
                 Context context = (Context) arg2;
                 // leadingItems and menuItems are the same builder.a, so the leading separator is

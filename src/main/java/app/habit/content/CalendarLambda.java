@@ -20,12 +20,12 @@ import java.util.List;
 public final class CalendarLambda implements Function3<Object, Object, Object, Object> {
     public final c0_2 dialogState;
     public final List settings;
-    public final U3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HeatMapViewModel viewModel;
     public final HabitEntity habit;
     public final List completions;
 
-    public CalendarLambda(c0_2 dialogState, List settings, U3.x_2 scope, HeatMapViewModel viewModel, HabitEntity habit, List completions) {
+    public CalendarLambda(c0_2 dialogState, List settings, kotlinx.coroutines.CoroutineScope scope, HeatMapViewModel viewModel, HabitEntity habit, List completions) {
         this.dialogState = dialogState;
         this.settings = settings;
         this.scope = scope;

@@ -2,7 +2,7 @@ package app.habit.ui3;
 
 import U3.A_2;
 import kotlinx.coroutines.Dispatchers;
-import U3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.habit.HabitEntity;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DateSelectAction implements Function1 {
     public final HabitViewModel viewModel;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final HabitEntity habit;
     public final int kind;
 
-    public DateSelectAction(x_2 scope, HabitViewModel viewModel, HabitEntity habit, int kind) {
+    public DateSelectAction(CoroutineScope scope, HabitViewModel viewModel, HabitEntity habit, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;

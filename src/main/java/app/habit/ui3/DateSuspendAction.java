@@ -2,7 +2,7 @@ package app.habit.ui3;
 
 import U3.A_2;
 import kotlinx.coroutines.Dispatchers;
-import U3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.habit.HabitEntity;
 
@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function2;
  * job.
  */
 public final class DateSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final x_2 $scope;
+    public final CoroutineScope $scope;
     public final HabitViewModel $viewModel;
     public final HabitEntity $habit;
     public final c0_2 $dayState;
 
-    public DateSuspendAction(x_2 scope, HabitViewModel viewModel, HabitEntity habit,
+    public DateSuspendAction(CoroutineScope scope, HabitViewModel viewModel, HabitEntity habit,
                               c0_2 dayState, Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
@@ -41,7 +41,7 @@ public final class DateSuspendAction extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         // Each call works on a fresh copy made by create. The copy's result is discarded and Unit
         // is returned.
-        DateSuspendAction action = (DateSuspendAction) create((x_2) obj, (Continuation) obj2);
+        DateSuspendAction action = (DateSuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

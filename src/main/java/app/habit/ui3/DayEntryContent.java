@@ -17,10 +17,10 @@ import java.time.LocalDate;
  */
 public final class DayEntryContent implements I3.i {
     public final HabitEntity habit;
-    public final U3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HabitViewModel viewModel;
 
-    public DayEntryContent(HabitEntity habit, U3.x_2 scope, HabitViewModel viewModel) {
+    public DayEntryContent(HabitEntity habit, kotlinx.coroutines.CoroutineScope scope, HabitViewModel viewModel) {
         this.habit = habit;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -17,7 +17,7 @@ import M0.O_2;
 
 import O0.B_2;
 
-import U3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.A_2;
 import Z.D_2;
@@ -781,7 +781,7 @@ public abstract class HabitCalendarComponents {
                 scopeCached = d0.b_2.j(composer);
                 composer.l0(scopeCached);
             }
-            x_2 scope = (x_2) scopeCached;
+            CoroutineScope scope = (CoroutineScope) scopeCached;
             A_2 cardColors;
             if (isPortrait) {
                 composer.a0(-1612111427);

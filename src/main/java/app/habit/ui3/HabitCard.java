@@ -2,7 +2,7 @@ package app.habit.ui3;
 
 import O0.B_2;
 
-import U3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.H_2;
 import Z.X2_2;
@@ -53,13 +53,13 @@ public final class HabitCard implements Function3 {
     public final boolean $showHeader;
     public final float $maxFontSize;
     public final c0_2 $dayState;
-    public final x_2 $scope;
+    public final CoroutineScope $scope;
     public final DayOfWeek $dayOfWeek;
     public final n0.r_2 $modifier;
 
     public HabitCard(c0_2 showDelete, HabitViewModel viewModel, HabitEntity habit,
                       boolean hasReminder, j4.q_2 reminder, boolean showHeader, float maxFontSize,
-                      c0_2 dayState, x_2 scope, DayOfWeek dayOfWeek, n0.r_2 modifier) {
+                      c0_2 dayState, CoroutineScope scope, DayOfWeek dayOfWeek, n0.r_2 modifier) {
         this.$showDelete = showDelete;
         this.$viewModel = viewModel;
         this.$habit = habit;

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class HabitCardBody implements Function3<Object, Object, Object, Object> {
     public final c0_2 dayState;
-    public final U3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HabitViewModel viewModel;
     public final HabitEntity habit;
     public final DayOfWeek dayOfWeek;
@@ -31,7 +31,7 @@ public final class HabitCardBody implements Function3<Object, Object, Object, Ob
     public final c0_2 showDelete;
     public final int kind;
 
-    public HabitCardBody(c0_2 dayState, U3.x_2 scope, HabitViewModel viewModel, HabitEntity habit,
+    public HabitCardBody(c0_2 dayState, kotlinx.coroutines.CoroutineScope scope, HabitViewModel viewModel, HabitEntity habit,
             DayOfWeek dayOfWeek, n0.r_2 backStack, c0_2 showDelete, int kind) {
         this.dayState = dayState;
         this.scope = scope;

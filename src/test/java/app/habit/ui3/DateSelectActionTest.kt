@@ -36,7 +36,7 @@ class DateSelectActionTest {
             (U.b_2.e(db, arrayOf("HabitTable"), SwitchFunction(repo.habitDao)).first() as List<HabitEntity>)[0]
         }
         val day = LocalDate.of(2026, 3, 4)
-        val scope = U3.x_2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
         fun days() = runBlocking {
             U.b_2.e(db, arrayOf("habitCompletion"), app.database.queries.IdQuery(habit.id, 5, repo.completionQueries)).first() as List<HabitCompletionEntity>
         }
