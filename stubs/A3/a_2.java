@@ -5,21 +5,17 @@ package A3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class a_2 extends BaseContinuationImpl implements y3.c_2 {
-    public final y3.c_2 d;
+public abstract class a_2 extends BaseContinuationImpl {
+    public final Continuation d;
 
     public a_2(Continuation<?> completion) {
-        this(y3.c_2.of(completion));
-    }
-
-    private a_2(y3.c_2 completion) {
-        super(completion);
+        super((Continuation<Object>) completion);
         this.d = completion;
     }
 
     public abstract Object r(Object result);
 
-    public y3.c_2 p(Object value, y3.c_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -38,6 +34,6 @@ public abstract class a_2 extends BaseContinuationImpl implements y3.c_2 {
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) p(value, y3.c_2.of(completion));
+        return (Continuation) p(value, completion);
     }
 }

@@ -9,18 +9,18 @@ public final class e0_2 extends A3.j_2 implements Function2<Object, Object, Obje
     public final Function1<Object, Object> block;
     public int label;
 
-    public e0_2(Function1<Object, Object> block, y3.c_2 continuation) {
+    public e0_2(Function1<Object, Object> block, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.block = block;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((e0_2) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((e0_2) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y3.c_2 p(Object scope, y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object scope, kotlin.coroutines.Continuation continuation) {
         return new e0_2(block, continuation);
     }
 

@@ -4,10 +4,10 @@ package X3;
 import kotlin.coroutines.Continuation;
 
 public interface f_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object k(Object value, y3.c_2 continuation);
+    Object k(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return k(value, y3.c_2.of(continuation));
+        return k(value, continuation);
     }
 }

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 public final class D1_2 extends A3.j_2 implements Function2<Object, Object, Object> {
     public final z2_2 sheetState;
 
-    public D1_2(z2_2 sheetState, y3.c_2 continuation) {
+    public D1_2(z2_2 sheetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((D1_2) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((D1_2) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y3.c_2 p(Object scope, y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object scope, kotlin.coroutines.Continuation continuation) {
         return new D1_2(sheetState, continuation);
     }
 

@@ -16,18 +16,18 @@ public final class NewHabitEffect extends A3.j_2 implements Function2<Object, Ob
     public final HabitViewModel viewModel;
     public int label;
 
-    public NewHabitEffect(HabitViewModel viewModel, y3.c_2 continuation) {
+    public NewHabitEffect(HabitViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NewHabitEffect) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((NewHabitEffect) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y3.c_2 p(Object scope, y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object scope, kotlin.coroutines.Continuation continuation) {
         return new NewHabitEffect(viewModel, continuation);
     }
 

@@ -13,7 +13,7 @@ import java.time.YearMonth;
 public final class YearMonthShiftCoroutine extends A3.j_2 implements Function2<Object, Object, Object> {
     public final x2.e_2 calendarState;
 
-    public YearMonthShiftCoroutine(x2.e_2 calendarState, y3.c_2 continuation) {
+    public YearMonthShiftCoroutine(x2.e_2 calendarState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.calendarState = calendarState;
     }
@@ -21,14 +21,14 @@ public final class YearMonthShiftCoroutine extends A3.j_2 implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation and runs its body at once.
-        YearMonthShiftCoroutine coroutine = (YearMonthShiftCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (y3.c_2) obj2);
+        YearMonthShiftCoroutine coroutine = (YearMonthShiftCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final y3.c_2 p(Object obj, y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         return new YearMonthShiftCoroutine(this.calendarState, continuation);
     }
 

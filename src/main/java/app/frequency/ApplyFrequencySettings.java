@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-import y3.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -37,7 +37,7 @@ public final class ApplyFrequencySettings extends j_2 implements Function2<Objec
      * mutableState4 becomes customValue and mutableState5 becomes customInterval; p passes them
      * back in that same order.
      */
-    public ApplyFrequencySettings(c0_2 frequencyType, HabitViewModel habitViewModel, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, c_2 continuation) {
+    public ApplyFrequencySettings(c0_2 frequencyType, HabitViewModel habitViewModel, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, Continuation continuation) {
         super(2, continuation);
         this.frequencyType = frequencyType;
         this.viewModel = habitViewModel;
@@ -50,18 +50,18 @@ public final class ApplyFrequencySettings extends j_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ApplyFrequencySettings lambda = (ApplyFrequencySettings)this.p((CoroutineScope)scope, (c_2) completion);
+        ApplyFrequencySettings lambda = (ApplyFrequencySettings)this.p((CoroutineScope)scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final c_2 p(Object value, c_2 c) {
+    public final Continuation p(Object value, Continuation c) {
         c0_2 mutableState = this.customValue;
         c0_2 mutableState2 = this.customInterval;
         ApplyFrequencySettings lambda = new ApplyFrequencySettings(this.frequencyType, this.viewModel, this.dailyValue, this.weeklyValue, this.monthlyValue, mutableState, mutableState2, c);
-        return (c_2)lambda;
+        return (Continuation)lambda;
     }
 
 

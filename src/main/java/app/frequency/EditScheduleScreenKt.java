@@ -10,18 +10,18 @@ public final class EditScheduleScreenKt extends A3.j_2 implements Function2<Obje
     public final HabitViewModel viewModel;
     public int label;
 
-    public EditScheduleScreenKt(HabitViewModel viewModel, y3.c_2 continuation) {
+    public EditScheduleScreenKt(HabitViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EditScheduleScreenKt) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((EditScheduleScreenKt) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y3.c_2 p(Object value, y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         return new EditScheduleScreenKt(viewModel, continuation);
     }
 

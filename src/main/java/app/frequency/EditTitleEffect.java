@@ -12,7 +12,7 @@ public final class EditTitleEffect extends A3.j_2 implements Function2<Object, O
     public final HabitViewModel viewModel;
     public final c0_2 titleState;
 
-    public EditTitleEffect(HabitViewModel viewModel, c0_2 titleState, y3.c_2 continuation) {
+    public EditTitleEffect(HabitViewModel viewModel, c0_2 titleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.titleState = titleState;
@@ -20,14 +20,14 @@ public final class EditTitleEffect extends A3.j_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        EditTitleEffect effect = (EditTitleEffect) p((kotlinx.coroutines.CoroutineScope) scope, (y3.c_2) continuation);
+        EditTitleEffect effect = (EditTitleEffect) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
 
     @Override
-    public final y3.c_2 p(Object scope, y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object scope, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new instance bound to the given continuation, with the same view model
         // and title state.
         return new EditTitleEffect(this.viewModel, this.titleState, continuation);

@@ -16,7 +16,7 @@ import j2.h_2;
 
 import kotlin.Unit;
 
-import y3.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -37,7 +37,7 @@ public final class FrequencyStateSync extends j_2 implements Function2<Object, O
      * The six states are stored in parameter order; p passes customInterval fifth and
      * customDuration sixth, so both lists must keep that order.
      */
-    public FrequencyStateSync(HabitViewModel habitViewModel, HabitEntity habitEntity, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, c0_2 mutableState6, c_2 continuation) {
+    public FrequencyStateSync(HabitViewModel habitViewModel, HabitEntity habitEntity, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, c0_2 mutableState6, Continuation continuation) {
         super(2, continuation);
         this.viewModel = habitViewModel;
         this.settings = habitEntity;
@@ -51,18 +51,18 @@ public final class FrequencyStateSync extends j_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        FrequencyStateSync lambda = (FrequencyStateSync)this.p((CoroutineScope)scope, (c_2) completion);
+        FrequencyStateSync lambda = (FrequencyStateSync)this.p((CoroutineScope)scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final c_2 p(Object value, c_2 c) {
+    public final Continuation p(Object value, Continuation c) {
         c0_2 mutableState = this.customDuration;
         c0_2 mutableState2 = this.customInterval;
         FrequencyStateSync lambda = new FrequencyStateSync(this.viewModel, this.settings, this.dailyValue, this.frequencyType, this.weeklyValue, this.monthlyValue, mutableState2, mutableState, c);
-        return (c_2)lambda;
+        return (Continuation)lambda;
     }
 
 

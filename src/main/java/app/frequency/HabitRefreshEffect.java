@@ -14,7 +14,7 @@ public final class HabitRefreshEffect extends A3.j_2 implements Function2<Object
     public final HabitViewModel viewModel;
     public final HabitEntity habit;
 
-    public HabitRefreshEffect(HabitViewModel viewModel, HabitEntity habit, y3.c_2 continuation) {
+    public HabitRefreshEffect(HabitViewModel viewModel, HabitEntity habit, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.habit = habit;
@@ -22,14 +22,14 @@ public final class HabitRefreshEffect extends A3.j_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        HabitRefreshEffect effect = (HabitRefreshEffect) p((kotlinx.coroutines.CoroutineScope) scope, (y3.c_2) continuation);
+        HabitRefreshEffect effect = (HabitRefreshEffect) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
 
     @Override
-    public final y3.c_2 p(Object scope, y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object scope, kotlin.coroutines.Continuation continuation) {
         return new HabitRefreshEffect(this.viewModel, this.habit, continuation);
     }
 

@@ -12,18 +12,18 @@ public final class LoadHabitForEditEffect extends A3.j_2 implements Function2<Ob
     public final HabitViewModel viewModel;
     public int label;
 
-    public LoadHabitForEditEffect(HabitViewModel viewModel, y3.c_2 continuation) {
+    public LoadHabitForEditEffect(HabitViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadHabitForEditEffect) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((LoadHabitForEditEffect) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y3.c_2 p(Object value, y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadHabitForEditEffect(viewModel, continuation);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import y3.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -25,7 +25,7 @@ public final class LoadSettingValue extends j_2 implements Function2<Object, Obj
     public final HabitEntity settings;
     public final c0_2 textValue;
 
-    public LoadSettingValue(HabitEntity habitEntity, c0_2 mutableState, c_2 continuation) {
+    public LoadSettingValue(HabitEntity habitEntity, c0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.settings = habitEntity;
         this.textValue = mutableState;
@@ -33,16 +33,16 @@ public final class LoadSettingValue extends j_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LoadSettingValue lambda = (LoadSettingValue)this.p((CoroutineScope)scope, (c_2) completion);
+        LoadSettingValue lambda = (LoadSettingValue)this.p((CoroutineScope)scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final c_2 p(Object value, c_2 c) {
+    public final Continuation p(Object value, Continuation c) {
         LoadSettingValue lambda = new LoadSettingValue(this.settings, this.textValue, c);
-        return (c_2)lambda;
+        return (Continuation)lambda;
     }
 
 

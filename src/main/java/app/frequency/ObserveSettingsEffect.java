@@ -10,18 +10,18 @@ public final class ObserveSettingsEffect extends A3.j_2 implements Function2<Obj
     public final HabitViewModel viewModel;
     public int label;
 
-    public ObserveSettingsEffect(HabitViewModel viewModel, y3.c_2 continuation) {
+    public ObserveSettingsEffect(HabitViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ObserveSettingsEffect) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((ObserveSettingsEffect) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y3.c_2 p(Object value, y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         return new ObserveSettingsEffect(viewModel, continuation);
     }
 

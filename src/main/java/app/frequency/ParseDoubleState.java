@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import y3.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -27,7 +27,7 @@ public final class ParseDoubleState extends j_2 implements Function2<Object, Obj
     public final c0_2 textValue;
     public final c0_2 doubleValue;
 
-    public ParseDoubleState(c0_2 mutableState, c0_2 mutableState2, c_2 continuation) {
+    public ParseDoubleState(c0_2 mutableState, c0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.textValue = mutableState;
         this.doubleValue = mutableState2;
@@ -35,16 +35,16 @@ public final class ParseDoubleState extends j_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ParseDoubleState lambda = (ParseDoubleState)this.p((CoroutineScope)scope, (c_2) completion);
+        ParseDoubleState lambda = (ParseDoubleState)this.p((CoroutineScope)scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final c_2 p(Object value, c_2 c) {
+    public final Continuation p(Object value, Continuation c) {
         ParseDoubleState lambda = new ParseDoubleState(this.textValue, this.doubleValue, c);
-        return (c_2)lambda;
+        return (Continuation)lambda;
     }
 
 

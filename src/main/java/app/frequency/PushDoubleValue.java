@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import y3.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -25,7 +25,7 @@ public final class PushDoubleValue extends j_2 implements Function2<Object, Obje
     public final HabitViewModel viewModel;
     public final c0_2 doubleValue;
 
-    public PushDoubleValue(HabitViewModel habitViewModel, c0_2 mutableState, c_2 continuation) {
+    public PushDoubleValue(HabitViewModel habitViewModel, c0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = habitViewModel;
         this.doubleValue = mutableState;
@@ -33,16 +33,16 @@ public final class PushDoubleValue extends j_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PushDoubleValue lambda = (PushDoubleValue)this.p((CoroutineScope)scope, (c_2) completion);
+        PushDoubleValue lambda = (PushDoubleValue)this.p((CoroutineScope)scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final c_2 p(Object value, c_2 c) {
+    public final Continuation p(Object value, Continuation c) {
         PushDoubleValue lambda = new PushDoubleValue(this.viewModel, this.doubleValue, c);
-        return (c_2)lambda;
+        return (Continuation)lambda;
     }
 
 

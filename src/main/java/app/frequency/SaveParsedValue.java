@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import y3.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -27,7 +27,7 @@ public final class SaveParsedValue extends j_2 implements Function2<Object, Obje
     public final c0_2 textValue;
     public final HabitViewModel viewModel;
 
-    public SaveParsedValue(HabitViewModel habitViewModel, c0_2 mutableState, c_2 continuation) {
+    public SaveParsedValue(HabitViewModel habitViewModel, c0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.textValue = mutableState;
         this.viewModel = habitViewModel;
@@ -35,18 +35,18 @@ public final class SaveParsedValue extends j_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SaveParsedValue lambda = (SaveParsedValue)this.p((CoroutineScope)scope, (c_2) completion);
+        SaveParsedValue lambda = (SaveParsedValue)this.p((CoroutineScope)scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final c_2 p(Object value, c_2 c) {
+    public final Continuation p(Object value, Continuation c) {
         // The constructor takes the view model first, so the fields are passed in that order, not
         // in declaration order.
         SaveParsedValue lambda = new SaveParsedValue(this.viewModel, this.textValue, c);
-        return (c_2)lambda;
+        return (Continuation)lambda;
     }
 
 

@@ -11,7 +11,7 @@ public final class ValueUpdateCoroutine extends A3.j_2 implements Function2<Obje
     public final Function1 onValue;
     public final a1_2 state;
 
-    public ValueUpdateCoroutine(Function1 onValue, a1_2 state, y3.c_2 continuation) {
+    public ValueUpdateCoroutine(Function1 onValue, a1_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onValue = onValue;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ValueUpdateCoroutine extends A3.j_2 implements Function2<Obje
     }
 
     @Override
-    public final y3.c_2 p(Object obj, y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ValueUpdateCoroutine(this.onValue, this.state, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class ValueUpdateCoroutine extends A3.j_2 implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new instance through p and runs r at once; r has no suspension
         // point, so it completes within that call.
-        ValueUpdateCoroutine coroutine = (ValueUpdateCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (y3.c_2) obj2);
+        ValueUpdateCoroutine coroutine = (ValueUpdateCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;

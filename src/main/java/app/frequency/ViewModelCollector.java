@@ -16,7 +16,7 @@ public final class ViewModelCollector implements X3.f_2 {
     }
 
     @Override
-    public final Object k(Object value, y3.c_2 continuation) {
+    public final Object k(Object value, kotlin.coroutines.Continuation continuation) {
         // Kind 0 receives habit lists. Any other kind receives the stored theme preference.
         switch (this.kind) {
             case 0:

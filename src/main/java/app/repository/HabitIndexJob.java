@@ -11,7 +11,7 @@ public final class HabitIndexJob extends A3.j_2 implements Function2<Object, Obj
     public final int code;
     public int label;
 
-    public HabitIndexJob(HabitRepository repository, HabitEntity habit, int code, y3.c_2 continuation) {
+    public HabitIndexJob(HabitRepository repository, HabitEntity habit, int code, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.habit = habit;
@@ -20,11 +20,11 @@ public final class HabitIndexJob extends A3.j_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HabitIndexJob) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((HabitIndexJob) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y3.c_2 p(Object value, y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         return new HabitIndexJob(repository, habit, code, continuation);
     }
 

@@ -12,15 +12,15 @@ public final class HabitJob extends A3.j_2 implements Function2<Object, Object, 
     public final int habitId;
     public int label;
 
-    public HabitJob(HabitRepository repository, HabitEntity habit, y3.c_2 continuation) {
+    public HabitJob(HabitRepository repository, HabitEntity habit, kotlin.coroutines.Continuation continuation) {
         this(0, repository, habit, 0, continuation);
     }
 
-    public HabitJob(HabitRepository repository, int habitId, y3.c_2 continuation) {
+    public HabitJob(HabitRepository repository, int habitId, kotlin.coroutines.Continuation continuation) {
         this(1, repository, null, habitId, continuation);
     }
 
-    private HabitJob(int kind, HabitRepository repository, HabitEntity habit, int habitId, y3.c_2 continuation) {
+    private HabitJob(int kind, HabitRepository repository, HabitEntity habit, int habitId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.repository = repository;
@@ -30,11 +30,11 @@ public final class HabitJob extends A3.j_2 implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HabitJob) p(scope, (y3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((HabitJob) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y3.c_2 p(Object value, y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         return new HabitJob(kind, repository, habit, habitId, continuation);
     }
 

@@ -5,7 +5,7 @@ public final class LoadContinuation extends A3.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation(SettingsRepository settingsRepository, y3.c_2 continuation) {
+    public LoadContinuation(SettingsRepository settingsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

@@ -1,5 +1,5 @@
 package app.repository;
 
 /** The continuation a repository call hands to a DAO. */
-public interface RepositoryContinuation extends y3.c_2 {
+public interface RepositoryContinuation extends kotlin.coroutines.Continuation {
 }

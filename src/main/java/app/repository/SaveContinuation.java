@@ -5,7 +5,7 @@ public final class SaveContinuation extends A3.c_2 {
     public Object result;
     public int label;
 
-    public SaveContinuation(SettingsRepository settingsRepository, y3.c_2 continuation) {
+    public SaveContinuation(SettingsRepository settingsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

@@ -7,7 +7,7 @@ public final class StateSyncCoroutine extends A3.j_2 implements Function2<Object
     public final ChildLifecycleOwner owner;
     public final androidx.lifecycle.p_2 state;
 
-    public StateSyncCoroutine(ChildLifecycleOwner owner2, androidx.lifecycle.p_2 state2, y3.c_2 continuation) {
+    public StateSyncCoroutine(ChildLifecycleOwner owner2, androidx.lifecycle.p_2 state2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner2;
         this.state = state2;
@@ -30,7 +30,7 @@ public final class StateSyncCoroutine extends A3.j_2 implements Function2<Object
     }
 
     @Override
-    public final y3.c_2 p(Object obj, y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StateSyncCoroutine(this.owner, this.state, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class StateSyncCoroutine extends A3.j_2 implements Function2<Object
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through p and runs r once; r has no suspension point,
         // so it completes in that call.
-        StateSyncCoroutine coroutine = (StateSyncCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (y3.c_2) obj2);
+        StateSyncCoroutine coroutine = (StateSyncCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
