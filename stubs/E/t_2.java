@@ -3,7 +3,6 @@
 package E;
 
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function1;
 
 public final class t_2 extends D.J_2 {

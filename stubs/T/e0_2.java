@@ -2,7 +2,6 @@
 package T;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
 
 public final class e0_2 extends A3.j_2 implements Function2<Object, Object, Object> {

@@ -7,9 +7,7 @@
 package U0;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
 
 public abstract class d_2 implements insert.InsertAdapter {

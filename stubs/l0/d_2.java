@@ -3,9 +3,7 @@
 package l0;
 
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,6 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
 
 public final class m_2 implements Function1<Object, Object> {

@@ -1,9 +1,7 @@
 package items;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,9 +1,7 @@
 package scaffold;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 /** Top bars of the app's scaffolds: kind 1 the settings page's, titled "Settings", whose back icon pops the page. */

@@ -1,7 +1,6 @@
 package screens;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
 
 import app.settings.DatabaseDialogsKt;

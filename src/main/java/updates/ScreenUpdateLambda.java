@@ -1,7 +1,6 @@
 package updates;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
 
 import app.settings.DatabaseDialogsKt;

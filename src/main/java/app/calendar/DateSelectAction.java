@@ -1,7 +1,6 @@
 package app.calendar;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;

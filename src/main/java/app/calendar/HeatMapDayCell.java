@@ -13,9 +13,7 @@ import days.HeatMapDay;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function5;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,9 +1,7 @@
 package app.calendar;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
 
 import Z.F2_2;

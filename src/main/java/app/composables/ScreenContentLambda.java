@@ -1,7 +1,6 @@
 package app.composables;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
 
 import app.frequency.HabitViewModel;

@@ -1,7 +1,6 @@
 package app.frequency;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
 
 import I.a0_2;

@@ -1,7 +1,6 @@
 package app.frequency;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function1;
 
 import app.ui.DispatchingLambda;

@@ -1,7 +1,6 @@
 package app.frequency;
 
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function0;
 
 import M0.O_2;

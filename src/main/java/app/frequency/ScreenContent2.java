@@ -1,9 +1,7 @@
 package app.frequency;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
 
 

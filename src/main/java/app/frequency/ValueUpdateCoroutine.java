@@ -1,7 +1,6 @@
 package app.frequency;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
 
 import d0.a1_2;

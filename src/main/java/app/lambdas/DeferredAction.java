@@ -1,11 +1,8 @@
 package app.lambdas;
 
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
 
 import B.H_2;

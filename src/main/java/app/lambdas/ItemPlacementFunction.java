@@ -1,7 +1,6 @@
 package app.lambdas;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
 
 import B.H_2;

@@ -1,7 +1,6 @@
 package app.lambdas;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
 
 import B.j_2;

@@ -1,7 +1,6 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 /** Restart of showSettingsItem. */

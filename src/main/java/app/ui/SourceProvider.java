@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
 
 import M0.e0_2;

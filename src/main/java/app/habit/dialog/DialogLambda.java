@@ -1,7 +1,6 @@
 package app.habit.dialog;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function2;
 
 import app.calendar.HeatMapViewModel;

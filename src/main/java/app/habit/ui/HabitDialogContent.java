@@ -1,7 +1,6 @@
 package app.habit.ui;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
 
 import D.S_2;

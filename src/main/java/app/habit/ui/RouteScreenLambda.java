@@ -1,9 +1,7 @@
 package app.habit.ui;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
 
 import C0.K_2;

@@ -1,7 +1,6 @@
 package app.habit.ui;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
 
 import O0.B_2;

@@ -1,7 +1,6 @@
 package app.habit.ui3;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,9 +1,7 @@
 package app.habit.ui3;
 
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
 
 import app.calendar.DismissDialogContent;

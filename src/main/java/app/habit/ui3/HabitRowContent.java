@@ -5,7 +5,6 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
 
 /**

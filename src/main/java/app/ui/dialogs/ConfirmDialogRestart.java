@@ -1,7 +1,6 @@
 package app.ui.dialogs;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 import d0.b_2;

@@ -1,7 +1,6 @@
 package app.ui.dialogs;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
 
 import Z.X2_2;

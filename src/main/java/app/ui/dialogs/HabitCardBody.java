@@ -1,7 +1,6 @@
 package app.ui.dialogs;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function1;
 
 import app.habit.ui2.HabitViewModel;

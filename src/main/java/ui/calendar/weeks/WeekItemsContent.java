@@ -1,7 +1,6 @@
 package ui.calendar.weeks;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function4;
 
 import J3.i;

@@ -1,7 +1,6 @@
 package ui.calendar.weeks;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
 
 import d0.s_2;
