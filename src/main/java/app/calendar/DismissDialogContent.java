@@ -13,10 +13,10 @@ import java.time.LocalDate;
 public final class DismissDialogContent implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final l0.d_2 content;
-    public final J3.v_2 selectedRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef selectedRef;
     public final Serializable day;
 
-    public DismissDialogContent(l0.d_2 content, J3.v_2 selectedRef, Serializable day, int mode) {
+    public DismissDialogContent(l0.d_2 content, kotlin.jvm.internal.Ref.ObjectRef selectedRef, Serializable day, int mode) {
         this.mode = mode;
         this.content = content;
         this.selectedRef = selectedRef;
@@ -50,7 +50,7 @@ public final class DismissDialogContent implements Function4<Object, Object, Obj
                     if (composer.R(i & 1, (i & 147) != 146)) {
                         // selectedRef.d is read on each render, so the dialog shows the current
                         // selection rather than the one at construction.
-                        Object selected = selectedRef.d;
+                        Object selected = selectedRef.element;
                         LocalDate date = calendarDay.d;
                         // Keeps only bits 2 to 64 (mask 126) and adds 512. For example, i = 55
                         // gives 54 | 512 = 566, and bit 1 is dropped.
@@ -80,7 +80,7 @@ public final class DismissDialogContent implements Function4<Object, Object, Obj
                         i |= composer2.i(function02) ? 32 : 16;
                     }
                     if (composer2.R(i & 1, (i & 147) != 146)) {
-                        Object selected = selectedRef.d;
+                        Object selected = selectedRef.element;
                         LocalDate date = weekDay.d;
                         Integer flags = i & 126 | 512;
                         this.content.m(bool2, function02, selected, date, composer2, flags);

@@ -89,7 +89,7 @@ public final class HeatMapDayCell implements Function5 {
                 if (equals) filtered.add(element);
             }
 
-            J3.v_2 actions = new J3.v_2();
+            kotlin.jvm.internal.Ref.ObjectRef actions = new kotlin.jvm.internal.Ref.ObjectRef();
             int filteredCount = filtered.size();
             boolean hasNote;
             String key;
@@ -110,13 +110,13 @@ public final class HeatMapDayCell implements Function5 {
                     HabitCompletionEntity completion = (HabitCompletionEntity) filtered.get(0);
                     Intrinsics.checkNotNullParameter(completion, "<this>");
                     boolean note = completion.note != null;
-                    actions.d = filtered.get(0);
+                    actions.element = filtered.get(0);
                     hasNote = note;
                     boolean isAfter = date.compareTo(compare) > 0;
                     if (isAfter) {
                         suffix = "Disabled";
                     }
-                    HabitCompletionEntity entity = (HabitCompletionEntity) actions.d;
+                    HabitCompletionEntity entity = (HabitCompletionEntity) actions.element;
                     String status = CompletionStatus.statusKey(entity);
                     key = status + suffix;
                 } else {

@@ -389,7 +389,7 @@ public abstract class StreakComposables {
             }
             c0_2 menuExpanded = (c0_2) menuSlot;
             // Holds the click and long-click actions of the cell, chosen by its state
-            J3.v_2 actions = new J3.v_2();
+            kotlin.jvm.internal.Ref.ObjectRef actions = new kotlin.jvm.internal.Ref.ObjectRef();
             Object defaultClickSlot = composer.M();
             if (defaultClickSlot == empty) {
                 defaultClickSlot = new app.habit.ui3.DefaultActionLambda(13);
@@ -401,7 +401,7 @@ public abstract class StreakComposables {
                 defaultLongClickSlot = new app.habit.ui3.DefaultActionLambda(13);
                 composer.l0(defaultLongClickSlot);
             }
-            actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{defaultClick, (Function0) defaultLongClickSlot});
+            actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{defaultClick, (Function0) defaultLongClickSlot});
             long textColor = g2.s(composer).x;
             Object expandedValue = menuExpanded.getValue();
             Object dismissSlot = composer.M();
@@ -429,7 +429,7 @@ public abstract class StreakComposables {
                     }
                     // Partial cells get the same first action as incomplete and empty cells, so
                     // only the colors set them apart.
-                    actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{onToggleCompletion, (Function0) openMenuSlot});
+                    actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{onToggleCompletion, (Function0) openMenuSlot});
                     background = w0.s_2.b(g2.s(composer).a, 0.5F, 14);
                     // Text and indicator colors use the same 0.5 threshold test on the background.
                     // A partial cell therefore always gets the same one of the two colors for
@@ -454,7 +454,7 @@ public abstract class StreakComposables {
                         composer.l0(openMenuSlot);
                     }
                     // A skipped cell's first action is unSkipHabit, not onToggleCompletion.
-                    actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{unSkipHabit, (Function0) openMenuSlot});
+                    actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{unSkipHabit, (Function0) openMenuSlot});
                     background = g2.s(composer).j;
                     textColor = g2.s(composer).k;
                     indicatorColor = g2.s(composer).k;
@@ -485,7 +485,7 @@ public abstract class StreakComposables {
                         composer.l0(openMenuSlot);
                     }
                     // An absolute cell's first action is skipHabit, not onToggleCompletion.
-                    actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{skipHabit, (Function0) openMenuSlot});
+                    actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{skipHabit, (Function0) openMenuSlot});
                     indicatorColor = g2.s(composer).b;
                     composer.r(false);
                     break;
@@ -499,7 +499,7 @@ public abstract class StreakComposables {
                         openMenuSlot = new StateSupplier(menuExpanded, 21);
                         composer.l0(openMenuSlot);
                     }
-                    actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{onToggleCompletion, (Function0) openMenuSlot});
+                    actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{onToggleCompletion, (Function0) openMenuSlot});
                     background = g2.s(composer).r;
                     indicatorColor = g2.s(composer).j;
                     composer.r(false);
@@ -518,7 +518,7 @@ public abstract class StreakComposables {
             // the second handler together with the state.
             p0.r_2 cellModifier = androidx.compose.foundation.a_2.b(j2.g_2.w(androidx.compose.foundation.layout.c_2.c(
                     clickable
-                            ? androidx.compose.foundation.a_2.f(modifier, (Function0) ((List) actions.d).get(1),
+                            ? androidx.compose.foundation.a_2.f(modifier, (Function0) ((List) actions.element).get(1),
                                     new app.lambdas.CallbackLambda(14, actions, state), 239)
                             : modifier, 1.0F), H.f_2.a(5)), background, w0.G_2.a);
             M0.O_2 boxPolicy = z.m_2.d(p0.c_2.l, false);

@@ -119,7 +119,7 @@ public final class CallbackLambda implements Function0<Object> {
                 return unit;
             }
             case 4:
-                ((J3.v_2) form).d = ((Function0) state).invoke();
+                ((kotlin.jvm.internal.Ref.ObjectRef) form).element = ((Function0) state).invoke();
                 return unit;
             case 5: {
                 long appliedOffset = j2.h_2.O(((P.e_2) form).F((M0.w_2) ((Function0) state).invoke()));
@@ -282,9 +282,9 @@ public final class CallbackLambda implements Function0<Object> {
                 return filtered;
             }
             case 14: {
-                J3.v_2 startFunSetLambdaRef = (J3.v_2) form;
+                kotlin.jvm.internal.Ref.ObjectRef startFunSetLambdaRef = (kotlin.jvm.internal.Ref.ObjectRef) form;
                 String label = (String) state;
-                ((Function0) ((List) startFunSetLambdaRef.d).get(0)).invoke();
+                ((Function0) ((List) startFunSetLambdaRef.element).get(0)).invoke();
                 System.out.println((Object) (label + " This is state"));
                 return unit;
             }
@@ -486,7 +486,7 @@ public final class CallbackLambda implements Function0<Object> {
                 return unit;
             }
             default:
-                ((J3.v_2) form).d = O0.f_2.i((U_2) state, Y_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) form).element = O0.f_2.i((U_2) state, Y_2.a);
                 return unit;
         }
     }

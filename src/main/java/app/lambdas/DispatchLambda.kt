@@ -163,12 +163,12 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any
             }
         6 ->
             run {
-                val ref = target as J3.v_2
+                val ref = target as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val state: e0_2 = (o as A0_2).r
                 // The state is appended to the existing list, or a new list is started with it.
                 // Returning SkipSubtreeAndContinueTraversal means descendants of a matched node
                 // are not visited.
-                ref.d = ((ref.d as MutableList<Any?>?)?.apply { add(state) } ?: j2.f_2.I(state))
+                ref.element = ((ref.element as MutableList<Any?>?)?.apply { add(state) } ?: j2.f_2.I(state))
                 D0_2.SkipSubtreeAndContinueTraversal
             }
         7 ->

@@ -40,10 +40,10 @@ import app.habit.ui.Route;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Accumulator;
+import kotlin.jvm.internal.Ref.FloatRef;
 import intrinsics.ActionListHolder;
-import intrinsics.Counter;
-import intrinsics.Flag;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import measure.ListState;
@@ -125,7 +125,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
      * This constructor always selects case 0 and ignores its int argument. Note the order: rows go
      * to captureB and the counter to captureC.
      */
-    public DispatchingLambda(ArrayList sizes, Counter counter, List rows, int ignored, ListConfig config) {
+    public DispatchingLambda(ArrayList sizes, IntRef counter, List rows, int ignored, ListConfig config) {
         this.caseIndex = 0;
         this.captureA = sizes;
         this.captureC = counter;
@@ -174,11 +174,11 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                 if (list != null) {
                     list.add(Integer.valueOf(total));
                 }
-                Counter counter = (Counter) captureC;
+                IntRef counter = (IntRef) captureC;
                 // The counter moves up by one per call until it equals the row list's size. After
                 // that it stays put.
-                if (counter.count != ((List) captureB).size()) {
-                    counter.count++;
+                if (counter.element != ((List) captureB).size()) {
+                    counter.element++;
                 }
                 return unit;
             }
@@ -371,7 +371,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                         connectionBlock3.invoke((Reducer) captureA);
                     }
                     observation2.dispose();
-                    ((Flag) captureD).dirty = true;
+                    ((BooleanRef) captureD).element = true;
                 }
                 return unit;
             }
@@ -379,7 +379,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                 Observation observation3 = (Observation) input;
                 // This is the part of the target not yet applied. Example: a target of 30 with a
                 // total of 20 gives 10.
-                float totalScrolled = ((Number) observation3.flow.getValue()).floatValue() - ((Accumulator) captureA).total;
+                float totalScrolled = ((Number) observation3.flow.getValue()).floatValue() - ((FloatRef) captureA).element;
                 if (!FloatCompare.isNearZero(totalScrolled)) {
                     float consumed = ((Scroller) captureB).consume((Scrollable) captureC, totalScrolled);
                     // Stops when the scroller could not take the whole delta.
@@ -387,11 +387,11 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                         observation3.dispose();
                         return unit;
                     }
-                    ((Accumulator) captureA).total += totalScrolled;
+                    ((FloatRef) captureA).element += totalScrolled;
                 }
                 // The predicate is checked on every call, including near-zero deltas, and ends the
                 // observation once it holds.
-                if (((Boolean) ((ScrollPredicate) captureD).test(((Accumulator) captureA).total)).booleanValue()) {
+                if (((Boolean) ((ScrollPredicate) captureD).test(((FloatRef) captureA).element)).booleanValue()) {
                     observation3.dispose();
                 }
                 return unit;

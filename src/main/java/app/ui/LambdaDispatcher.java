@@ -130,15 +130,15 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             case 1:
                 return ((T_2) second).a(new U_2((N_2) first, (q0_2) arg1), ((m1.a_2) arg2).a);
             case 2: {
-                J3.s_2 floatRef = (J3.s_2) first;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) first;
                 E.A_2 animationState = (E.A_2) second;
                 float floatValue = (Float) arg1;
                 ((Float) arg2).floatValue();
                 // floatRef.d adds the step returned for the gap between arg1 and its current
                 // value.
-                float delta = floatValue - floatRef.d;
+                float delta = floatValue - floatRef.element;
                 float step = ((v0_2) animationState.b).a(delta);
-                floatRef.d += step;
+                floatRef.element += step;
                 return unit;
             }
             case 3: {
@@ -502,14 +502,14 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                 return unit;
             }
             default: {
-                J3.s_2 floatRef = (J3.s_2) first;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) first;
                 v0_2 decay = (v0_2) second;
                 float floatValue = (Float) arg1;
                 ((Float) arg2).floatValue();
                 // This is the same update as kind 2 with v0_2 passed directly: decay.a of the
                 // difference is added to the stored value.
-                float previous = floatRef.d;
-                floatRef.d = decay.a(floatValue - previous) + previous;
+                float previous = floatRef.element;
+                floatRef.element = decay.a(floatValue - previous) + previous;
                 return unit;
             }
         }

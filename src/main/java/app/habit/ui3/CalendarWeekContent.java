@@ -48,15 +48,15 @@ public final class CalendarWeekContent implements Function4<Object, Object, Obje
         z2.g_2 weekDay = (z2.g_2) dayObject;
         d0.s_2 composer = (d0.s_2) composerObject;
         LocalDate date = weekDay.d;
-        J3.v_2 entry = new J3.v_2();
+        kotlin.jvm.internal.Ref.ObjectRef entry = new kotlin.jvm.internal.Ref.ObjectRef();
         for (Object element : completions) {
             HabitCompletionEntity completion = (HabitCompletionEntity) element;
             if (date.equals(completion.completionDate)) {
-                entry.d = completion;
+                entry.element = completion;
                 break;
             }
         }
-        HabitCompletionEntity completion = (HabitCompletionEntity) entry.d;
+        HabitCompletionEntity completion = (HabitCompletionEntity) entry.element;
         String state;
         double value = 0.0;
         if (completion == null) {

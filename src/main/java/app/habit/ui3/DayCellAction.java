@@ -24,7 +24,7 @@ public final class DayCellAction implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 23:
-                ((Function0) ((List) ((J3.v_2) value).d).get(0)).invoke();
+                ((Function0) ((List) ((kotlin.jvm.internal.Ref.ObjectRef) value).element).get(0)).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 Toast.makeText((Context) value, "Future days can't be marked", Toast.LENGTH_SHORT).show();

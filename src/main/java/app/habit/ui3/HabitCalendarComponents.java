@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import callbacks.CallbackLambda;
 
-import J3.u_2;
-import J3.v_2;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import M0.O_2;
 
@@ -207,12 +207,12 @@ public abstract class HabitCalendarComponents {
             }
             c0_2 dialogVisible = (c0_2) cached;
             g2.s(composer).getClass();
-            u_2 contentColor = new u_2();
+            LongRef contentColor = new LongRef();
             // This is the base text colour. It is kept only by default and the disabled
             // absolute-range states, and every other state overwrites it.
-            contentColor.d = g2.s(composer).x;
+            contentColor.element = g2.s(composer).x;
             g2.s(composer).getClass();
-            v_2 actions = new v_2();
+            ObjectRef actions = new ObjectRef();
             Object firstCached = composer.M();
             if (firstCached == empty) {
                 firstCached = new DefaultActionLambda(13);
@@ -226,7 +226,7 @@ public abstract class HabitCalendarComponents {
             }
             // This starting pair stays in place for default, "absoluteMoreDisabled" and
             // "absoluteLessDisabled", because those paths never assign actions.d.
-            actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{defaultFirst, (Function0) secondCached});
+            actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{defaultFirst, (Function0) secondCached});
             long primaryColor = g2.s(composer).a;
             Object dialogVisibleValue = dialogVisible.getValue();
             Object dismissCached = composer.M();
@@ -280,9 +280,9 @@ public abstract class HabitCalendarComponents {
                                             toggleCached = new StateActionLambda(dialogVisible, 5);
                                             composer.l0(toggleCached);
                                         }
-                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{primary, (Function0) toggleCached});
+                                        actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{primary, (Function0) toggleCached});
                                         w0.s_2.b(g2.s(composer).a, 0.5F, 14);
-                                        contentColor.d = g2.s(composer).a;
+                                        contentColor.element = g2.s(composer).a;
                                         w0.s_2.b(g2.s(composer).c, 0.5F, 14);
                                         composer.r(false);
                                         dayContent = partialDayContent;
@@ -291,9 +291,9 @@ public abstract class HabitCalendarComponents {
                                 case "partialDisabled":
                                     {
                                         composer.a0(-693625798);
-                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{disabledAction, disabledAction});
+                                        actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{disabledAction, disabledAction});
                                         w0.s_2.b(g2.s(composer).u, 0.3F, 14);
-                                        contentColor.d = w0.s_2.b(g2.s(composer).u, 0.4F, 14);
+                                        contentColor.element = w0.s_2.b(g2.s(composer).u, 0.4F, 14);
                                         w0.s_2.b(g2.s(composer).u, 0.3F, 14);
                                         dayContent = l0.e_2.d(595112562, new IconPainters(contentColor, 3), composer);
                                         composer.r(false);
@@ -310,9 +310,9 @@ public abstract class HabitCalendarComponents {
                                             toggleCached = new StateActionLambda(dialogVisible, 7);
                                             composer.l0(toggleCached);
                                         }
-                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{primary, (Function0) toggleCached});
+                                        actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{primary, (Function0) toggleCached});
                                         g2.s(composer).getClass();
-                                        contentColor.d = g2.s(composer).m;
+                                        contentColor.element = g2.s(composer).m;
                                         dayContent = l0.e_2.d(1163083638, new IconPainters(contentColor, 7), composer);
                                         composer.r(false);
                                         break done;
@@ -328,9 +328,9 @@ public abstract class HabitCalendarComponents {
                                         }
                                         // Skipped days offer unSkipHabit where the other active
                                         // states offer primary or skipHabit.
-                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{unSkipHabit, (Function0) toggleCached});
+                                        actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{unSkipHabit, (Function0) toggleCached});
                                         g2.s(composer).getClass();
-                                        contentColor.d = g2.s(composer).j;
+                                        contentColor.element = g2.s(composer).j;
                                         dayContent = l0.e_2.d(984863466, new IconPainters(contentColor, 1), composer);
                                         composer.r(false);
                                         break done;
@@ -340,9 +340,9 @@ public abstract class HabitCalendarComponents {
                                 case "noteDisabled":
                                     {
                                         composer.a0(-692609618);
-                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{disabledAction, disabledAction});
+                                        actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{disabledAction, disabledAction});
                                         w0.s_2.b(g2.s(composer).h, 0.3F, 14);
-                                        contentColor.d = w0.s_2.b(g2.s(composer).i, 0.7F, 14);
+                                        contentColor.element = w0.s_2.b(g2.s(composer).i, 0.7F, 14);
                                         w0.s_2.b(g2.s(composer).h, 0.1F, 14);
                                         dayContent = l0.e_2.d(879098100, new IconPainters(contentColor, 5), composer);
                                         composer.r(false);
@@ -353,9 +353,9 @@ public abstract class HabitCalendarComponents {
                                 case "absoluteDisabled":
                                     {
                                         composer.a0(-694108592);
-                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{disabledAction, disabledAction});
+                                        actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{disabledAction, disabledAction});
                                         w0.s_2.b(g2.s(composer).u, 0.5F, 14);
-                                        contentColor.d = w0.s_2.b(g2.s(composer).q, 0.5F, 14);
+                                        contentColor.element = w0.s_2.b(g2.s(composer).q, 0.5F, 14);
                                         w0.s_2.b(g2.s(composer).u, 0.1F, 14);
                                         dayContent = l0.e_2.d(-1694363855, new IconPainters(contentColor, 2), composer);
                                         composer.r(false);
@@ -371,9 +371,9 @@ public abstract class HabitCalendarComponents {
                                             toggleCached = new StateActionLambda(dialogVisible, 4);
                                             composer.l0(toggleCached);
                                         }
-                                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{skipHabit, (Function0) toggleCached});
+                                        actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{skipHabit, (Function0) toggleCached});
                                         g2.s(composer).getClass();
-                                        contentColor.d = g2.s(composer).a;
+                                        contentColor.element = g2.s(composer).a;
                                         g2.s(composer).getClass();
                                         U0.d_2.P();
                                         dayContent = l0.e_2.d(-1978349393, new IconPainters(contentColor, 0), composer);
@@ -390,9 +390,9 @@ public abstract class HabitCalendarComponents {
                             // done. A new state must do the same, or the groups opened later in
                             // this method end up misnested.
                             composer.a0(-693015625);
-                            actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{disabledAction, disabledAction});
+                            actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{disabledAction, disabledAction});
                             w0.s_2.b(g2.s(composer).u, 0.05F, 14);
-                            contentColor.d = w0.s_2.b(g2.s(composer).s, 0.3F, 14);
+                            contentColor.element = w0.s_2.b(g2.s(composer).s, 0.3F, 14);
                             w0.s_2.b(g2.s(composer).u, 0.05F, 14);
                             dayContent = l0.e_2.d(-1410378317, new IconPainters(contentColor, 4), composer);
                             composer.r(false);
@@ -405,9 +405,9 @@ public abstract class HabitCalendarComponents {
                             toggleCached = new StateActionLambda(dialogVisible, 6);
                             composer.l0(toggleCached);
                         }
-                        actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{primary, (Function0) toggleCached});
+                        actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{primary, (Function0) toggleCached});
                         g2.s(composer).getClass();
-                        contentColor.d = g2.s(composer).s;
+                        contentColor.element = g2.s(composer).s;
                         dayContent = l0.e_2.d(-1126392779, new IconPainters(contentColor, 6), composer);
                         composer.r(false);
                         break done;
@@ -420,9 +420,9 @@ public abstract class HabitCalendarComponents {
                         toggleCached = new StateActionLambda(dialogVisible, 3);
                         composer.l0(toggleCached);
                     }
-                    actions.d = kotlin.collections.CollectionsKt.listOf(new Function0[]{skipHabit, (Function0) toggleCached});
+                    actions.element = kotlin.collections.CollectionsKt.listOf(new Function0[]{skipHabit, (Function0) toggleCached});
                     g2.s(composer).getClass();
-                    contentColor.d = g2.s(composer).a;
+                    contentColor.element = g2.s(composer).a;
                     g2.s(composer).getClass();
                     U0.d_2.P();
                     dayContent = l0.e_2.d(1761587255, new LabelText(contentColor, valueText, textSizes, 0), composer);
@@ -433,7 +433,7 @@ public abstract class HabitCalendarComponents {
                 // instead of the disabledAction pair.
                 composer.a0(-695948969);
                 w0.s_2.b(g2.s(composer).u, 0.5F, 14);
-                contentColor.d = w0.s_2.b(g2.s(composer).q, 0.5F, 14);
+                contentColor.element = w0.s_2.b(g2.s(composer).q, 0.5F, 14);
                 dayContent = l0.e_2.d(27141486, new LabelText(contentColor, valueText, textSizes, 1), composer);
                 composer.r(false);
             }
@@ -511,7 +511,7 @@ public abstract class HabitCalendarComponents {
             composer.r(false);
             // The second action is the long-press handler (combinedClickable takes onLongClick first); a click runs the first
             p0.r_2 clickModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    (Function0) ((List) actions.d).get(1), new DayCellAction(23, actions), 239);
+                    (Function0) ((List) actions.element).get(1), new DayCellAction(23, actions), 239);
             p0.h_2 centerHorizontally = p0.c_2.q;
             z.r_2 columnPolicy = z.p_2.a(z.i.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
@@ -550,7 +550,7 @@ public abstract class HabitCalendarComponents {
             P_2 dayStyle = ((p3_2) composer.k(q3.a)).m;
             // Emphasized days draw their number in the theme's primary colour instead of the
             // state's contentColor.
-            X2_2.b(dayText, null, !emphasized ? contentColor.d : primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            X2_2.b(dayText, null, !emphasized ? contentColor.element : primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, dayStyle, composer, 0, 0, 131066);
             float gap = 5;
             g2.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(modifier, gap), 0.8F),

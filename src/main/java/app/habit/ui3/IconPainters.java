@@ -2,7 +2,7 @@ package app.habit.ui3;
 
 import C0.K_2;
 
-import J3.u_2;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import Z.E0_2;
 
@@ -20,9 +20,9 @@ import w0.L_2;
  */
 public final class IconPainters implements Function2 {
     public final int index;
-    public final u_2 owner;
+    public final LongRef owner;
 
-    public IconPainters(u_2 stateHolderRef, int i2) {
+    public IconPainters(LongRef stateHolderRef, int i2) {
         this.index = i2;
         this.owner = stateHolderRef;
     }
@@ -31,7 +31,7 @@ public final class IconPainters implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        u_2 owner = this.owner;
+        LongRef owner = this.owner;
         switch (index) {
             case 0: {
                 d0.s_2 composer = (d0.s_2) obj;
@@ -40,7 +40,7 @@ public final class IconPainters implements Function2 {
                 // 3 = 2 and passes false, while 1 passes true. When R returns false, U runs
                 // instead of drawing.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    E0_2.b(U0.d_2.P(), "", null, owner.d, composer, 48, 4);
+                    E0_2.b(U0.d_2.P(), "", null, owner.element, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -86,7 +86,7 @@ public final class IconPainters implements Function2 {
                         checkIcons = builder.b();
                         U0.d_2.g = checkIcons;
                     }
-                    E0_2.b(checkIcons, "", null, owner.d, composer, 48, 4);
+                    E0_2.b(checkIcons, "", null, owner.element, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -96,7 +96,7 @@ public final class IconPainters implements Function2 {
                 d0.s_2 composer = (d0.s_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    E0_2.b(U0.d_2.P(), "", null, owner.d, composer, 48, 4);
+                    E0_2.b(U0.d_2.P(), "", null, owner.element, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -109,7 +109,7 @@ public final class IconPainters implements Function2 {
                     // This is the only case that goes through j2.g_2.f instead of E0_2.b. It
                     // passes a text label and wraps owner.d in w0.m_2.
                     B0.b_2 tick = U0.d_2.W(2131165275, composer);
-                    long color = owner.d;
+                    long color = owner.element;
                     j2.g_2.f(tick, "hollow tick", null, null, null, 0.0F, new w0.m_2(5, color), composer, 48, 60);
                 } else {
                     composer.U();
@@ -122,7 +122,7 @@ public final class IconPainters implements Function2 {
                 if (composer.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Every index from 4 upward, including values outside 0 to 6, lands on this
                     // same icon.
-                    E0_2.b(U.a_2.h(), "", null, owner.d, composer, 48, 4);
+                    E0_2.b(U.a_2.h(), "", null, owner.element, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -132,7 +132,7 @@ public final class IconPainters implements Function2 {
                 d0.s_2 composer = (d0.s_2) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer.R(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    E0_2.b(U.a_2.h(), "", null, owner.d, composer, 48, 4);
+                    E0_2.b(U.a_2.h(), "", null, owner.element, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -142,7 +142,7 @@ public final class IconPainters implements Function2 {
                 d0.s_2 composer = (d0.s_2) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer.R(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    E0_2.b(U.a_2.h(), "", null, owner.d, composer, 48, 4);
+                    E0_2.b(U.a_2.h(), "", null, owner.element, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -152,7 +152,7 @@ public final class IconPainters implements Function2 {
                 d0.s_2 composer = (d0.s_2) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer.R(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    E0_2.b(U.a_2.h(), "", null, owner.d, composer, 48, 4);
+                    E0_2.b(U.a_2.h(), "", null, owner.element, composer, 48, 4);
                 } else {
                     composer.U();
                 }

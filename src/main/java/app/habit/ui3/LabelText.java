@@ -1,6 +1,6 @@
 package app.habit.ui3;
 
-import J3.u_2;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import Z.X2_2;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabelText implements Function2 {
     public final int kind;
-    public final u_2 owner;
+    public final LongRef owner;
     public final String text;
     public final List items;
 
-    public LabelText(u_2 owner, String text, List values, int kind) {
+    public LabelText(LongRef owner, String text, List values, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.text = text;
@@ -35,7 +35,7 @@ public final class LabelText implements Function2 {
                 // Only bit 0 and the low two bits of the flags are read. A low-two-bit value of 2
                 // is passed as false, and U runs instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    long color = owner.d;
+                    long color = owner.element;
                     String text = this.text;
                     // Text longer than 3 characters takes items[0], and 3 or fewer takes items[1].
                     // For example, "Mon" uses items[1] and "Monday" uses items[0]. items needs at
@@ -56,7 +56,7 @@ public final class LabelText implements Function2 {
                 d0.s_2 composer = (d0.s_2) obj;
                 int changed = (Integer) flags;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    long color = owner.d;
+                    long color = owner.element;
                     String text = this.text;
                     int length = text.length();
                     List items = this.items;
